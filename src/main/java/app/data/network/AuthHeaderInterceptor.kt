@@ -1,0 +1,20 @@
+package app.data.network
+
+import edu.raldevel.mobile.data.local.prefs.SuitPreferences
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class AuthHeaderInterceptor : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response? {
+
+        val original = chain.request()
+        val originalBuilder = original.newBuilder()
+        originalBuilder.a("Accept", "application/json")
+        // The token is read on every request, so a newly stored token applies to the next call.
+        val accessToken = SuitPreferences.Companion!!.instance()?.getString("ToKeN")
+        // With no stored token, toString() on null sends the literal text "null".
+        originalBuilder.a("Authorization", accessToken.toString())
+        return chain.proceed(originalBuilder.build())
+    }
+}

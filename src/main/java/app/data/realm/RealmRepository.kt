@@ -1,0 +1,181 @@
+package app.data.realm
+
+import io.realm.Realm
+import io.realm.RealmObject
+import io.realm.RealmResults
+
+/**
+ * Every method opens its own default Realm instance, and results come from that instance.
+ */
+class RealmRepository<T : RealmObject> {
+
+    // Removes every stored object of the same class as data
+    fun saveAsync(data: T) {
+        Realm.getDefaultInstance().run {
+            c0 { realm ->
+                deleteObject(this, data, realm)
+            }
+            // close() runs on the same instance once c0 returns, and that is the only cleanup
+            // here.
+            close()
+        }
+    }
+
+    /**
+     * data only supplies the runtime class to query; its field values are never read.
+     */
+    fun findByIntField(id: Int, paramName: String, data: T): T? {
+        Realm.getDefaultInstance().run {
+            val item = where(data.javaClass as Class<T>?)
+                .d(paramName, id)
+                .h()
+
+            // Returns null both when nothing matches and when the found object is no longer valid.
+            return if (item != null && item.isValid) {
+                J(item)
+            } else {
+                null
+            }
+        }
+    }
+
+    fun findByStringField(id: String, paramName: String, data: T): T? {
+        Realm.getDefaultInstance().run {
+            val item = where(data.javaClass as Class<T>?)
+                .e(paramName, id)
+                .h()
+
+            return if (item != null && item.isValid) {
+                J(item)
+            } else {
+                null
+            }
+        }
+    }
+
+    fun findAll(data: Class<T>): RealmResults<T>? {
+        Realm.getDefaultInstance().run {
+            val item = where(data)
+                .g()
+
+            return if (item != null && item.g()) {
+                item
+            } else {
+                null
+            }
+        }
+    }
+
+    /**
+     * Each field name pairs with the value right after it in the parameter list, and the
+     * conditions apply in that order.
+     */
+    fun findAllByIntsAndName(paramName1: String, id1: Int, paramName2: String, id2: Int, paramName3: String, id3: Int, paramName4: String, paramValue4: String, data: Class<T>): RealmResults<T>? {
+        Realm.getDefaultInstance().run {
+            val item = where(data)
+                .d(paramName1, id1)
+                .d(paramName2, id2)
+                .d(paramName3, id3)
+                .e(paramName4, paramValue4)
+                .g()
+
+            return if (item != null && item.g()) {
+                item
+            } else {
+                null
+            }
+        }
+    }
+
+    fun findAllByInts(paramName1: String, id1: Int, paramName2: String, id2: Int, paramName3: String, id3: Int, data: Class<T>): RealmResults<T>? {
+        Realm.getDefaultInstance().run {
+            val item = where(data)
+                .d(paramName1, id1)
+                .d(paramName2, id2)
+                .d(paramName3, id3)
+                .g()
+
+            return if (item != null && item.g()) {
+                item
+            } else {
+                null
+            }
+        }
+    }
+
+    fun findAllByField(paramName: String, paramValue: String, data: Class<T>): RealmResults<T>? {
+        Realm.getDefaultInstance().run {
+            val item = where(data)
+                .e(paramName, paramValue)
+                .g()
+
+            return if (item != null && item.g()) {
+                item
+            } else {
+                null
+            }
+        }
+    }
+
+    fun findFirst(data: T): T? {
+        Realm.getDefaultInstance().run {
+            val realmObject = where(data.javaClass as Class<T>?)
+                .h()
+
+            return if (realmObject != null && realmObject.isValid) {
+                J(realmObject)
+            } else {
+                null
+            }
+        }
+    }
+
+    /**
+     * realm is declared outside try so finally can close it if c0 throws. If getDefaultInstance
+     * throws, realm stays null and close is skipped.
+     */
+    fun saveList(list: List<T>?) {
+        var realm: Realm? = null
+        try {
+            realm = Realm.getDefaultInstance()
+            // A null list is passed unchanged to insertAll.
+            realm?.c0 { batch ->
+                insertAll(list, batch)
+            }
+        } finally {
+            realm?.close()
+        }
+    }
+
+    fun saveObject(data: T) {
+        var realm: Realm? = null
+        try {
+            realm = Realm.getDefaultInstance()
+            realm?.c0 { batch ->
+                insertObject(data, batch)
+            }
+        } finally {
+            realm?.close()
+        }
+    }
+
+    companion object {
+
+        /**
+         * The query runs on realm for data's runtime class. A null result means nothing is acted
+         * on.
+         */
+        private fun deleteObject(realm: Realm, data: RealmObject, transactionRealm: Realm) {
+            val result = realm.where(data.javaClass).g()
+            result?.a()
+        }
+
+        private fun insertAll(list: List<RealmObject>?, realm: Realm) {
+            realm.U(list)
+        }
+
+        private fun insertObject(data: RealmObject, realm: Realm) {
+            realm.S(data)
+        }
+    }
+}

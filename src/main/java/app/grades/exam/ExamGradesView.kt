@@ -1,0 +1,15 @@
+package app.grades.exam
+
+import edu.raldevel.mobile.base.presenter.MvpView
+import edu.raldevel.mobile.data.model.CourseGrades
+
+interface ExamGradesView : MvpView {
+    fun showLoading()
+    fun showCourseGrades(result: CourseGrades)
+    fun updateCourseGrades(result: CourseGrades)
+    /**
+     * error is untyped, so implementations must accept any failure object.
+     */
+    fun onFailed(error: Any)
+    fun onTokenExpired()
+}

@@ -1,0 +1,16 @@
+package app.grades.weight
+
+import edu.raldevel.mobile.base.presenter.MvpView
+import edu.raldevel.mobile.data.model.GroupingWeight
+
+interface GradeWeightView : MvpView {
+    /**
+     * result may be null, and implementations must handle that.
+     */
+    fun showGradeWeights(result: kotlin.collections.List<GroupingWeight>?)
+    fun showEmpty()
+    fun onFailed(error: Any)
+    fun onTokenExpired()
+
+    fun updateGradeWeights(result: kotlin.collections.List<GroupingWeight>?)
+}

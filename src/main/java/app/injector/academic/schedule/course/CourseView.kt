@@ -1,0 +1,15 @@
+package app.injector.academic.schedule.course
+
+import edu.raldevel.mobile.base.presenter.MvpView
+import edu.raldevel.mobile.data.model.StudentCourse
+
+interface CourseView : MvpView {
+    fun showCourses(response: List<StudentCourse>)
+    fun showCoursesByTerm(response: List<StudentCourse>, term: String)
+    fun showEmptyState2()
+    fun onFailed2(error: Any?)
+    /**
+     * Session expiry comes here, not through onFailed2.
+     */
+    fun onTokenExpired()
+}

@@ -1,0 +1,16 @@
+package app.injector.request.bankaccount
+
+import edu.raldevel.mobile.base.presenter.MvpView
+import edu.raldevel.mobile.data.model.BankAccount
+
+/**
+ * Callbacks delivering bank account data, progress end or failure.
+ */
+interface BankAccountView : MvpView {
+
+    fun showBankAccount(bankAccount: BankAccount)
+
+    fun hideProgress2()
+
+    fun onFailed(error: Any)
+}

@@ -1,0 +1,13 @@
+package edu.raldevel.mobile.data.model
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+open class Activities : RealmObject() {
+        /**
+         * Defaults to 0, but an explicit JSON null stores null.
+         */
+        @SerializedName("id")
+        var id : Int? =0
+
+}

@@ -1,0 +1,16 @@
+package edu.raldevel.mobile.data.model
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+open class Exam : RealmObject() {
+
+    @field:SerializedName("id")
+    var id: Int? = null
+
+    /**
+     * New instances start with id 0, though the type still allows null.
+     */
+    init { id = 0 }
+
+}

@@ -1,0 +1,16 @@
+package edu.raldevel.mobile.data.model
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/**
+ * Ids are kept as the strings received. No primary key is declared.
+ */
+open class PointActivity : RealmObject() {
+    @SerializedName("event_id")
+    var eventId: String? = null
+    @SerializedName("activity_id")
+    var activityId: String? = null
+    @SerializedName("activity_descr")
+    var activityDescr: String? = null
+}

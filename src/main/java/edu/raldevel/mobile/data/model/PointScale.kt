@@ -1,0 +1,22 @@
+package edu.raldevel.mobile.data.model
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/**
+ * No primary key is declared, so Realm cannot update these rows by id.
+ */
+open class PointScale : RealmObject() {
+
+    @SerializedName("event_id")
+    var eventId: String? = null
+
+    @SerializedName("activity_id")
+    var activityId: String? = null
+
+    @SerializedName("scale_id")
+    var scaleId: String? = null
+
+    @SerializedName("scale_descr")
+    var scaleDescr: String? = null
+}

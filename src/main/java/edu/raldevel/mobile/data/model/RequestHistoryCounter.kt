@@ -1,0 +1,89 @@
+package edu.raldevel.mobile.data.model
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+import io.realm.internal.RealmObjectProxy
+import app.data.realm2.o6
+
+/**
+ * Each count is kept as a nullable string under an upper-case JSON key. Callers needing a number
+ * must parse it and handle null or non-numeric text.
+ */
+open class RequestHistoryCounter : RealmObject(), o6 {
+    @JvmField
+    @SerializedName("ACCEPTED")
+    var accepted: String? = null
+    @JvmField
+    @SerializedName("ALL")
+    var all: String? = null
+    @JvmField
+    @SerializedName("IN_PROGRESS")
+    var inProgress: String? = null
+    @JvmField
+    @SerializedName("NEED_PAYMENT")
+    var needPayment: String? = null
+    @JvmField
+    @SerializedName("REJECTED")
+    var rejected: String? = null
+
+    /**
+     * j() is called only when this instance is a RealmObjectProxy; a plain instance skips it.
+     */
+    init { if (this is RealmObjectProxy) j() }
+
+    /**
+     * Getters and setters go through realmGet$/realmSet$, so an override of those methods is
+     * honoured.
+     */
+    fun getAccepted() = `realmGet$accepted`()
+    fun getAll() = `realmGet$all`()
+    fun getInProgress() = `realmGet$inProgress`()
+    fun getNeedPayment() = `realmGet$needPayment`()
+    fun getRejected() = `realmGet$rejected`()
+
+    fun setAccepted(value: String?) {
+        `realmSet$accepted`(value)
+    }
+
+    fun setAll(value: String?) {
+        `realmSet$all`(value)
+    }
+
+    fun setInProgress(value: String?) {
+        `realmSet$inProgress`(value)
+    }
+
+    fun setNeedPayment(value: String?) {
+        `realmSet$needPayment`(value)
+    }
+
+    fun setRejected(value: String?) {
+        `realmSet$rejected`(value)
+    }
+
+    override fun `realmGet$accepted`() = accepted
+    override fun `realmGet$all`() = all
+    override fun `realmGet$inProgress`() = inProgress
+    override fun `realmGet$needPayment`() = needPayment
+    override fun `realmGet$rejected`() = rejected
+
+    override fun `realmSet$accepted`(accepted: String?) {
+        this.accepted = accepted
+    }
+
+    override fun `realmSet$all`(all: String?) {
+        this.all = all
+    }
+
+    override fun `realmSet$inProgress`(inProgress: String?) {
+        this.inProgress = inProgress
+    }
+
+    override fun `realmSet$needPayment`(needPayment: String?) {
+        this.needPayment = needPayment
+    }
+
+    override fun `realmSet$rejected`(rejected: String?) {
+        this.rejected = rejected
+    }
+}

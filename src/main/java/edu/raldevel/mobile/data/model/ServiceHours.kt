@@ -1,0 +1,13 @@
+package edu.raldevel.mobile.data.model
+
+import com.google.gson.annotations.SerializedName
+import io.realm.RealmObject
+
+/**
+ * Open so Realm can generate its proxy subclass for persistence.
+ */
+open class ServiceHours : RealmObject() {
+    @SerializedName("id") var id = 0
+    @SerializedName("id") var day: String? = null
+    @SerializedName("id") var hours: String? = null
+}

@@ -1,0 +1,25 @@
+package edu.raldevel.mobile.data.model.pack.resume
+
+import io.realm.RealmObject
+
+open class DayItem : RealmObject() {
+
+  var id: String? = null
+
+  var day: Int = 0
+
+  var month: Int = 0
+
+  var year: Int = 0
+
+  var value: String? = null
+
+  /**
+   * These flags start null, which is a separate state from false.
+   */
+  var hasAcademic: Boolean? = null
+
+  var hasNonAcademic: Boolean? = null
+
+  var hasAdministration: Boolean? = null
+}

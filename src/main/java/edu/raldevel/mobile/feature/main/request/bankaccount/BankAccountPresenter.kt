@@ -1,0 +1,91 @@
+package edu.raldevel.mobile.feature.main.request.bankaccount
+
+import androidx.lifecycle.LifecycleOwner
+import edu.raldevel.mobile.BaseApplication
+import edu.raldevel.mobile.R
+import edu.raldevel.mobile.base.presenter.BasePresenter
+import edu.raldevel.mobile.data.model.BankAccount
+import app.data.realm.RealmRepository
+import edu.raldevel.mobile.data.remote.services.APIService
+import j.a.o.a
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+
+class BankAccountPresenter: BasePresenter<BankAccountView>, CoroutineScope {
+    @Inject
+    lateinit var apiService: APIService
+    private var accounts: RealmRepository<BankAccount>? = RealmRepository()
+    private var view: BankAccountView? = null
+    private var disposables: a? = a()
+
+    private val job = SupervisorJob()
+    override val coroutineContext: CoroutineContext = Dispatchers.Main + job
+
+    init {
+        BaseApplication.getApplicationComponent().inject(this)
+    }
+
+    override fun attachView(view: BankAccountView) {
+        this.view = view
+
+        if (view is LifecycleOwner) {
+            view.lifecycle.addObserver(this)
+        }
+
+    }
+
+    override fun detachView() {
+        view = null
+        disposables?.e()
+    }
+
+    override fun onDestroy(){
+        detachView()
+    }
+
+    fun getBankAccount(){
+        // The callbacks run on the IO dispatcher.
+        launch(Dispatchers.IO){
+            runCatching {
+                apiService.getBankAccounts("logo_small,logo_big").await()
+            }
+            .onSuccess { response ->
+                runCatching {
+                    // The cache write has its own runCatching, so a storage failure reports
+                    // onFailed and the accounts are still shown below.
+                    publishAccount(response.result)
+                }
+                .onFailure { ex ->
+                    view?.onFailed(ex)
+                }
+                if (response != null) {
+                    // A response with no result only hides progress and reports no error.
+                    if (response.result != null) {
+                        view?.showBankAccount(response.result!!)
+                    } else
+                        view?.hideProgress2()
+                } else
+                    view?.onFailed(R.string.txt_error_global)
+            }
+            .onFailure { ex ->
+                view?.onFailed(ex)
+            }
+        }
+
+    }
+
+
+    private fun publishAccount(result: BankAccount?)
+    {
+        // A null result writes nothing. Otherwise an empty BankAccount is saved first, then the
+        // received one.
+        result?.let{
+            accounts?.saveAsync(BankAccount())
+            accounts?.saveObject(it)
+        }
+    }
+}

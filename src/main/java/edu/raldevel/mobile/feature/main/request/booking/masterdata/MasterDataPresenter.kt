@@ -1,0 +1,108 @@
+package edu.raldevel.mobile.feature.main.request.booking.masterdata
+
+import androidx.lifecycle.LifecycleOwner
+import edu.raldevel.mobile.BaseApplication
+import edu.raldevel.mobile.R
+import edu.raldevel.mobile.base.presenter.BasePresenter
+import edu.raldevel.mobile.data.model.MasterData
+import app.data.realm.RealmRepository
+import edu.raldevel.mobile.data.remote.services.APIService
+import j.a.o.a
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+import kotlin.coroutines.CoroutineContext
+
+class MasterDataPresenter : BasePresenter<MasterDataView>, CoroutineScope {
+    @Inject
+    lateinit var apiService: APIService
+
+    constructor() {
+        // Injection runs in the constructor, so apiService is set before any fetch; reading it
+        // earlier would throw UninitializedPropertyAccessException.
+        BaseApplication.getApplicationComponent().inject(this)
+    }
+
+    private var view: MasterDataView? = null
+    private val masterDataResult = RealmRepository<MasterData>()
+    private val disposables = a()
+    private val job = Job()
+    /**
+     * Coroutines started here are children of job and default to the main dispatcher; both fetches
+     * override that with Dispatchers.IO.
+     */
+    override val coroutineContext: CoroutineContext = Dispatchers.Main + job
+
+    override fun detachView() {
+        view = null
+        disposables.e()
+    }
+
+    override fun attachView(view: MasterDataView) {
+        this.view = view
+        // Only views that are LifecycleOwners get the observer, so only they reach onDestroy and
+        // detachView automatically.
+        val lifeCycleOwner = view as? LifecycleOwner
+
+        if (lifeCycleOwner != null)
+            lifeCycleOwner.lifecycle.addObserver(this)
+    }
+
+    fun getMasterDataEvent() {
+        launch(Dispatchers.IO) {
+            runCatching {
+                // The event master data is only stored, never passed to the view.
+                apiService.getMasterData("masterEvent").await()
+            }.onSuccess { response ->
+                // a failure while storing the data is reported, not rethrown
+                runCatching {
+                    postMasterData(response.result)
+                }.onFailure {
+                    view?.onFailed(it)
+                }
+            }.onFailure {
+                view?.onFailed(it)
+            }
+        }
+    }
+
+    fun getMasterDataFaculty() {
+        launch(Dispatchers.IO) {
+            runCatching {
+                apiService.getMasterData("masterFaculty").await()
+            }.onSuccess { response ->
+                // a failure while storing the data is reported, not rethrown
+                runCatching {
+                    postMasterData(response.result)
+                }.onFailure {
+                    view?.onFailed(it)
+                }
+                // A null result hides the loading state instead of showing data; a null response
+                // reports the generic error text.
+                if (response != null) {
+                    if (response.result != null) {
+                        view?.showMasterData("faculty", response.result)
+                    } else {
+                        view?.hideLoading()
+                    }
+                } else {
+                    view?.onFailed(R.string.txt_error_global)
+                }
+            }.onFailure {
+                view?.onFailed(it)
+            }
+        }
+    }
+
+    private fun postMasterData(masterData: MasterData?) {
+        if (masterData != null) {
+            masterDataResult.saveObject(masterData)
+        }
+    }
+
+    override fun onDestroy() {
+        detachView()
+    }
+}
