@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm needs the class open; Gson fills fields by the SerializedName keys, so renaming a property
@@ -17,6 +18,7 @@ open class AccessBrokenFacility : RealmObject() {
     @SerializedName("description")
     var description : String? = null
     @SerializedName("id")
+    @PrimaryKey
     var id : Int = 0
     @SerializedName("key")
     var key : String? = null

@@ -3,6 +3,7 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 open class Attendance : RealmObject() {
     /**
@@ -16,6 +17,7 @@ open class Attendance : RealmObject() {
     @SerializedName("event_id")
     var eventId : Int = 0
     @SerializedName("id")
+    @PrimaryKey
     var id : Int = 0
     @SerializedName("registered_at")
     var registeredAt : String? = null

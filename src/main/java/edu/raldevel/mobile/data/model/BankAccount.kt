@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * All fields except id stay null when the JSON omits them; id falls back to 0.
@@ -22,6 +23,7 @@ open class BankAccount : RealmObject() {
     @SerializedName("deleted_at")
     var deletedAt: String? = null
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
     @SerializedName("institution")
     var institution: String? = null

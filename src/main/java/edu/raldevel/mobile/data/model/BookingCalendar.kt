@@ -3,9 +3,11 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class BookingCalendar : RealmObject() {
     @SerializedName("date")
+    @PrimaryKey
     var date: String? = null
     @SerializedName("day")
     var day: String? = null

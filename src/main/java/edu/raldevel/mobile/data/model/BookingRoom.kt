@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import io.realm.edu_raldevel_mobile_data_model_BookingRoomRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm builds a proxy subclass of each model, so the class must stay open. Every field except id
@@ -23,6 +24,7 @@ open class BookingRoom constructor() : RealmObject(), edu_raldevel_mobile_data_m
     @SerializedName(value = "qrcode")
     var qrcode: String? = null
     @SerializedName(value = "id")
+    @PrimaryKey
     var id: Int = 0
     @SerializedName(value = "owner")
     var owner: String? = null

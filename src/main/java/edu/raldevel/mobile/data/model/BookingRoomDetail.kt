@@ -5,6 +5,7 @@ import io.realm.RealmObject
 import io.realm.edu_raldevel_mobile_data_model_BookingRoomDetailRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 /**
  * Covers much of the same data as BookingRoom, but the ids use snake_case keys ("set_id",
@@ -12,6 +13,7 @@ import java.util.Date
  */
 open class BookingRoomDetail constructor() : RealmObject(), edu_raldevel_mobile_data_model_BookingRoomDetailRealmProxyInterface {
     @SerializedName(value = "id")
+    @PrimaryKey
     var id: Int = 0
     @SerializedName(value = "set_id")
     var setId: String? =null

@@ -3,6 +3,7 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm needs this class to be open with a public no-argument constructor. Gson calls that
@@ -10,6 +11,7 @@ import io.realm.RealmObject
  */
 open class CampusAddress : RealmObject {
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @SerializedName("campus_opcs_id")

@@ -3,6 +3,7 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model classes must be open so Realm can subclass them; the no-argument constructor and
@@ -52,6 +53,7 @@ open class Course : RealmObject() {
 
     @Expose
     @SerializedName("institution")
+    @PrimaryKey
     var institution: String? = null
 
     @Expose

@@ -2,12 +2,14 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Every field is nullable, so a key missing from the JSON stays null rather than becoming zero.
  */
 open class DocumentMedia : RealmObject() {
     @SerializedName("id")
+    @PrimaryKey
     var id: Int? = null
     @SerializedName("model_type")
     var modelType: String? = null

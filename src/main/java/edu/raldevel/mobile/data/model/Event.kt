@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 open class Event : RealmObject() {
     @SerializedName("slug")
@@ -14,6 +15,7 @@ open class Event : RealmObject() {
      * field here.
      */
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @SerializedName("title")

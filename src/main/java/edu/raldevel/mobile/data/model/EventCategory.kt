@@ -3,9 +3,11 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class EventCategory : RealmObject() {
     @SerializedName("id")
+    @PrimaryKey
     var id: Int =0
 
     @SerializedName("title")

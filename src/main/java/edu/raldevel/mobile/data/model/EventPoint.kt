@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm needs the class open so it can subclass it. Gson fills the same object from JSON, so one
@@ -52,6 +53,7 @@ open class EventPoint : RealmObject() {
     var feedbackLink: String? = null
 
     @field:SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @field:SerializedName("location")

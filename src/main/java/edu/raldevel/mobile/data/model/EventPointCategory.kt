@@ -3,10 +3,12 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class EventPointCategory : RealmObject() {
 
     @field:SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @field:SerializedName("title")

@@ -2,10 +2,12 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class Exam : RealmObject() {
 
     @field:SerializedName("id")
+    @PrimaryKey
     var id: Int? = null
 
     /**

@@ -3,6 +3,7 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open, with mutable defaulted fields, because Realm subclasses model classes and needs a no-arg
@@ -11,6 +12,7 @@ import java.util.Date
 open class ExamDate : RealmObject() {
 
     @SerializedName("id")
+    @PrimaryKey
     var id : Int = 0
 
     @SerializedName("campus_id")

@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * The Int fields keep 0 when the key is missing or null, so a missing grade, year or weight reads
@@ -10,6 +11,7 @@ import io.realm.RealmObject
 open class ExamGrades : RealmObject(){
 
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @SerializedName("academic_organization")

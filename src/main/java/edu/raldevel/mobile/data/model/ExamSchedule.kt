@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm subclasses model classes, so this must stay open with a no-argument constructor, which is
@@ -76,6 +77,7 @@ open class ExamSchedule : RealmObject() {
 
     @Expose
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @Expose

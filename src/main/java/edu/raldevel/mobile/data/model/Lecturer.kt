@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm needs the class open so it can subclass it. Gson builds it through the no-argument
@@ -40,6 +41,7 @@ open class Lecturer : RealmObject() {
 	 * This is not marked as a Realm primary key, so saving the same record twice stores two rows.
 	 */
 	@SerializedName("id")
+	@PrimaryKey
 	var id: Int = 0
 	
 	@SerializedName("institution")

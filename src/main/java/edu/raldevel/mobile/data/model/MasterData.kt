@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class MasterData : RealmObject() {
 	@SerializedName("config_desc")
@@ -23,6 +24,7 @@ open class MasterData : RealmObject() {
 	var deletedAt: String? = null
 	
 	@SerializedName("id")
+	@PrimaryKey
 	var id: Int = 0
 	
 	@SerializedName("master_config_created_at")

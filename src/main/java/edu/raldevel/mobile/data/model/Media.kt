@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class Media : RealmObject() {
 	@SerializedName("collection_name")
@@ -17,6 +18,7 @@ open class Media : RealmObject() {
 	var fileName: String? = null
 	
 	@SerializedName("id")
+	@PrimaryKey
 	var id: Int = 0
 	
 	@SerializedName("mime_type")

@@ -2,12 +2,14 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can subclass it. Times are kept as raw strings, so no date parsing happens here.
  */
 open class MyEvent: RealmObject(){
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @SerializedName("status")

@@ -4,9 +4,11 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 open class News : RealmObject(){
     @SerializedName("id")
+    @PrimaryKey
     var id:Int=0
 
     @SerializedName("author")

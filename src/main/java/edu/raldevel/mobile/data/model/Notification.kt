@@ -2,12 +2,14 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class Notification : RealmObject(){
     /**
      * This id is a String, unlike the Int ids of the other models.
      */
     @SerializedName("id")
+    @PrimaryKey
     var id:String?=null
 
     @SerializedName("type")

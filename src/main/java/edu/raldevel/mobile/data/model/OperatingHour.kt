@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Days and times are free-form strings that default to empty. Nothing here checks their format or
@@ -9,6 +10,7 @@ import io.realm.RealmObject
  */
 open class OperatingHour: RealmObject() {
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @SerializedName("contact_id")

@@ -5,6 +5,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.edu_raldevel_mobile_data_model_OrganizationRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
+import io.realm.annotations.PrimaryKey
 
 open class Organization:RealmObject(), edu_raldevel_mobile_data_model_OrganizationRealmProxyInterface {
 
@@ -41,6 +42,7 @@ open class Organization:RealmObject(), edu_raldevel_mobile_data_model_Organizati
      * A primitive Int, so an absent or null "id" leaves the default 0 rather than null.
      */
     @SerializedName("id")
+    @PrimaryKey
     var id:Int = 0
 
     @SerializedName("image_big")

@@ -5,6 +5,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.edu_raldevel_mobile_data_model_PaymentRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
+import io.realm.annotations.PrimaryKey
 
 open class Payment:RealmObject(), edu_raldevel_mobile_data_model_PaymentRealmProxyInterface {
 
@@ -19,6 +20,7 @@ open class Payment:RealmObject(), edu_raldevel_mobile_data_model_PaymentRealmPro
      * Nullable with default 0: a missing key keeps 0, while an explicit JSON null stores null.
      */
     @SerializedName("id")
+    @PrimaryKey
     var id: Int? = 0
 
     /**

@@ -6,6 +6,7 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.edu_raldevel_mobile_data_model_PaymentGuidelinesRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
+import io.realm.annotations.PrimaryKey
 
 open class PaymentGuidelines:RealmObject(), edu_raldevel_mobile_data_model_PaymentGuidelinesRealmProxyInterface {
 
@@ -40,6 +41,7 @@ open class PaymentGuidelines:RealmObject(), edu_raldevel_mobile_data_model_Payme
      */
     @SerializedName("id")
     @Expose
+    @PrimaryKey
     var id: Int = 0
 
     @SerializedName("short_description")

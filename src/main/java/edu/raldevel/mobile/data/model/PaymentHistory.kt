@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import io.realm.edu_raldevel_mobile_data_model_PaymentHistoryRealmProxyInterface
 import io.realm.internal.RealmObjectProxy
+import io.realm.annotations.PrimaryKey
 
 open class PaymentHistory : RealmObject(),edu_raldevel_mobile_data_model_PaymentHistoryRealmProxyInterface {
 
@@ -28,6 +29,7 @@ open class PaymentHistory : RealmObject(),edu_raldevel_mobile_data_model_Payment
      * callers can see either.
      */
     @SerializedName("id")
+    @PrimaryKey
     var id: Int? = 0
 
     @SerializedName("institution")

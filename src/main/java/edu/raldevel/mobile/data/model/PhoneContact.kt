@@ -2,9 +2,11 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class PhoneContact : RealmObject() {
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @SerializedName("phone_number")

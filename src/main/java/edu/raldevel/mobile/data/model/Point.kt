@@ -3,9 +3,11 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 open class Point : RealmObject() {
     @SerializedName("id")
+    @PrimaryKey
     var id: Int? = null
 
     @SerializedName("event_name")

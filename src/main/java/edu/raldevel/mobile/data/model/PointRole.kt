@@ -2,12 +2,14 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Refers to its event, activity and scale only by string ids, not by Realm links.
  */
 open class PointRole : RealmObject() {
     @SerializedName("role_id")
+    @PrimaryKey
     var roleId: String? = null
 
     @SerializedName("event_id")

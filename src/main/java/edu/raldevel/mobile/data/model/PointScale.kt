@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * No primary key is declared, so Realm cannot update these rows by id.
@@ -15,6 +16,7 @@ open class PointScale : RealmObject() {
     var activityId: String? = null
 
     @SerializedName("scale_id")
+    @PrimaryKey
     var scaleId: String? = null
 
     @SerializedName("scale_descr")

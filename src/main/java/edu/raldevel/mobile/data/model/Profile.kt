@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm needs subclassable model classes, so this stays open; every property has a default, giving
@@ -44,6 +45,7 @@ open class Profile : RealmObject() {
     @SerializedName("deleted_at")
     var deletedAt: String? = null
     @SerializedName("id")
+    @PrimaryKey
     var id: String? = null
     @SerializedName("institution")
     var institution: String? = null

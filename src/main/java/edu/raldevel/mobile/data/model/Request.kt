@@ -3,6 +3,7 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 /**
  * id and modelId default to 0 when the JSON lacks them. The related record is always read as
@@ -11,6 +12,7 @@ import java.util.Date
 open class Request : RealmObject() {
 
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
     @SerializedName("student_id")
     var studentId: String? = null

@@ -4,9 +4,10 @@ import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
-import app.data.realm2.k6
+import io.realm.edu_raldevel_mobile_data_model_RequestAvailableRealmProxyInterface
+import io.realm.annotations.PrimaryKey
 
-open class RequestAvailable : RealmObject(), k6 {
+open class RequestAvailable : RealmObject(), edu_raldevel_mobile_data_model_RequestAvailableRealmProxyInterface {
 
     @JvmField
     @SerializedName("academic_career")
@@ -22,6 +23,7 @@ open class RequestAvailable : RealmObject(), k6 {
      */
     @JvmField
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
     @JvmField
     @SerializedName("institution")
@@ -34,8 +36,8 @@ open class RequestAvailable : RealmObject(), k6 {
     var updatedAt: String? = null
 
     init {
-        // j() runs only when this instance is a RealmObjectProxy.
-        if (this is RealmObjectProxy) j()
+        // realm$injectObjectContext() runs only when this instance is a RealmObjectProxy.
+        if (this is RealmObjectProxy) `realm$injectObjectContext`()
     }
 
     /**

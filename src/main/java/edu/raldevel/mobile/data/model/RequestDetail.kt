@@ -3,6 +3,7 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 open class RequestDetail : RealmObject() {
 
@@ -66,6 +67,7 @@ open class RequestDetail : RealmObject() {
     var hardfileRetrievalSent: Boolean = false
 
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @SerializedName("mhs_active")

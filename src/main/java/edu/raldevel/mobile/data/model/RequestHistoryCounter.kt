@@ -3,18 +3,20 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
-import app.data.realm2.o6
+import io.realm.edu_raldevel_mobile_data_model_RequestHistoryCounterRealmProxyInterface
+import io.realm.annotations.PrimaryKey
 
 /**
  * Each count is kept as a nullable string under an upper-case JSON key. Callers needing a number
  * must parse it and handle null or non-numeric text.
  */
-open class RequestHistoryCounter : RealmObject(), o6 {
+open class RequestHistoryCounter : RealmObject(), edu_raldevel_mobile_data_model_RequestHistoryCounterRealmProxyInterface {
     @JvmField
     @SerializedName("ACCEPTED")
     var accepted: String? = null
     @JvmField
     @SerializedName("ALL")
+    @PrimaryKey
     var all: String? = null
     @JvmField
     @SerializedName("IN_PROGRESS")
@@ -27,9 +29,9 @@ open class RequestHistoryCounter : RealmObject(), o6 {
     var rejected: String? = null
 
     /**
-     * j() is called only when this instance is a RealmObjectProxy; a plain instance skips it.
+     * realm$injectObjectContext() is called only when this instance is a RealmObjectProxy; a plain instance skips it.
      */
-    init { if (this is RealmObjectProxy) j() }
+    init { if (this is RealmObjectProxy) `realm$injectObjectContext`() }
 
     /**
      * Getters and setters go through realmGet$/realmSet$, so an override of those methods is

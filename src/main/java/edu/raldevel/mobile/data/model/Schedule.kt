@@ -4,9 +4,10 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
-import app.data.realm2.u6
+import io.realm.edu_raldevel_mobile_data_model_ScheduleRealmProxyInterface
+import io.realm.annotations.PrimaryKey
 
-open class Schedule : RealmObject(), u6 {
+open class Schedule : RealmObject(), edu_raldevel_mobile_data_model_ScheduleRealmProxyInterface {
 
     @JvmField
     @Expose
@@ -79,6 +80,7 @@ open class Schedule : RealmObject(), u6 {
     @JvmField
     @Expose
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
     @JvmField
     @Expose
@@ -160,9 +162,9 @@ open class Schedule : RealmObject(), u6 {
     var wednesday: String? = null
 
     init {
-        // j() runs only for RealmObjectProxy instances. No field gets a non-null default here, so
+        // realm$injectObjectContext() runs only for RealmObjectProxy instances. No field gets a non-null default here, so
         // every string starts null until set.
-        if (this is RealmObjectProxy) j()
+        if (this is RealmObjectProxy) `realm$injectObjectContext`()
     }
 
     fun getAcademicCareer() = `realmGet$academicCareer`()

@@ -3,11 +3,13 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import io.realm.internal.RealmObjectProxy
-import app.data.realm2.s6
+import io.realm.edu_raldevel_mobile_data_model_ScheduleMenuRealmProxyInterface
+import io.realm.annotations.PrimaryKey
 
-open class ScheduleMenu : RealmObject(), s6 {
+open class ScheduleMenu : RealmObject(), edu_raldevel_mobile_data_model_ScheduleMenuRealmProxyInterface {
     @JvmField
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
     @JvmField
     @SerializedName("info_en")
@@ -28,7 +30,7 @@ open class ScheduleMenu : RealmObject(), s6 {
      * nameId still start null.
      */
     init {
-        if (this is RealmObjectProxy) j()
+        if (this is RealmObjectProxy) `realm$injectObjectContext`()
         // Set through realmSet$, so an override of the setter receives the default too. The
         // setters still accept null, so the "" can later be cleared.
         `realmSet$infoId`("")

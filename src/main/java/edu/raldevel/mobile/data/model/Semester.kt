@@ -3,11 +3,13 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm requires model classes to be open so it can generate managed proxy subclasses.
  */
 open class Semester : RealmObject() {
+    @PrimaryKey
     @SerializedName("id") var id = 0
     @SerializedName("academic_career") var academicCareer: String? = null
     @SerializedName("academic_program") var academicProgram: String? = null

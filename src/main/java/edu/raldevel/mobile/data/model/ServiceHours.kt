@@ -2,11 +2,13 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open so Realm can generate its proxy subclass for persistence.
  */
 open class ServiceHours : RealmObject() {
+    @PrimaryKey
     @SerializedName("id") var id = 0
     @SerializedName("id") var day: String? = null
     @SerializedName("id") var hours: String? = null

@@ -2,8 +2,10 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class Setting : RealmObject() {
+    @PrimaryKey
     @SerializedName("id") var id: Int = 0
     @SerializedName("created_at") var createdAt: String? = null
     @SerializedName("description") var description: String? = null

@@ -3,6 +3,7 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm subclasses model classes at runtime, so the class must stay open and keep a no-argument
@@ -11,6 +12,7 @@ import java.util.Date
 open class StudentAttendance() : RealmObject() {
 
     @SerializedName("id")
+    @PrimaryKey
     var id : Int = 0
     @SerializedName("institution")
     var institution : String? = null

@@ -4,10 +4,12 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class StudentCourse() : RealmObject() {
 
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @SerializedName("student_id")

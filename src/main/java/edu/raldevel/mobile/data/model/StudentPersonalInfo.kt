@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm needs this class open and constructible with no arguments, because Kotlin classes are
@@ -38,6 +39,7 @@ open class StudentPersonalInfo() : RealmObject() {
     var email: String? = null
 
     @SerializedName("id")
+    @PrimaryKey
     var id: Int? = null
 
     @SerializedName("major")

@@ -2,11 +2,13 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 // RealmObject Data
 open class StudentProfile : RealmObject() {
 
   @SerializedName("id")
+  @PrimaryKey
   var id: String? = null
 
   @SerializedName("qr_code")

@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model classes must be open. Every field has a default, so keys missing from the JSON leave
@@ -9,6 +10,7 @@ import io.realm.RealmObject
  */
 open class StudentSchedule: RealmObject() {
     @SerializedName("id")
+    @PrimaryKey
     var id: String? = null
 
     @SerializedName("room")

@@ -3,6 +3,7 @@ package edu.raldevel.mobile.data.model
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open because Realm needs its model classes open. Absent keys keep the defaults below.
@@ -10,6 +11,7 @@ import java.util.Date
 open class StudentSemester: RealmObject() {
 
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @SerializedName("strm")

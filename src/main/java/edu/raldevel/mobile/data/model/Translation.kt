@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Every text field stays null when its key is absent, so check it before use; id falls back to 0.
@@ -9,6 +10,7 @@ import io.realm.RealmObject
 open class Translation : RealmObject() {
 
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @SerializedName("title")

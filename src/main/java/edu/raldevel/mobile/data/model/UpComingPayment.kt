@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class UpComingPayment : RealmObject() {
 
@@ -16,6 +17,7 @@ open class UpComingPayment : RealmObject() {
     @SerializedName("due_date")
     var dueDate: String? = null
     @SerializedName("id")
+    @PrimaryKey
     var id: Int? = null
     @SerializedName("item_term")
     var itemTerm: String? = null

@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class Year : RealmObject() {
 
@@ -9,6 +10,7 @@ open class Year : RealmObject() {
      * Absent keys leave both fields at 0 rather than null.
      */
     @SerializedName("id")
+    @PrimaryKey
     var id: Int? = 0
     @SerializedName("year")
     var year: Int? = 0

@@ -2,6 +2,7 @@ package edu.raldevel.mobile.data.model
 
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class translationsContact : RealmObject() {
 
@@ -11,6 +12,7 @@ open class translationsContact : RealmObject() {
     @SerializedName("description")
     var description: String? = null
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
     @SerializedName("locale")
     var locale: String? = null

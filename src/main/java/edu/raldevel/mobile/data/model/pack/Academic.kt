@@ -5,6 +5,7 @@ import edu.raldevel.mobile.data.model.ExamDate
 import edu.raldevel.mobile.data.model.Profile
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Gson fills these fields by the snake_case keys in SerializedName. An absent key leaves a list or
@@ -19,6 +20,7 @@ open class Academic : RealmObject() {
     var calendar_pdf: RealmList<DownloadPDF>? = null
 
     @com.google.gson.annotations.SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @com.google.gson.annotations.SerializedName("ksm_link")

@@ -7,6 +7,7 @@ import edu.raldevel.mobile.data.model.Promo
 import edu.raldevel.mobile.data.model.Schedule
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Each property is filled from the key named in its SerializedName. An absent key leaves id at 0
@@ -21,6 +22,7 @@ open class Home : RealmObject() {
     var events: RealmList<Event>? = null
 
     @com.google.gson.annotations.SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
 
     @com.google.gson.annotations.SerializedName("news")

@@ -5,6 +5,7 @@ import edu.raldevel.mobile.data.model.Translation
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 /**
  * Gson fills this Realm model by the snake_case keys. A key missing from the JSON leaves the
@@ -13,6 +14,7 @@ import java.util.Date
 open class AcademicCalendar : RealmObject() {
 
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
     @SerializedName("type")
     var type: String? = null

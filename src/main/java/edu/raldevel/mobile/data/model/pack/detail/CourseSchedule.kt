@@ -3,6 +3,7 @@ package edu.raldevel.mobile.data.model.pack.detail
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 /**
  * Each field maps to one snake_case JSON key. A renamed Kotlin property keeps working while its
@@ -11,6 +12,7 @@ import java.util.Date
 open class CourseSchedule : RealmObject() {
 
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0
     @SerializedName("student_id")
     var studentId: String? = null

@@ -2,9 +2,11 @@ package edu.raldevel.mobile.data.model.pack.resume
 
 import io.realm.RealmObject
 import java.util.Date
+import io.realm.annotations.PrimaryKey
 
 open class CalendarResume : RealmObject() {
 
+  @PrimaryKey
   var id: String? = null
 
   var titleId: String? = null

@@ -1,9 +1,11 @@
 package edu.raldevel.mobile.data.model.pack.resume
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class DayItem : RealmObject() {
 
+  @PrimaryKey
   var id: String? = null
 
   var day: Int = 0

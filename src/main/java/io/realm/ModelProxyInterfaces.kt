@@ -1,0 +1,337 @@
+/*
+ * The accessor interfaces that Realm's annotation processor generates for the models that implement them
+ * by hand (the processor does not run in this build).
+ */
+package io.realm
+
+import edu.raldevel.mobile.data.model.*
+import java.util.Date
+
+interface edu_raldevel_mobile_data_model_BookingRoomRealmProxyInterface {
+    fun `realmGet$setId`(): String?
+    fun `realmGet$calenderId`(): String?
+    fun `realmGet$facilId`(): String?
+    fun `realmGet$qrcode`(): String?
+    fun `realmGet$id`(): Int
+    fun `realmGet$owner`(): String?
+    fun `realmGet$building`(): String?
+    fun `realmGet$type`(): String?
+    fun `realmGet$location`(): String?
+    fun `realmGet$roomDesc`(): String?
+    fun `realmGet$capacity`(): String?
+    fun `realmGet$days`(): String?
+    fun `realmGet$startTime`(): String?
+    fun `realmGet$endTime`(): String?
+    fun `realmGet$status`(): String?
+    fun `realmGet$createdAt`(): String?
+    fun `realmGet$updatedAt`(): String?
+    fun `realmGet$deletedAt`(): String?
+    fun `realmGet$description`(): String?
+    fun `realmSet$setId`(setId: String?)
+    fun `realmSet$calenderId`(calenderId: String?)
+    fun `realmSet$facilId`(facilId: String?)
+    fun `realmSet$qrcode`(qrcode: String?)
+    fun `realmSet$id`(id: Int)
+    fun `realmSet$owner`(owner: String?)
+    fun `realmSet$building`(building: String?)
+    fun `realmSet$type`(type: String?)
+    fun `realmSet$location`(location: String?)
+    fun `realmSet$roomDesc`(roomDesc: String?)
+    fun `realmSet$capacity`(capacity: String?)
+    fun `realmSet$days`(days: String?)
+    fun `realmSet$startTime`(startTime: String?)
+    fun `realmSet$endTime`(endTime: String?)
+    fun `realmSet$status`(status: String?)
+    fun `realmSet$createdAt`(createdAt: String?)
+    fun `realmSet$updatedAt`(updatedAt: String?)
+    fun `realmSet$deletedAt`(deletedAt: String?)
+    fun `realmSet$description`(description: String?)
+}
+
+interface edu_raldevel_mobile_data_model_BookingRoomDetailRealmProxyInterface {
+    fun `realmGet$id`(): Int
+    fun `realmGet$setId`(): String?
+    fun `realmGet$facilId`(): String?
+    fun `realmGet$requestorId`(): String?
+    fun `realmGet$requestorName`(): String?
+    fun `realmGet$requestorFaculty`(): String?
+    fun `realmGet$requestorPhone`(): String?
+    fun `realmGet$approverId`(): String?
+    fun `realmGet$approvedOn`(): String?
+    fun `realmGet$approvalStatus`(): String?
+    fun `realmGet$approvalReason`(): String?
+    fun `realmGet$bookDate`(): String?
+    fun `realmGet$eventType`(): String?
+    fun `realmGet$bookTime`(): String?
+    fun `realmGet$bookDuration`(): String?
+    fun `realmGet$eventName`(): String?
+    fun `realmGet$descr`(): String?
+    fun `realmGet$type`(): String?
+    fun `realmGet$building`(): String?
+    fun `realmGet$qrcode`(): String?
+    fun `realmGet$capacity`(): Int
+    fun `realmGet$attachmentFile`(): String?
+    fun `realmGet$bookingHistoryId`(): String?
+    fun `realmGet$bookingHistoryCreatedAt`(): String?
+    fun `realmGet$bookingHistoryUpdatedAt`(): String?
+    fun `realmGet$updatedAt`(): String?
+    fun `realmGet$createdAt`(): Date?
+    fun `realmGet$deletedAt`(): String?
+    fun `realmGet$bookReason`(): String?
+    fun `realmGet$requestorCapacity`(): String?
+    fun `realmGet$student`(): StudentProfile?
+    fun `realmSet$id`(id: Int)
+    fun `realmSet$setId`(setId: String?)
+    fun `realmSet$facilId`(facilId: String?)
+    fun `realmSet$requestorId`(requestorId: String?)
+    fun `realmSet$requestorName`(requestorName: String?)
+    fun `realmSet$requestorFaculty`(requestorFaculty: String?)
+    fun `realmSet$requestorPhone`(requestorPhone: String?)
+    fun `realmSet$approverId`(approverId: String?)
+    fun `realmSet$approvedOn`(approvedOn: String?)
+    fun `realmSet$approvalStatus`(approvalStatus: String?)
+    fun `realmSet$approvalReason`(approvalReason: String?)
+    fun `realmSet$bookDate`(bookDate: String?)
+    fun `realmSet$eventType`(eventType: String?)
+    fun `realmSet$bookTime`(bookTime: String?)
+    fun `realmSet$bookDuration`(bookDuration: String?)
+    fun `realmSet$eventName`(eventName: String?)
+    fun `realmSet$descr`(descr: String?)
+    fun `realmSet$type`(type: String?)
+    fun `realmSet$building`(building: String?)
+    fun `realmSet$qrcode`(qrcode: String?)
+    fun `realmSet$capacity`(capacity: Int)
+    fun `realmSet$attachmentFile`(attachmentFile: String?)
+    fun `realmSet$bookingHistoryId`(bookingHistoryId: String?)
+    fun `realmSet$bookingHistoryCreatedAt`(bookingHistoryCreatedAt: String?)
+    fun `realmSet$bookingHistoryUpdatedAt`(bookingHistoryUpdatedAt: String?)
+    fun `realmSet$updatedAt`(updatedAt: String?)
+    fun `realmSet$createdAt`(createdAt: Date?)
+    fun `realmSet$deletedAt`(deletedAt: String?)
+    fun `realmSet$bookReason`(bookReason: String?)
+    fun `realmSet$requestorCapacity`(requestorCapacity: String?)
+    fun `realmSet$student`(student: StudentProfile?)
+}
+
+interface edu_raldevel_mobile_data_model_ButtonNotifRealmProxyInterface {
+    fun `realmGet$text`(): TextNotif?
+    fun `realmGet$url`(): String?
+    fun `realmSet$text`(text: TextNotif?)
+    fun `realmSet$url`(url: String?)
+}
+
+interface edu_raldevel_mobile_data_model_OrganizationRealmProxyInterface {
+    fun `realmGet$contactPersonName`(): String?
+    fun `realmGet$contactPersonPhone`(): String?
+    fun `realmGet$createdAt`(): String?
+    fun `realmGet$deletedAt`(): String?
+    fun `realmGet$description`(): String?
+    fun `realmGet$email`(): String?
+    fun `realmGet$id`(): Int
+    fun `realmGet$imageBig`(): String?
+    fun `realmGet$imageSmall`(): String?
+    fun `realmGet$media`(): RealmList<Media>?
+    fun `realmGet$name`(): String?
+    fun `realmGet$publishedAt`(): String?
+    fun `realmGet$slug`(): String?
+    fun `realmGet$translations`(): RealmList<Translation>?
+    fun `realmGet$updatedAt`(): String?
+    fun `realmGet$url`(): String?
+    fun `realmGet$web_link`(): String?
+    fun `realmSet$contactPersonName`(contactPersonName: String?)
+    fun `realmSet$contactPersonPhone`(contactPersonPhone: String?)
+    fun `realmSet$createdAt`(createdAt: String?)
+    fun `realmSet$deletedAt`(deletedAt: String?)
+    fun `realmSet$description`(description: String?)
+    fun `realmSet$email`(email: String?)
+    fun `realmSet$id`(id: Int)
+    fun `realmSet$imageBig`(imageBig: String?)
+    fun `realmSet$imageSmall`(imageSmall: String?)
+    fun `realmSet$media`(media: RealmList<Media>?)
+    fun `realmSet$name`(name: String?)
+    fun `realmSet$publishedAt`(publishedAt: String?)
+    fun `realmSet$slug`(slug: String?)
+    fun `realmSet$translations`(translations: RealmList<Translation>?)
+    fun `realmSet$updatedAt`(updatedAt: String?)
+    fun `realmSet$url`(url: String?)
+    fun `realmSet$web_link`(web_link: String?)
+}
+
+interface edu_raldevel_mobile_data_model_PaymentRealmProxyInterface {
+    fun `realmGet$id`(): Int?
+    fun `realmGet$totalBalance`(): Int
+    fun `realmGet$tuitionDueDate`(): TuitionDueDate?
+    fun `realmGet$tuitionUpComing`(): RealmList<TuitionUpComing>?
+    fun `realmSet$id`(id: Int?)
+    fun `realmSet$totalBalance`(totalBalance: Int)
+    fun `realmSet$tuitionDueDate`(tuitionDueDate: TuitionDueDate?)
+    fun `realmSet$tuitionUpComing`(tuitionUpComing: RealmList<TuitionUpComing>?)
+}
+
+interface edu_raldevel_mobile_data_model_PaymentGuidelinesRealmProxyInterface {
+    fun `realmGet$content`(): String?
+    fun `realmGet$createdAt`(): String?
+    fun `realmGet$deletedAt`(): String?
+    fun `realmGet$iconSmall`(): String?
+    fun `realmGet$id`(): Int
+    fun `realmGet$shortDescription`(): String?
+    fun `realmGet$title`(): String?
+    fun `realmGet$translations`(): RealmList<Translation>?
+    fun `realmGet$type`(): String?
+    fun `realmGet$updatedAt`(): String?
+    fun `realmSet$content`(content: String?)
+    fun `realmSet$createdAt`(createdAt: String?)
+    fun `realmSet$deletedAt`(deletedAt: String?)
+    fun `realmSet$iconSmall`(iconSmall: String?)
+    fun `realmSet$id`(id: Int)
+    fun `realmSet$shortDescription`(shortDescription: String?)
+    fun `realmSet$title`(title: String?)
+    fun `realmSet$translations`(translations: RealmList<Translation>?)
+    fun `realmSet$type`(type: String?)
+    fun `realmSet$updatedAt`(updatedAt: String?)
+}
+
+interface edu_raldevel_mobile_data_model_PaymentHistoryRealmProxyInterface {
+    fun `realmGet$academicCareer`(): String?
+    fun `realmGet$academicProgram`(): String?
+    fun `realmGet$createdAt`(): String?
+    fun `realmGet$id`(): Int?
+    fun `realmGet$institution`(): String?
+    fun `realmGet$paymentAmount`(): Int?
+    fun `realmGet$paymentDesc`(): String?
+    fun `realmGet$paymentMethod`(): String?
+    fun `realmGet$postedDate`(): String?
+    fun `realmGet$programDescEng`(): String?
+    fun `realmGet$programDescIdn`(): String?
+    fun `realmGet$semester`(): SemesterPayment?
+    fun `realmGet$semesterYear`(): String?
+    fun `realmGet$strm`(): String?
+    fun `realmGet$student`(): StudentProfile?
+    fun `realmGet$studentId`(): String?
+    fun `realmGet$updatedAt`(): String?
+    fun `realmSet$academicCareer`(academicCareer: String?)
+    fun `realmSet$academicProgram`(academicProgram: String?)
+    fun `realmSet$createdAt`(createdAt: String?)
+    fun `realmSet$id`(id: Int?)
+    fun `realmSet$institution`(institution: String?)
+    fun `realmSet$paymentAmount`(paymentAmount: Int?)
+    fun `realmSet$paymentDesc`(paymentDesc: String?)
+    fun `realmSet$paymentMethod`(paymentMethod: String?)
+    fun `realmSet$postedDate`(postedDate: String?)
+    fun `realmSet$programDescEng`(programDescEng: String?)
+    fun `realmSet$programDescIdn`(programDescIdn: String?)
+    fun `realmSet$semester`(semester: SemesterPayment?)
+    fun `realmSet$semesterYear`(semesterYear: String?)
+    fun `realmSet$strm`(strm: String?)
+    fun `realmSet$student`(student: StudentProfile?)
+    fun `realmSet$studentId`(studentId: String?)
+    fun `realmSet$updatedAt`(updatedAt: String?)
+}
+
+interface edu_raldevel_mobile_data_model_RequestAvailableRealmProxyInterface {
+    fun `realmGet$academicCareer`(): String?
+    fun `realmGet$academicProgram`(): String?
+    fun `realmGet$createdAt`(): String?
+    fun `realmGet$id`(): Int
+    fun `realmGet$institution`(): String?
+    fun `realmGet$menuTypes`(): RealmList<String>?
+    fun `realmGet$updatedAt`(): String?
+    fun `realmSet$academicCareer`(academicCareer: String?)
+    fun `realmSet$academicProgram`(academicProgram: String?)
+    fun `realmSet$createdAt`(createdAt: String?)
+    fun `realmSet$id`(id: Int)
+    fun `realmSet$institution`(institution: String?)
+    fun `realmSet$menuTypes`(menuTypes: RealmList<String>?)
+    fun `realmSet$updatedAt`(updatedAt: String?)
+}
+
+interface edu_raldevel_mobile_data_model_RequestHistoryCounterRealmProxyInterface {
+    fun `realmGet$accepted`(): String?
+    fun `realmGet$all`(): String?
+    fun `realmGet$inProgress`(): String?
+    fun `realmGet$needPayment`(): String?
+    fun `realmGet$rejected`(): String?
+    fun `realmSet$accepted`(accepted: String?)
+    fun `realmSet$all`(all: String?)
+    fun `realmSet$inProgress`(inProgress: String?)
+    fun `realmSet$needPayment`(needPayment: String?)
+    fun `realmSet$rejected`(rejected: String?)
+}
+
+interface edu_raldevel_mobile_data_model_ScheduleRealmProxyInterface {
+    fun `realmGet$academicCareer`(): String?
+    fun `realmGet$academicProgram`(): String?
+    fun `realmGet$bldgCd`(): String?
+    fun `realmGet$classNumber`(): String?
+    fun `realmGet$courseCode`(): String?
+    fun `realmGet$courseDescEng`(): String?
+    fun `realmGet$courseDescIdn`(): String?
+    fun `realmGet$courseId`(): String?
+    fun `realmGet$courseType`(): String?
+    fun `realmGet$createdAt`(): String?
+    fun `realmGet$endDate`(): String?
+    fun `realmGet$facilityId`(): String?
+    fun `realmGet$friday`(): String?
+    fun `realmGet$id`(): Int
+    fun `realmGet$institution`(): String?
+    fun `realmGet$instructorEmail`(): String?
+    fun `realmGet$instructorId`(): String?
+    fun `realmGet$instructorName`(): String?
+    fun `realmGet$meetingEndTime`(): String?
+    fun `realmGet$meetingStartTime`(): String?
+    fun `realmGet$monday`(): String?
+    fun `realmGet$room`(): String?
+    fun `realmGet$saturday`(): String?
+    fun `realmGet$startDate`(): String?
+    fun `realmGet$strm`(): String?
+    fun `realmGet$studentId`(): String?
+    fun `realmGet$sunday`(): String?
+    fun `realmGet$thursday`(): String?
+    fun `realmGet$tuesday`(): String?
+    fun `realmGet$updatedAt`(): String?
+    fun `realmGet$wednesday`(): String?
+    fun `realmSet$academicCareer`(academicCareer: String?)
+    fun `realmSet$academicProgram`(academicProgram: String?)
+    fun `realmSet$bldgCd`(bldgCd: String?)
+    fun `realmSet$classNumber`(classNumber: String?)
+    fun `realmSet$courseCode`(courseCode: String?)
+    fun `realmSet$courseDescEng`(courseDescEng: String?)
+    fun `realmSet$courseDescIdn`(courseDescIdn: String?)
+    fun `realmSet$courseId`(courseId: String?)
+    fun `realmSet$courseType`(courseType: String?)
+    fun `realmSet$createdAt`(createdAt: String?)
+    fun `realmSet$endDate`(endDate: String?)
+    fun `realmSet$facilityId`(facilityId: String?)
+    fun `realmSet$friday`(friday: String?)
+    fun `realmSet$id`(id: Int)
+    fun `realmSet$institution`(institution: String?)
+    fun `realmSet$instructorEmail`(instructorEmail: String?)
+    fun `realmSet$instructorId`(instructorId: String?)
+    fun `realmSet$instructorName`(instructorName: String?)
+    fun `realmSet$meetingEndTime`(meetingEndTime: String?)
+    fun `realmSet$meetingStartTime`(meetingStartTime: String?)
+    fun `realmSet$monday`(monday: String?)
+    fun `realmSet$room`(room: String?)
+    fun `realmSet$saturday`(saturday: String?)
+    fun `realmSet$startDate`(startDate: String?)
+    fun `realmSet$strm`(strm: String?)
+    fun `realmSet$studentId`(studentId: String?)
+    fun `realmSet$sunday`(sunday: String?)
+    fun `realmSet$thursday`(thursday: String?)
+    fun `realmSet$tuesday`(tuesday: String?)
+    fun `realmSet$updatedAt`(updatedAt: String?)
+    fun `realmSet$wednesday`(wednesday: String?)
+}
+
+interface edu_raldevel_mobile_data_model_ScheduleMenuRealmProxyInterface {
+    fun `realmGet$id`(): Int
+    fun `realmGet$infoEn`(): String?
+    fun `realmGet$infoId`(): String?
+    fun `realmGet$nameEn`(): String?
+    fun `realmGet$nameId`(): String?
+    fun `realmSet$id`(id: Int)
+    fun `realmSet$infoEn`(infoEn: String?)
+    fun `realmSet$infoId`(infoId: String?)
+    fun `realmSet$nameEn`(nameEn: String?)
+    fun `realmSet$nameId`(nameId: String?)
+}
