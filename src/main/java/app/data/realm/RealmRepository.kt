@@ -12,14 +12,17 @@ class RealmRepository<T : RealmObject> {
     // Removes every stored object of the same class as data
     fun saveAsync(data: T) {
         Realm.getDefaultInstance().run {
-            c0 { realm ->
+            executeTransaction { realm ->
                 deleteObject(this, data, realm)
             }
-            // close() runs on the same instance once c0 returns, and that is the only cleanup
+            // close() runs on the same instance once executeTransaction returns, and that is the only cleanup
             // here.
             close()
         }
     }
+
+    // Removes every stored object of the same class as data (LinksPresenter clears before saving)
+    fun clearAll(data: T) = saveAsync(data)
 
     /**
      * data only supplies the runtime class to query; its field values are never read.
@@ -27,12 +30,12 @@ class RealmRepository<T : RealmObject> {
     fun findByIntField(id: Int, paramName: String, data: T): T? {
         Realm.getDefaultInstance().run {
             val item = where(data.javaClass as Class<T>?)
-                .d(paramName, id)
-                .h()
+                .equalTo(paramName, id)
+                .findFirst()
 
             // Returns null both when nothing matches and when the found object is no longer valid.
             return if (item != null && item.isValid) {
-                J(item)
+                copyFromRealm(item)
             } else {
                 null
             }
@@ -42,11 +45,11 @@ class RealmRepository<T : RealmObject> {
     fun findByStringField(id: String, paramName: String, data: T): T? {
         Realm.getDefaultInstance().run {
             val item = where(data.javaClass as Class<T>?)
-                .e(paramName, id)
-                .h()
+                .equalTo(paramName, id)
+                .findFirst()
 
             return if (item != null && item.isValid) {
-                J(item)
+                copyFromRealm(item)
             } else {
                 null
             }
@@ -56,9 +59,9 @@ class RealmRepository<T : RealmObject> {
     fun findAll(data: Class<T>): RealmResults<T>? {
         Realm.getDefaultInstance().run {
             val item = where(data)
-                .g()
+                .findAll()
 
-            return if (item != null && item.g()) {
+            return if (item != null && item.isLoaded()) {
                 item
             } else {
                 null
@@ -73,13 +76,13 @@ class RealmRepository<T : RealmObject> {
     fun findAllByIntsAndName(paramName1: String, id1: Int, paramName2: String, id2: Int, paramName3: String, id3: Int, paramName4: String, paramValue4: String, data: Class<T>): RealmResults<T>? {
         Realm.getDefaultInstance().run {
             val item = where(data)
-                .d(paramName1, id1)
-                .d(paramName2, id2)
-                .d(paramName3, id3)
-                .e(paramName4, paramValue4)
-                .g()
+                .equalTo(paramName1, id1)
+                .equalTo(paramName2, id2)
+                .equalTo(paramName3, id3)
+                .equalTo(paramName4, paramValue4)
+                .findAll()
 
-            return if (item != null && item.g()) {
+            return if (item != null && item.isLoaded()) {
                 item
             } else {
                 null
@@ -90,12 +93,12 @@ class RealmRepository<T : RealmObject> {
     fun findAllByInts(paramName1: String, id1: Int, paramName2: String, id2: Int, paramName3: String, id3: Int, data: Class<T>): RealmResults<T>? {
         Realm.getDefaultInstance().run {
             val item = where(data)
-                .d(paramName1, id1)
-                .d(paramName2, id2)
-                .d(paramName3, id3)
-                .g()
+                .equalTo(paramName1, id1)
+                .equalTo(paramName2, id2)
+                .equalTo(paramName3, id3)
+                .findAll()
 
-            return if (item != null && item.g()) {
+            return if (item != null && item.isLoaded()) {
                 item
             } else {
                 null
@@ -106,10 +109,10 @@ class RealmRepository<T : RealmObject> {
     fun findAllByField(paramName: String, paramValue: String, data: Class<T>): RealmResults<T>? {
         Realm.getDefaultInstance().run {
             val item = where(data)
-                .e(paramName, paramValue)
-                .g()
+                .equalTo(paramName, paramValue)
+                .findAll()
 
-            return if (item != null && item.g()) {
+            return if (item != null && item.isLoaded()) {
                 item
             } else {
                 null
@@ -120,10 +123,10 @@ class RealmRepository<T : RealmObject> {
     fun findFirst(data: T): T? {
         Realm.getDefaultInstance().run {
             val realmObject = where(data.javaClass as Class<T>?)
-                .h()
+                .findFirst()
 
             return if (realmObject != null && realmObject.isValid) {
-                J(realmObject)
+                copyFromRealm(realmObject)
             } else {
                 null
             }
@@ -131,7 +134,7 @@ class RealmRepository<T : RealmObject> {
     }
 
     /**
-     * realm is declared outside try so finally can close it if c0 throws. If getDefaultInstance
+     * realm is declared outside try so finally can close it if executeTransaction throws. If getDefaultInstance
      * throws, realm stays null and close is skipped.
      */
     fun saveList(list: List<T>?) {
@@ -139,7 +142,7 @@ class RealmRepository<T : RealmObject> {
         try {
             realm = Realm.getDefaultInstance()
             // A null list is passed unchanged to insertAll.
-            realm?.c0 { batch ->
+            realm?.executeTransaction { batch ->
                 insertAll(list, batch)
             }
         } finally {
@@ -151,7 +154,7 @@ class RealmRepository<T : RealmObject> {
         var realm: Realm? = null
         try {
             realm = Realm.getDefaultInstance()
-            realm?.c0 { batch ->
+            realm?.executeTransaction { batch ->
                 insertObject(data, batch)
             }
         } finally {
@@ -166,16 +169,16 @@ class RealmRepository<T : RealmObject> {
          * on.
          */
         private fun deleteObject(realm: Realm, data: RealmObject, transactionRealm: Realm) {
-            val result = realm.where(data.javaClass).g()
-            result?.a()
+            val result = realm.where(data.javaClass).findAll()
+            result?.deleteAllFromRealm()
         }
 
         private fun insertAll(list: List<RealmObject>?, realm: Realm) {
-            realm.U(list)
+            realm.copyToRealmOrUpdate(list)
         }
 
         private fun insertObject(data: RealmObject, realm: Realm) {
-            realm.S(data)
+            realm.copyToRealmOrUpdate(data)
         }
     }
 }

@@ -54,21 +54,21 @@ import edu.raldevel.mobile.data.model.pack.Academic
 import edu.raldevel.mobile.data.model.pack.CalendarModel
 import edu.raldevel.mobile.data.model.pack.Home
 import edu.raldevel.mobile.data.model.pack.StudentLife
-import m.a.r0
-import p.MultipartBody
-import p.RequestBody
-import p.ResponseBody
-import s.Response
-import s.a0.Body
-import s.a0.Field
-import s.a0.FormUrlEncoded
-import s.a0.GET
-import s.a0.Multipart
-import s.a0.POST
-import s.a0.Part
-import s.a0.Path
-import s.a0.Query
-import s.a0.Url
+import kotlinx.coroutines.Deferred
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * Two paging styles are used here. Endpoints taking "page"/"per_page" return ListResponse inside
@@ -81,11 +81,11 @@ interface APIService {
     @POST("mentor/v1/login")
     fun loginMentor(
         @Field("key") key: String
-    ) : r0<ApiResponse<RequestDetail>>
+    ) : Deferred<ApiResponse<RequestDetail>>
 
     @GET("mentor/v1/event")
     fun getMentorEvent(
-    ) : r0<ApiResponse<Event>>
+    ) : Deferred<ApiResponse<Event>>
 
     /**
      * keyword comes after three defaulted parameters. To keep those defaults, callers must pass
@@ -97,37 +97,37 @@ interface APIService {
         @Query("include") include: String ="student",
         @Query("filter[status]") status: String = "attended",
         @Query("filter[keyword]") keyword: String
-    ) : r0<PagedResponse<Attendance>>
+    ) : Deferred<PagedResponse<Attendance>>
 
     @FormUrlEncoded
     @POST("mentor/v1/student-attend")
     fun studentAttend(
         @Field("student_id") studentId: String
-    ) : r0<ApiResponse<Attendance>>
+    ) : Deferred<ApiResponse<Attendance>>
 
     /**
      * Same endpoint as getProfileAsync, but without "append", so no extra fields are requested.
      */
     @GET("v2/student_profile")
-    fun getProfileDetail() : r0<ApiResponse<StudentProfile>>
+    fun getProfileDetail() : Deferred<ApiResponse<StudentProfile>>
 
     @GET("v2/student_profile")
     fun getProfileAsync(
         @Query("append") append: String
-    ) : r0<ApiResponse<StudentProfile>>
+    ) : Deferred<ApiResponse<StudentProfile>>
 
     @GET("v2/home")
-    fun getHome() : r0<ApiResponse<Home>>
+    fun getHome() : Deferred<ApiResponse<Home>>
 
     @GET("v2/payment_details")
-    fun getPaymentDetails() : r0<ApiResponse<Payment>>
+    fun getPaymentDetails() : Deferred<ApiResponse<Payment>>
 
     @GET("v2/exam_schedules")
     fun getExamSchedule(
         @Query("filter[exam_schedules.exam_type]") examType: String,
         @Query("filter[exam_date_between]") examDateBetween: String,
         @Query("sort") sort: String
-    ) : r0<PagedResponse<ExamSchedule>>
+    ) : Deferred<PagedResponse<ExamSchedule>>
 
     @GET("v2/course_schedules")
     fun getSchedule(
@@ -136,28 +136,28 @@ interface APIService {
         @Query("filter[student_enroll_status]") studentEnrollStatus: String,
         @Query("page[number]") pageNumber: Int,
         @Query("page[size]") pageSize: Int
-    ) : r0<PagedResponse<Schedule>>
+    ) : Deferred<PagedResponse<Schedule>>
 
     @GET("v2/course_schedules_count")
-    fun getScheduleCount() : r0<ApiResponse<Count>>
+    fun getScheduleCount() : Deferred<ApiResponse<Count>>
 
     @GET("v2/student_courses")
     fun getCourses(
         @Query("append") append: String,
         @Query("page[number]") pageNumber: Int,
         @Query("page[size]") pageSize: Int
-    ) : r0<PagedResponse<StudentCourse>>
+    ) : Deferred<PagedResponse<StudentCourse>>
 
     @GET("v2/request_histories_status_count")
-    fun getRequestHistoryCounters() : r0<ApiResponse<RequestHistoryCounter>>
+    fun getRequestHistoryCounters() : Deferred<ApiResponse<RequestHistoryCounter>>
 
     @GET("v2/master_configs/{config_name}")
     fun getMasterData(
         @Path("config_name") configName: String
-    ) : r0<ApiResponse<MasterData>>
+    ) : Deferred<ApiResponse<MasterData>>
 
     @GET("v2/calendar-pdfs")
-    fun downloadPdf() : r0<PagedResponse<DownloadPDF>>
+    fun downloadPdf() : Deferred<PagedResponse<DownloadPDF>>
 
     /**
      * Same endpoint as getAllRequests. The only difference is the "filter[status]" parameter.
@@ -169,7 +169,7 @@ interface APIService {
         @Query("page[size]") pageSize: Int,
         @Query("filter[status]") status: String,
         @Query("sort") sort: String
-    ) : r0<PagedResponse<Request>>
+    ) : Deferred<PagedResponse<Request>>
 
     /**
      * Sends no status filter, so every status is returned, one page at a time.
@@ -180,17 +180,17 @@ interface APIService {
         @Query("page[number]") pageNumber: Int,
         @Query("page[size]") pageSize: Int,
         @Query("sort") sort: String
-    ) : r0<PagedResponse<Request>>
+    ) : Deferred<PagedResponse<Request>>
 
     @GET("v2/course_grades_by_course_id/{course_id}?append=exam_grades")
     fun getCourseGrade(
         @Path("course_id") courseId: String,
         @Query("filter[course_grades.strm]") strmPeriod: String,
         @Query("filter[course_grades.class_number]") classNumber: String
-    ) : r0<ApiResponse<CourseGrades>>
+    ) : Deferred<ApiResponse<CourseGrades>>
 
     @GET("v2/semester_grades")
-    fun getSemesterList() : r0<ApiResponse<List<Semester>>>
+    fun getSemesterList() : Deferred<ApiResponse<List<Semester>>>
 
     /**
      * "append=course_grades" is fixed in the path, so every call asks for course grades with the
@@ -199,18 +199,18 @@ interface APIService {
     @GET("v2/semester_grades_by_semester/{strm}?append=course_grades")
     fun getGPAandCourse(
         @Path("strm") strm: String
-    ) : r0<ApiResponse<Semester>>
+    ) : Deferred<ApiResponse<Semester>>
 
     @GET("v2/calendars")
     fun getCalendar(
         @Query("program") program: String,
         @Query("year") year: String
-    ) : r0<ApiResponse<CalendarModel>>
+    ) : Deferred<ApiResponse<CalendarModel>>
 
     @GET("v2/student_events")
     fun getEventStatus(
         @Query("filter[event_id]") eventId: String
-    ) : r0<PagedResponse<MyEvent>>
+    ) : Deferred<PagedResponse<MyEvent>>
 
     /**
      * Shares "v2/request_lists" with requestReference. The server tells them apart by request_type
@@ -232,24 +232,24 @@ interface APIService {
         @Field("country") country: String,
         @Field("postal_code") postalCode: String,
         @Field("phone_number") phoneNumber: String
-    ) : r0<ApiResponse<RequestDetail>>
+    ) : Deferred<ApiResponse<RequestDetail>>
 
     @GET("v2/news")
     fun getNews(
         @Query("search") search: String,
         @Query("per_page") per_page: Int,
         @Query("page") page: Int
-    ) : r0<ApiResponse<ListResponse<News>>>
+    ) : Deferred<ApiResponse<ListResponse<News>>>
 
     @GET("v2/news/{slug}")
     fun getNewsDetail(
         @Path("slug") slug: String
-    ) : r0<ApiResponse<News>>
+    ) : Deferred<ApiResponse<News>>
 
     @GET("v2/notifications")
     fun getNotification(
         @Query("page") page: Int
-    ) : r0<ApiResponse<ListResponse<Notification>>>
+    ) : Deferred<ApiResponse<ListResponse<Notification>>>
 
 
     @GET("v2/request_lists/{id}")
@@ -257,7 +257,7 @@ interface APIService {
         @Path("id") id: Int,
         @Query("include") include: String,
         @Query("append") appendedField: String
-    ) : r0<ApiResponse<RequestDetail>>
+    ) : Deferred<ApiResponse<RequestDetail>>
 
     /**
      * The HTTP verb is always POST. Any other verb name reaches the server only as the "_method"
@@ -269,23 +269,23 @@ interface APIService {
         @Path("id") id: Int,
         @Part("_method") method: RequestBody,
         @Part file: MultipartBody.Part
-    ) : r0<ApiResponse<Attachment>>
+    ) : Deferred<ApiResponse<Attachment>>
 
     @GET("v2/get_last_request_history")
     fun getLatestRequest(
         @Query("filter[request_type]") requestType: String
-    ) : r0<ApiResponse<Request>>
+    ) : Deferred<ApiResponse<Request>>
     
     @GET("v2/promotions")
     fun getPromo(
         @Query("per_page") perPage: Int,
         @Query("page") page: Int
-    ) : r0<ApiResponse<ListResponse<Promo>>>
+    ) : Deferred<ApiResponse<ListResponse<Promo>>>
 
     @GET("v2/promotions/{slug}")
     fun getPromoDetail(
         @Path("slug") slug: String
-    ) : r0<ApiResponse<Promo>>
+    ) : Deferred<ApiResponse<Promo>>
 
     @GET("v2/events")
     fun getEvent(
@@ -293,12 +293,12 @@ interface APIService {
         @Query("search") search: String,
         @Query("per_page") perPage: Int,
         @Query("page") page: Int
-    ) : r0<ApiResponse<ListResponse<Event>>>
+    ) : Deferred<ApiResponse<ListResponse<Event>>>
 
     @GET("v2/events/{slug}")
     fun getEventDetail(
         @Path("slug") slug: String
-    ) : r0<ApiResponse<Event>>
+    ) : Deferred<ApiResponse<Event>>
 
     @FormUrlEncoded
     @POST("v2/register_event")
@@ -310,7 +310,7 @@ interface APIService {
         @Field("activity_descr") activityDescr: String,
         @Field("role_descr") roleDescr: String,
         @Field("scale_descr") scaleDescr: String
-    ) : r0<ApiResponse<Event>>
+    ) : Deferred<ApiResponse<Event>>
 
 
     /**
@@ -320,16 +320,16 @@ interface APIService {
     @POST("v2/save_event")
     fun saveEvent(
         @Field("event_id") eventId: String
-    ) : r0<PagedResponse<Event>>
+    ) : Deferred<PagedResponse<Event>>
 
 
     @GET("v2/student-life")
-    fun getStudentLife() : r0<ApiResponse<StudentLife>>
+    fun getStudentLife() : Deferred<ApiResponse<StudentLife>>
 
     @GET("v2/settings/{site-name}")
     fun getSettings(
         @Path("site-name") siteName: String
-    ) : r0<ApiResponse<Setting>>
+    ) : Deferred<ApiResponse<Setting>>
 
     /**
      * Same endpoint as requestTranscript. Here sk_english and sk_indonesia are Ints, where the
@@ -353,7 +353,7 @@ interface APIService {
         @Field("country") country: String,
         @Field("postal_code") postalCode: String,
         @Field("phone_number") phoneNumber: String
-    ) : r0<ApiResponse<RequestDetail>>
+    ) : Deferred<ApiResponse<RequestDetail>>
 
     /**
      * The value passed as strmPeriod filters on "student_courses.course_type", not on a period
@@ -364,10 +364,10 @@ interface APIService {
         @Path("id") id: String,
         @Query("filter[student_courses.course_type]") strmPeriod: String,
         @Query("append") append: String
-    ) : r0<ApiResponse<StudentCourse>>
+    ) : Deferred<ApiResponse<StudentCourse>>
 
     @GET("v2/links")
-    fun getLinks() : r0<PagedResponse<Links>>
+    fun getLinks() : Deferred<PagedResponse<Links>>
 
     /**
      * The three file parts carry no name in their annotations. Each MultipartBody.Part must bring
@@ -380,7 +380,7 @@ interface APIService {
         @Part file: MultipartBody.Part,
         @Part file1: MultipartBody.Part,
         @Part file2: MultipartBody.Part
-    ) : r0<ApiResponse<Point>>
+    ) : Deferred<ApiResponse<Point>>
 
     /**
      * As with the external redeem, both file parts take their names from the MultipartBody.Part
@@ -395,7 +395,7 @@ interface APIService {
         @Part("role_id") roleId: RequestBody,
         @Part file: MultipartBody.Part,
         @Part file1: MultipartBody.Part
-    ) : r0<ApiResponse<Point>>
+    ) : Deferred<ApiResponse<Point>>
 
     /**
      * The three master_enrolls queries hit one endpoint and differ only in filters and result
@@ -407,7 +407,7 @@ interface APIService {
         @Query("fields[master_enrolls]") fields: String,
         @Query("filter[group_by_fields]") categoryId: String,
         @Query("filter[event_id]") eventId: String
-    ) : r0<PagedResponse<PointActivity>>
+    ) : Deferred<PagedResponse<PointActivity>>
 
     /**
      * Needs activity_id and scaleId, so it can only run after both have been chosen from the other
@@ -420,7 +420,7 @@ interface APIService {
         @Query("filter[event_id]") eventId: String,
         @Query("filter[activity_id]") activity_id: String,
         @Query("filter[scale_id]") scaleId: String
-    ) : r0<PagedResponse<PointRole>>
+    ) : Deferred<PagedResponse<PointRole>>
 
     /**
      * Filters by activity, so it runs after an activity is picked and before roles are fetched.
@@ -431,7 +431,7 @@ interface APIService {
         @Query("filter[group_by_fields]") categoryId: String,
         @Query("filter[event_id]") eventId: String,
         @Query("filter[activity_id]") activity_id: String
-    ) : r0<PagedResponse<PointScale>>
+    ) : Deferred<PagedResponse<PointScale>>
 
     @GET("v2/student_points")
     fun getPointsHistory(
@@ -441,33 +441,33 @@ interface APIService {
         @Query("filter[created_at_between]") betweenStartEndDate: String,
         @Query("page[number]") pageNumber: Int,
         @Query("page[size]") pageSize: Int
-    ) : r0<PagedResponse<Point>>
+    ) : Deferred<PagedResponse<Point>>
 
     @GET("v2/student_points/{id}")
     fun getPointsHistoryDetail(
         @Path("id") id: Int,
         @Query("include") include: String,
         @Query("append") append: String
-    ) : r0<ApiResponse<Point>>
+    ) : Deferred<ApiResponse<Point>>
 
     @GET("v2/exclude_request_by_student")
-    fun getExcludeRequest() : r0<ApiResponse<RequestAvailable>>
+    fun getExcludeRequest() : Deferred<ApiResponse<RequestAvailable>>
 
     @GET("v2/reregistration_students/information")
     fun getRegistrationPersonalInfo(
         @Query("append") append: String
-    ) : r0<ApiResponse<StudentPersonalInfo>>
+    ) : Deferred<ApiResponse<StudentPersonalInfo>>
 
     @GET("v2/student_documents")
     fun getRegisterDocuments(
         @Query("append") fileUrlField: String
-    ) : r0<PagedResponse<RegisterDocument>>
+    ) : Deferred<PagedResponse<RegisterDocument>>
 
     @GET("v2/student_documents/{id}")
     fun getRegisterDocumentsDetail(
         @Path("id") id: Int,
         @Query("append") fileUrlField: String
-    ) : r0<ApiResponse<RegisterDocument>>
+    ) : Deferred<ApiResponse<RegisterDocument>>
 
     /**
      * Same shape as postRequestAttachment. The verb is POST, and "_method" is sent as an ordinary
@@ -479,7 +479,7 @@ interface APIService {
         @Path("id") id: Int,
         @Part("_method") method: RequestBody,
         @Part file: MultipartBody.Part
-    ) : r0<ApiResponse<RegisterDocument>>
+    ) : Deferred<ApiResponse<RegisterDocument>>
 
     /**
      * Only page[size] is sent, never a page number. The result is whichever page the server gives
@@ -490,7 +490,7 @@ interface APIService {
         @Query("filter[province_id]") provinceId: String,
         @Query("sort") sort: String,
         @Query("page[size]") pageSize: Int
-    ) : r0<PagedResponse<City>>
+    ) : Deferred<PagedResponse<City>>
 
     /**
      * Same single-page pattern as getCity, filtered by city_id.
@@ -500,18 +500,18 @@ interface APIService {
         @Query("filter[city_id]") cityId: String,
         @Query("sort") sort: String,
         @Query("page[size]") pageSize: Int
-    ) : r0<PagedResponse<District>>
+    ) : Deferred<PagedResponse<District>>
 
     @GET("v2/provinces")
     fun getProvince(
         @Query("sort") sort: String,
         @Query("page[size]") pageSize: Int
-    ) : r0<PagedResponse<Province>>
+    ) : Deferred<PagedResponse<Province>>
 
     @GET
     fun getLoginToken(
         @Url url: String
-    ) : r0<Response<ResponseBody>>
+    ) : Deferred<Response<ResponseBody>>
 
     /**
      * Same as getLoginToken. The caller supplies the full URL, and the body is handed back
@@ -520,15 +520,15 @@ interface APIService {
     @GET
     fun getLogout(
         @Url url: String
-    ) : r0<Response<ResponseBody>>
+    ) : Deferred<Response<ResponseBody>>
     
     @GET("v2/pages")
     fun getPaymentInformation(
         @Query("filter_slug") category: String
-    ) : r0<ApiResponse<ListResponse<PaymentInfo>>>
+    ) : Deferred<ApiResponse<ListResponse<PaymentInfo>>>
     
     @GET("v2/guides")
-    fun getPaymentGuidelines() : r0<PagedResponse<PaymentGuidelines>>
+    fun getPaymentGuidelines() : Deferred<PagedResponse<PaymentGuidelines>>
     
     /**
      * pageNumber has no default and comes last. Callers that want the defaults sort "-updated_at",
@@ -540,7 +540,7 @@ interface APIService {
         @Query("include") include: String = "event",
         @Query("page[size]") pageSize: Int = 10,
         @Query("page[number]") pageNumber: Int
-    ) : r0<PagedResponse<MyEvent>>
+    ) : Deferred<PagedResponse<MyEvent>>
     
     /**
      * Only pageSize has a default of 10. date and pageNumber must always be given.
@@ -550,15 +550,15 @@ interface APIService {
         @Query("date") date: String,
         @Query("page[size]") pageSize: Int = 10,
         @Query("page[number]") pageNumber: Int
-    ) : r0<PagedResponse<MyEvent>>
+    ) : Deferred<PagedResponse<MyEvent>>
 
     @GET("v2/contacts")
-    fun getCampusList()  : r0<ApiResponse<List<CampusAddress>>>
+    fun getCampusList()  : Deferred<ApiResponse<List<CampusAddress>>>
 
     @GET("v2/contacts/{slug}")
     fun getContactList(
         @Path("slug") category: String
-    ) : r0<ApiResponse<CampusAddress>>
+    ) : Deferred<ApiResponse<CampusAddress>>
     
     /**
      * This is a POST with no body. email, star and review all travel in the URL query string. The
@@ -569,43 +569,43 @@ interface APIService {
         @Query("email") email: String,
         @Query("star") start: Int,
         @Query("review") review: String
-    ) : r0<Response<ResponseBody>>
+    ) : Deferred<Response<ResponseBody>>
 
     /**
      * Same endpoint as getEventPoints. This one sends no query and reads the result as
      * EventCategory.
      */
     @GET("v2/event_categories")
-    fun getEventCategorys() : r0<PagedResponse<EventCategory>>
+    fun getEventCategorys() : Deferred<PagedResponse<EventCategory>>
 
     @GET("v2/get_information_bank_account_by_student_campus")
     fun getBankAccounts(
         @Query("append") append: String
-    ) : r0<ApiResponse<BankAccount>>
+    ) : Deferred<ApiResponse<BankAccount>>
 
     @FormUrlEncoded
     @POST("v2/scan_qr_code_booking_room")
     fun postQrCode(
         @Field("id") id: String,
         @Field("qrcode") qrCode: String
-    ) : r0<PagedResponse<BookingRoom>>
+    ) : Deferred<PagedResponse<BookingRoom>>
 
     @GET("v2/get_not_available_time_room")
     fun getBookingCalendars(
         @Query("facility_id") facilityId: String,
         @Query("month") month: String
-    ) : r0<PagedResponse<BookingCalendar>>
+    ) : Deferred<PagedResponse<BookingCalendar>>
 
     @GET("v2/get_image_room_by_facility_id/{facility_id}")
     fun getImageRoom(
         @Path("facility_id") facilityId: String
-    ) : r0<ApiResponse<BookingImage>>
+    ) : Deferred<ApiResponse<BookingImage>>
 
     @GET("v2/get_not_available_time_room_by_day")
     fun getBookingAvailability(
         @Query("facility_id") facilityId: String,
         @Query("date") date: String
-    ) : r0<ApiResponse<BookingCalendar>>
+    ) : Deferred<ApiResponse<BookingCalendar>>
 
     /**
      * Parameter names differ from the keys sent. end goes out as "duration" and perPage as
@@ -620,7 +620,7 @@ interface APIService {
         @Query("duration") end: String,
         @Query("page") page: Int,
         @Query("number") perPage: Int
-    ) : r0<ApiResponse<ListResponse<BookingRoom>>>
+    ) : Deferred<ApiResponse<ListResponse<BookingRoom>>>
 
     /**
      * Several keys differ from their parameters. studyProgram goes out as "requestor_faculty",
@@ -645,7 +645,7 @@ interface APIService {
         @Field("location") location: String,
         @Field("descr") room_name: String,
         @Field("capacity") room_capacity: String
-    ) : r0<ApiResponse<BookingRoom>>
+    ) : Deferred<ApiResponse<BookingRoom>>
 
     /**
      * Also a POST with only query parameters. The Int passed as hashPassed is sent as
@@ -655,19 +655,19 @@ interface APIService {
     fun postSubscribeNotify(
         @Query("player_id") playerId: String,
         @Query("is_enable_notification") hashPassed: Int
-    ) : r0<Response<ResponseBody>>
+    ) : Deferred<Response<ResponseBody>>
 
     @GET("v2/menu_authorizations/broken-facility")
     fun getAccessBrokenFacilitys(
         @Query("append") append: String
-    ) : r0<ApiResponse<AccessBrokenFacility>>
+    ) : Deferred<ApiResponse<AccessBrokenFacility>>
 
     @GET("v2/booking_histories/{id}")
     fun getBookingRoomDetails(
         @Path("id") id: Int,
         @Query("append") append: String,
         @Query("include") include: String
-    ) : r0<ApiResponse<BookingRoomDetail>>
+    ) : Deferred<ApiResponse<BookingRoomDetail>>
 
     /**
      * "include=semester" is fixed in the path. Only the page number and size vary per call.
@@ -676,7 +676,7 @@ interface APIService {
     fun getPaymentHistory(
         @Query("page[number]") pageNumber: Int,
         @Query("page[size]") pageSize: Int
-    ) : r0<ApiResponse<List<PaymentHistory>>>
+    ) : Deferred<ApiResponse<List<PaymentHistory>>>
 
     /**
      * Reads "v2/event_categories" as EventPointCategory, filtered by search, date range and
@@ -689,7 +689,7 @@ interface APIService {
         @Query("filter[between_start_end_date]") betweenStartEndDate: String,
         @Query("page[number]") pageNumber: Int,
         @Query("page[size]") pageSize: Int
-    ) : r0<PagedResponse<EventPointCategory>>
+    ) : Deferred<PagedResponse<EventPointCategory>>
 
     /**
      * The whole PostSurveyTemp object is serialized as the request body.
@@ -697,16 +697,16 @@ interface APIService {
     @POST("v2/survey_submits")
     fun pushAnswerSurvey(
         @Body surveyTemp: PostSurveyTemp
-    ) : r0<ApiResponse<Question>>
+    ) : Deferred<ApiResponse<Question>>
 
     @GET("v2/survey_questions")
-    fun getSurveys() : r0<PagedResponse<Question>>
+    fun getSurveys() : Deferred<PagedResponse<Question>>
 
     @GET("v2/academic")
     fun getAcademic(
         @Query("start_date") startDate: String,
         @Query("end_date") endDate: String
-    ) : r0<ApiResponse<Academic>>
+    ) : Deferred<ApiResponse<Academic>>
 
     @GET("v2/weight_grades")
     fun getGradeWeight(
@@ -715,6 +715,6 @@ interface APIService {
         @Query("filter[weight_grades.grade_basis]") gradeBasis: String,
         @Query("filter[weight_grades.effective_date]") effectiveDate: String,
         @Query("sort") sort: String
-    ) : r0<ApiResponse<List<GradeWeight>>>
+    ) : Deferred<ApiResponse<List<GradeWeight>>>
 
 }
