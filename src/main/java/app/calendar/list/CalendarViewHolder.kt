@@ -14,7 +14,7 @@ class CalendarViewHolder(private val binding: CalendarEventItemBinding) : BaseIt
     private var listener: ActionListener? = null
 
     interface ActionListener {
-        fun onItemAction3(holder: CalendarViewHolder)
+        fun onItemAction3(holder: CalendarViewHolder?)
     }
 
     private fun onClick(holder: CalendarViewHolder, view: View) {

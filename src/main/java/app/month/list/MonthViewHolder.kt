@@ -18,7 +18,7 @@ class MonthViewHolder(
     private var selectedPosition: Int? = null
 
     interface ActionListener {
-        fun onItemAction2(holder: MonthViewHolder)
+        fun onItemAction2(holder: MonthViewHolder?)
     }
 
     private fun onClick(holder: MonthViewHolder, view: View) {

@@ -22,7 +22,7 @@ class ScheduleMenuViewHolder(private val binding: ListItemMenuBinding) :
     private var listener: ScheduleMenuListener? = null
 
     interface ScheduleMenuListener {
-        fun onMenuClicked(holder: ScheduleMenuViewHolder)
+        fun onMenuClicked(holder: ScheduleMenuViewHolder?)
     }
 
     @SuppressLint("SetTextI18n")

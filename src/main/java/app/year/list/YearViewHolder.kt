@@ -14,7 +14,7 @@ class YearViewHolder(
     private var listener: ActionListener? = null
 
     interface ActionListener {
-        fun onItemAction(holder: YearViewHolder)
+        fun onItemAction(holder: YearViewHolder?)
     }
 
     private fun onClick(holder: YearViewHolder, view: View) {

@@ -16,7 +16,7 @@ class DayViewHolder(binding: DayItemBinding) : BaseItemViewHolder<DayItem?>(
 ) {
     val binding: DayItemBinding = binding
     var actionListener: OnDayActionListener? = null
-    var item: DayItem? = null
+    lateinit var item: DayItem
 
     interface OnDayActionListener {
         fun onDayClicked(holder: DayViewHolder?)
@@ -69,9 +69,9 @@ class DayViewHolder(binding: DayItemBinding) : BaseItemViewHolder<DayItem?>(
         // "05-03-2024" matches day 5, month 2, year 2024.
         if (data.day == currentDates[0].toInt() && data.month == currentDates[1].toInt() - 1 && data.year == currentDates[2].toInt()) {
             binding.dayButton.setBackgroundResource(R.drawable.bg_circle_primary)
-            binding.dayView.setTextColor(ContextCompat.d(binding.root.context, R.color.white))
+            binding.dayView.setTextColor(ContextCompat.getColor(binding.root.context, R.color.white))
         } else {
-            binding.dayView.setTextColor(ContextCompat.d(binding.root.context, R.color.gray))
+            binding.dayView.setTextColor(ContextCompat.getColor(binding.root.context, R.color.gray))
             // Clearing the background also removes the ring set by highlight, for every day except
             // today.
             binding.dayButton.background = null

@@ -15,7 +15,7 @@ class CourseViewHolder(private val binding: CourseItemBinding) : BaseItemViewHol
         model?.let { course ->
             binding.button.setOnClickListener {
                 // Passes the holder itself, so the listener can read its position.
-                listener?.onCourseClick(this)
+                listener?.onCourseClicked(this)
             }
 
             // Description in the chosen language, then the course type in parentheses; a null type
@@ -47,6 +47,6 @@ class CourseViewHolder(private val binding: CourseItemBinding) : BaseItemViewHol
     }
 
     interface Listener {
-        fun onCourseClick(holder: CourseViewHolder)
+        fun onCourseClicked(holder: CourseViewHolder?)
     }
 }

@@ -97,23 +97,23 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
         )
 
     override fun onItemAction(holder: YearViewHolder?) {
-        binding.tvYear.text = holder?.year?.year.toString()
+        binding.tvYear.text = holder?.getYear()?.year.toString()
         // Choosing a year resets the selection to the first month and rebuilds the grid for it.
         monthAdapter.setSelectedPosition(0)
         clearTriangleMarkers(0)
         buildMonthGrid(
-            holder?.year?.year!!,
+            holder?.getYear()?.year!!,
             0,
         )
         bottomSheet?.dismiss()
     }
 
-    override fun onEventAction(holder: CalendarViewHolder?) {
+    override fun onItemAction3(holder: CalendarViewHolder?) {
         try {
             val bundle = Bundle()
             FireBaseHelper.instance().sendEvent("Add Calendar Reminder", bundle)
             val cal = Calendar.getInstance()
-            cal.time = holder?.resume?.actualDate!!
+            cal.time = holder?.getResume()?.actualDate!!
             // Opens the system calendar editor, prefilled as an all-day event repeating weekly. If
             // no app handles the intent, or a null date trips the !!, the catch shows the toast
             // instead.
@@ -122,7 +122,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
             intent.putExtra("beginTime", cal.timeInMillis)
             intent.putExtra("allDay", true)
             intent.putExtra("rrule", "FREQ=WEEKLY")
-            intent.putExtra("title", holder?.resume?.titleEn)
+            intent.putExtra("title", holder?.getResume()?.titleEn)
             startActivity(intent)
         } catch (e: Exception){
             showToast("Calendar Not Found")
@@ -495,18 +495,18 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
 
     private fun setupWeekdayHeaders() = with(binding) {
         // Headers run Monday first to line up with the grid offsets in buildMonthGrid.
-        tvMonday.text = CommonUtils.getLanguageTranslation("M", "S")
-        tvTuesday.text = CommonUtils.getLanguageTranslation("T", "S")
-        tvWednesday.text = CommonUtils.getLanguageTranslation("W", "R")
-        tvThursday.text = CommonUtils.getLanguageTranslation("T", "K")
-        tvFriday.text = CommonUtils.getLanguageTranslation("F", "J")
-        tvSaturday.text = CommonUtils.getLanguageTranslation("S", "S")
-        tvSunday.text = CommonUtils.getLanguageTranslation("S", "M")
+        day1.text = CommonUtils.getLanguageTranslation("M", "S")
+        day2.text = CommonUtils.getLanguageTranslation("T", "S")
+        day3.text = CommonUtils.getLanguageTranslation("W", "R")
+        day4.text = CommonUtils.getLanguageTranslation("T", "K")
+        day5.text = CommonUtils.getLanguageTranslation("F", "J")
+        day6.text = CommonUtils.getLanguageTranslation("S", "S")
+        day7.text = CommonUtils.getLanguageTranslation("S", "M")
     }
 
     private fun updateDaySelection(viewHolder: DayViewHolder) = with(binding) {
         val todayDate = SimpleDateFormat("dd-MM-yyyy").format(Date()).split("-")
-        dayAdapter.setHighlight(viewHolder.layoutPosition)
+        dayAdapter.highlight = viewHolder.layoutPosition
         for (i in 1..dayAdapter.itemCount) {
             // When the shown month is the current one, today's cell keeps its background so its
             // marker survives. In any other month, every visible cell except the selection is
@@ -738,13 +738,13 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
         yearAdapter.setOnActionListener(this@CalendarActivity)
     }
 
-    override fun onMonthAction(holder: MonthViewHolder?) {
+    override fun onItemAction2(holder: MonthViewHolder?) {
         holder?.setSelectedPosition(holder.layoutPosition)
         monthAdapter.setSelectedPosition(holder!!.layoutPosition)
         clearTriangleMarkers(holder.layoutPosition)
         // The month id is its 0-based index, as Calendar expects. The year is read back from the
         // label set by onViewReady or onItemAction.
-        buildMonthGrid(binding.tvYear.text.toString().toInt(), holder.month.id!!)
+        buildMonthGrid(binding.tvYear.text.toString().toInt(), holder.getMonth().id!!)
     }
 
     override fun onResume() {
@@ -798,7 +798,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
         presenter?.loadCalendar(CommonUtils.getProfileData()?.academicProgram!!, year!!)
     }
 
-    companion object {
-        fun createIntent(context: Context) = Intent(context, CalendarActivity::class.java)
+    companion object launcher {
+        fun newIntent(context: Context) = Intent(context, CalendarActivity::class.java)
     }
 }

@@ -51,6 +51,6 @@ class ScheduleViewHolder(private val binding: CourseDetailItemBinding) : BaseIte
     }
 
     interface Listener {
-        fun onScheduleClick(holder: ScheduleViewHolder)
+        fun onScheduleClick(holder: ScheduleViewHolder?)
     }
 }

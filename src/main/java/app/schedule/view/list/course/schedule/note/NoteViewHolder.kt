@@ -9,8 +9,7 @@ class NoteViewHolder(val binding: AbsenceItemBinding) : BaseItemViewHolder<Strin
     @SuppressLint("SetTextI18n")
     override fun bind(model: String?) {
         model?.let {
-            // layoutPosition starts at zero, so the first row shows "0.".
-            binding.absenceIndex.text = "${this.layoutPosition}."
+            binding.absenceIndex.text = "${this.layoutPosition + 1}."
             binding.absenceTitle.text = "$it"
         }
     }

@@ -41,7 +41,7 @@ import app.injector.academic.schedule.course.CourseAdapter
 import app.injector.academic.schedule.course.CourseView
 import app.injector.academic.schedule.course.CourseViewHolder
 import app.injector.academic.schedule.schedule.ScheduleAdapter
-import app.client.core.feature.main.academic.schedule.schedule.ScheduleView
+import app.injector.academic.schedule.schedule.ScheduleView
 import app.injector.academic.schedule.schedule.ScheduleViewHolder
 import app.injector.academic.schedule.schedule.count.ScheduleCountView
 import app.schedule.menu.ScheduleMenuAdapter
@@ -697,6 +697,8 @@ class ScheduleActivity :
     }
 
     companion object Launcher {
+        fun newIntent(context: Context, day: Int) = create(context, day)
+        fun createIntent(context: Context, day: Int) = create(context, day)
         /**
          * A day of 2 opens today's schedule. Any other value opens the course list.
          */

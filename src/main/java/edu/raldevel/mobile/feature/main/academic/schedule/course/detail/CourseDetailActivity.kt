@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.os.Handler
 import android.provider.CalendarContract
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -23,10 +25,12 @@ import edu.raldevel.mobile.data.model.StudentCourse
 import edu.raldevel.mobile.data.model.StudentSchedule
 import app.ui.binding.CourseDetailBinding
 import app.schedule.view.list.course.schedule.note.NoteAdapter
+import app.injector.academic.schedule.course.detail.ScheduleAdapter
+import app.injector.academic.schedule.course.detail.ScheduleView
+import app.injector.academic.schedule.course.detail.ScheduleViewHolder
 import edu.raldevel.mobile.firebase.analytics.FireBaseHelper
 import edu.raldevel.mobile.helper.CommonUtils
 import edu.raldevel.mobile.helper.GifDrawableImageViewTarget
-import kotlinx.android.synthetic.main.bottomsheet_base_list.view.*
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -50,6 +54,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailBinding>(), ScheduleView, 
     companion object IntentFactory {
         // courseId and courseType are read by the same index, so they must be the same length.
         // position must be a valid index into both.
+        fun createIntent(context: Context, courseId: ArrayList<String>, courseType: ArrayList<String>, position: Int) = create(context, courseId, courseType, position)
         fun create(
             context: Context, courseId: ArrayList<String>, courseType: ArrayList<String>, position: Int
         ): Intent {
@@ -81,7 +86,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailBinding>(), ScheduleView, 
         binding.mToolbar.navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_back)
         readExtras()
         Glide.with(this).load(R.drawable.bg_banner_star)
-            .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.a_4))
+            .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
             .into(GifDrawableImageViewTarget(binding.animated, 1))
         binding.prevCourse.setOnClickListener {
             if (courseIndex != 0) {
@@ -180,8 +185,8 @@ class CourseDetailActivity : BaseActivity<CourseDetailBinding>(), ScheduleView, 
             val currentDate = sdf.format(Date())
             // The schedule's time is appended to today's date. For example, "08:00" becomes
             // "<today> 08:00:00".
-            val startDate = "$currentDate ${viewHolder?.schedule?.meetingStartTime}:00"
-            val endDate = "$currentDate ${viewHolder?.schedule?.meetingEndTime}:00"
+            val startDate = "$currentDate ${viewHolder?.getSchedule()?.meetingStartTime}:00"
+            val endDate = "$currentDate ${viewHolder?.getSchedule()?.meetingEndTime}:00"
             val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm")
             // parse(String) reads only as much text as the "yyyy-MM-dd HH:mm" pattern needs, so
             // the trailing ":00" is ignored.
@@ -189,7 +194,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailBinding>(), ScheduleView, 
             val dateEnd = dateFormat.parse(endDate)
             val simpleDateformat = SimpleDateFormat("EEEE") // the day of the week spelled out completely
             val day = simpleDateformat.format(date!!)
-            val dayName = viewHolder?.schedule?.dayEng.toString()
+            val dayName = viewHolder?.getSchedule()?.dayEng.toString()
             val start: Calendar = Calendar.getInstance()
             start.time = date
             val end: Calendar = Calendar.getInstance()
@@ -207,7 +212,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailBinding>(), ScheduleView, 
             intent.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false)
             // A weekly rule repeats the event every week from the first computed date.
             intent.putExtra(CalendarContract.Events.RRULE, "FREQ=WEEKLY")
-            intent.putExtra(CalendarContract.Events.TITLE, "ACADEMIC - " + viewHolder?.schedule?.courseDescEng)
+            intent.putExtra(CalendarContract.Events.TITLE, "ACADEMIC - " + viewHolder?.getSchedule()?.courseDescEng)
             startActivity(intent)
         } catch (e: Exception) {
             showToast("Calendar Not Found")
@@ -325,7 +330,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailBinding>(), ScheduleView, 
             setUpAsList()
             setAdapter(scheduleAdapter)
             enableRefresh(false)
-            setLoadingListener(object : EndlessScrollCallback() {
+            setLoadingListener(object : EndlessScrollCallback {
                 override fun loadMore() {
                     // page is not sent with the request. It only decides whether showSchedules
                     // clears the list first.
@@ -351,17 +356,17 @@ class CourseDetailActivity : BaseActivity<CourseDetailBinding>(), ScheduleView, 
         absenceAdapter.clearItems()
         absenceAdapter.addItems(dates)
         val bottomSheetView: View? = layoutInflater.inflate(R.layout.bottomsheet_base_list, null)
-        bottomSheetView?.tvTitleBtmSheet?.text = getString(R.string.txt_your_absence)
-        bottomSheetView?.rvBtmSheet?.apply {
+        bottomSheetView?.findViewById<TextView>(R.id.tvTitleBtmSheet)?.text = getString(R.string.txt_your_absence)
+        bottomSheetView?.findViewById<BaseRecyclerView>(R.id.rvBtmSheet)?.apply {
             setUpAsList()
             setAdapter(absenceAdapter)
             enableRefresh(false)
         }
-        bottomSheetView?.rvBtmSheet?.showRecycler()
-        bottomSheetView?.rvBtmSheet?.finishShimmer()
-        bottomSheetView?.rvBtmSheet?.swipeRefreshLayout?.isRefreshing = false
+        bottomSheetView?.findViewById<BaseRecyclerView>(R.id.rvBtmSheet)?.showRecycler()
+        bottomSheetView?.findViewById<BaseRecyclerView>(R.id.rvBtmSheet)?.finishShimmer()
+        bottomSheetView?.findViewById<BaseRecyclerView>(R.id.rvBtmSheet)?.swipeRefreshLayout?.isRefreshing = false
         bottomSheetDialog?.setContentView(bottomSheetView!!)
-        bottomSheetView?.ivCloseIcon?.setOnClickListener {
+        bottomSheetView?.findViewById<ImageView>(R.id.ivCloseIcon)?.setOnClickListener {
             bottomSheetDialog?.dismiss()
         }
         bottomSheetDialog?.show()
