@@ -43,7 +43,7 @@ class OnBoardingActivity : BaseActivity<OnboardingActivityBinding>(),
                 mImagePagerAdapter.notifyDataSetChanged()
                 try {
                     val newImageDrawable = findViewById<ImageView>(ViewIds.imageBackground).drawable
-                    (newImageDrawable as GifDrawable).o()
+                    (newImageDrawable as GifDrawable).startFromFirstFrame()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     restartGifBackground()
