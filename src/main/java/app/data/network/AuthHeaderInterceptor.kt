@@ -6,15 +6,15 @@ import okhttp3.Response
 
 class AuthHeaderInterceptor : Interceptor {
 
-    override fun intercept(chain: Interceptor.Chain): Response? {
+    override fun intercept(chain: Interceptor.Chain): Response {
 
         val original = chain.request()
         val originalBuilder = original.newBuilder()
-        originalBuilder.a("Accept", "application/json")
+        originalBuilder.addHeader("Accept", "application/json")
         // The token is read on every request, so a newly stored token applies to the next call.
         val accessToken = SuitPreferences.Companion!!.instance()?.getString("ToKeN")
         // With no stored token, toString() on null sends the literal text "null".
-        originalBuilder.a("Authorization", accessToken.toString())
+        originalBuilder.addHeader("Authorization", accessToken.toString())
         return chain.proceed(originalBuilder.build())
     }
 }

@@ -9,12 +9,12 @@ import okhttp3.Response
 
 class ForbiddenResponseInterceptor : Interceptor {
 
-    override fun intercept(chain: Interceptor.Chain): Response? {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val response = chain.proceed(request)
         // On a 403 the response still goes back to the caller. The restart is posted to the main
         // looper 200 ms later, off the network thread.
-        when(response.code()) {
+        when(response.code) {
             403 -> {
                 Handler(Looper.getMainLooper()).postDelayed({
                     Companion.restartApp()
@@ -27,7 +27,7 @@ class ForbiddenResponseInterceptor : Interceptor {
     companion object {
 
         private fun restartApp() {
-            CommonUtils.restartApp(BaseApplication.instance())
+            CommonUtils.restartApp(BaseApplication.appContext)
         }
     }
 }

@@ -10,7 +10,9 @@ import edu.raldevel.mobile.data.remote.services.APIService
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
-import s.z.a.a
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 
 /**
  * Each call builds a new Gson, client and service; nothing is cached here.
@@ -23,20 +25,20 @@ object ServiceProvider {
 
     fun createGson(): Gson {
         return GsonBuilder()
-            .g()
+            .setLenient()
             .setDateFormat("yyyy-MM-dd HH:mm:ss")
-            .f(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
-            .c(Notification::class.java,  NotificationDeserializer())
+            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+            .registerTypeAdapter(Notification::class.java,  NotificationDeserializer())
             .create()
     }
 
     fun createHttpClient(): OkHttpClient {
         return OkHttpClient().newBuilder().apply {
-            I(60, TimeUnit.SECONDS)
-            f(60, TimeUnit.SECONDS)
-            J(60, TimeUnit.SECONDS)
-            b(AuthHeaderInterceptor())
-            a(ForbiddenResponseInterceptor())}.d()
+            readTimeout(60, TimeUnit.SECONDS)
+            connectTimeout(60, TimeUnit.SECONDS)
+            writeTimeout(60, TimeUnit.SECONDS)
+            addNetworkInterceptor(AuthHeaderInterceptor())
+            addInterceptor(ForbiddenResponseInterceptor())}.build()
     }
 
     /**
@@ -53,10 +55,10 @@ object ServiceProvider {
 
         return Retrofit.Builder()
             .baseUrl(baseUrl!!)
-            .g(createHttpClient())
-            .b(a.g(gson))
-            .a(s.y.a.g_2.d())
-            .a(g.h.a.a.a.a.a.a_4.a()).build()
+            .client(createHttpClient())
+            .addConverterFactory(GsonConverterFactory.create(gson))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory()).build()
             .create(APIService::class.java)
     }
 }

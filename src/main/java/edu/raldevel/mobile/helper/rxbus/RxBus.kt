@@ -1,7 +1,7 @@
 package edu.raldevel.mobile.helper.rxbus
 
-import j.a.g_2
-import j.a.u.a
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 class RxBus {
 
@@ -9,7 +9,7 @@ class RxBus {
      * The bus object itself is exposed by toObservable(), so subscribers listen to the same
      * instance that send() pushes into.
      */
-    private val bus: a<Any> = a.v()
+    private val bus: PublishSubject<Any> = PublishSubject.create()
 
     /**
      * Check if there are any subscribers
@@ -17,7 +17,7 @@ class RxBus {
      * @return true if there are observers
      */
     fun hasObservers(): Boolean {
-        return bus.w()
+        return bus.hasObservers()
     }
 
     /**
@@ -26,7 +26,7 @@ class RxBus {
      * @param o the object to send as event
      */
     fun send(o: Any) {
-        bus.c(o)
+        bus.onNext(o)
     }
 
     /**
@@ -34,7 +34,7 @@ class RxBus {
      *
      * @return the bus stream
      */
-    fun toObservable(): g_2<Any> {
+    fun toObservable(): Observable<Any> {
         return bus
     }
 
