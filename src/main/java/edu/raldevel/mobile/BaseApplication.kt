@@ -1,6 +1,7 @@
 package edu.raldevel.mobile
 
 import android.content.Context
+import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
@@ -9,13 +10,13 @@ import edu.raldevel.mobile.di.component.DaggerApplicationComponent
 import edu.raldevel.mobile.di.module.ApplicationModule
 import edu.raldevel.mobile.helper.CommonUtils
 import edu.raldevel.mobile.helper.rxbus.RxBus
-import g.c.d0.b.a.c
-import g.c.g0.b.a.a
-import g.f.c.h_2
-import app.data.network.d_2
-import app.data.realm2.k0
-import app.data.realm2.r0
-import p.a0
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
+import com.google.firebase.FirebaseApp
+import app.data.network.AuthHeaderInterceptor
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import okhttp3.OkHttpClient
 
 /**
  * Base Application Class
@@ -43,22 +44,22 @@ class BaseApplication : MultiDexApplication() {
      */
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        e.u.a.k(this)
+        MultiDex.install(this)
     }
 
     fun initImageLoader() {
-        c.a(this, a.a(this, createHttpClient()).I())
+        Fresco.initialize(this, OkHttpImagePipelineConfigFactory.newBuilder(this, createHttpClient()).build())
     }
 
-    fun createHttpClient(): a0 {
-        val builder = a0().A()
-        builder.b(d_2())
-        return builder.d()
+    fun createHttpClient(): OkHttpClient {
+        val builder = OkHttpClient().newBuilder()
+        builder.addNetworkInterceptor(AuthHeaderInterceptor())
+        return builder.build()
     }
 
     override fun onCreate() {
         super.onCreate()
-        h_2.p(this)
+        FirebaseApp.initializeApp(this)
         SuitPreferences.init(applicationContext)
         CommonUtils.setDefaultBaseUrlIfNeeded()
         appContext = applicationContext
@@ -71,12 +72,12 @@ class BaseApplication : MultiDexApplication() {
 
         // Crash reporting is switched on at every launch.
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
-        k0.q0(this)
-        val configBuilder = r0.a()
-        configBuilder.e(1L)
-        configBuilder.c()
-        configBuilder.a(true)
-        k0.t0(configBuilder.b())
+        Realm.init(this)
+        val configBuilder = RealmConfiguration.Builder()
+        configBuilder.schemaVersion(1L)
+        configBuilder.deleteRealmIfMigrationNeeded()
+        configBuilder.allowWritesOnUiThread(true)
+        Realm.setDefaultConfiguration(configBuilder.build())
         i.a.a.j.d_2.a.c(this)
     }
 }

@@ -32,7 +32,7 @@ import edu.raldevel.mobile.feature.splashscreen.SplashScreenActivity
 
 import app.data.realm.RealmRepository
 
-import app.data.realm2.k0
+import io.realm.Realm
 
 import java.io.File
 import java.text.DecimalFormat
@@ -452,10 +452,10 @@ class CommonUtils {
             // On a first install the last email is not restored, so it is gone after the clear.
             if (!isFirstInstall) SuitPreferences.instance()?.saveString("latest_email", latestEmail)
 
-            val db = k0.k0()
+            val db = Realm.getDefaultInstance()
             // use closes the database handle even if the transaction throws.
             db.use {
-                openDb -> openDb.c0 { transactionDb -> transactionDb.g() }
+                openDb -> openDb.executeTransaction { transactionDb -> transactionDb.deleteAll() }
             }
         }
 
