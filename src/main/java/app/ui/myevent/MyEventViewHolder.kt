@@ -9,7 +9,7 @@ import edu.raldevel.mobile.data.model.Event
 import edu.raldevel.mobile.data.model.MyEvent
 import edu.raldevel.mobile.data.model.Translation
 import edu.raldevel.mobile.helper.CommonUtils
-import app.data.realm2.t0
+import io.realm.RealmList
 import l.z.n_2
 
 class MyEventViewHolder(val binding: ListItemEventFullBinding) : BaseItemViewHolder<MyEvent>(binding) {
@@ -69,7 +69,7 @@ class MyEventViewHolder(val binding: ListItemEventFullBinding) : BaseItemViewHol
                 else -> binding.eventStatus.visibility = View.GONE
             }
 
-            val arrayList: t0<Translation>? = eventInfo?.translations
+            val arrayList: RealmList<Translation>? = eventInfo?.translations
             // The translated title is used only when at least two translations exist; with fewer,
             // or with no list, the event's plain title is shown.
             if (arrayList != null) {

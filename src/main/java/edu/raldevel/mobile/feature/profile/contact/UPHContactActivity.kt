@@ -41,7 +41,7 @@ import edu.raldevel.mobile.data.model.PhoneContact
 import edu.raldevel.mobile.firebase.analytics.FireBaseHelper
 import edu.raldevel.mobile.helper.CommonUtils
 
-import app.data.realm2.t0
+import io.realm.RealmList
 
 /**
  * Screen listing campus contacts. One BottomSheetDialog is shared by the campus picker and the
@@ -302,7 +302,7 @@ class UPHContactActivity: BaseActivity<ActivityContactBinding>(), ContactsView, 
         }
     }
 
-    override fun onOperatingHourClicked(holder: ContactsViewHolder?, operationHours: t0<OperatingHour>?) {
+    override fun onOperatingHourClicked(holder: ContactsViewHolder?, operationHours: RealmList<OperatingHour>?) {
         if (holder != null && holder.boundItem != null) {
             val bundle = Bundle()
             FireBaseHelper.instance().sendEvent("View Contact Hours", bundle)

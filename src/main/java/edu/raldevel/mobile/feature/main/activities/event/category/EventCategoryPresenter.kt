@@ -1,7 +1,7 @@
 package edu.raldevel.mobile.feature.main.activities.event.category
 
 import androidx.lifecycle.LifecycleOwner
-import app.core.common.data.local.ItemStore
+import app.data.realm.RealmRepository
 import app.event.category.EventCategoryView
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
@@ -20,7 +20,7 @@ class EventCategoryPresenter : BasePresenter<EventCategoryView>, CoroutineScope 
   lateinit var apiService: APIService
 
   private var view: EventCategoryView? = null
-  private var categories: ItemStore<EventCategory>? = ItemStore()
+  private var categories: RealmRepository<EventCategory>? = RealmRepository()
   private var disposables: a? = a()
 
   private val job: Job = Job()
