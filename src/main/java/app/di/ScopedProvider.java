@@ -1,9 +1,9 @@
 package app.di;
 
 /**
- * A {@link k.a.a} that caches the first value supplied by its delegate.
+ * A {@link javax.inject.Provider} that caches the first value supplied by its delegate.
  */
-public final class ScopedProvider<T> implements k.a.a<T> {
+public final class ScopedProvider<T> implements javax.inject.Provider<T> {
 
     /**
      * Singleton instance used to represent an uninitialized value.
@@ -13,14 +13,14 @@ public final class ScopedProvider<T> implements k.a.a<T> {
     /**
      * The delegate to resolve/find the injected value; cleared once the value is cached.
      */
-    public volatile k.a.a<T> delegate;
+    public volatile javax.inject.Provider<T> delegate;
 
     /**
      * The lazily initialized value created by {@link #delegate}.
      */
     public volatile Object instance = UNINITIALIZED;
 
-    public ScopedProvider(k.a.a<T> delegate) {
+    public ScopedProvider(javax.inject.Provider<T> delegate) {
         this.delegate = delegate;
     }
 
@@ -31,7 +31,7 @@ public final class ScopedProvider<T> implements k.a.a<T> {
      * @param delegate The delegate to add scoping to.
      */
     @SuppressWarnings("unchecked")
-    public static <P extends k.a.a<T>, T> k.a.a<T> wrap(P delegate) {
+    public static <P extends javax.inject.Provider<T>, T> javax.inject.Provider<T> wrap(P delegate) {
         Preconditions.checkNotNull(delegate);
         // An already scoped provider is returned as is, so wrapping twice adds no second cache
         // layer.
