@@ -235,7 +235,7 @@ final class ServiceRoutes {
     private static Resp categories(Ctx c) {
         List<JsonObject> cats = sort(copies(c.store.all("event_categories")), "id");
         if (!c.asks("include", "filterEvents")) return paged(c, search(cats, c.p("search"), "title"));
-        String range = c.p("filter[between_start_end_date]");
+        String range = c.p("filter[between_start_end_date]").replace("null", "");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject cat : cats) {
             List<JsonObject> evs = new ArrayList<>();
@@ -270,9 +270,9 @@ final class ServiceRoutes {
 
     private static Resp saveEvent(Ctx c) {
         JsonObject e = c.store.find("events", "id", c.p("event_id"));
-        if (e == null) return Routes.envelope(404, "The event is not known.", null);
+        if (e == null) return refused(404, "The event is not known.");
         JsonObject se = myEvent(c, str(e, "id"));
-        if (str(se, "status") != null) return Routes.envelope(409, "This event is already in your list (" + str(se, "status") + ").", null);
+        if (str(se, "status") != null) return refused(409, "This event is already in your list (" + str(se, "status") + ").");
         se.addProperty("status", "saved");
         se.addProperty("saved_at", Store.now());
         se.addProperty("updated_at", Store.now());
@@ -281,6 +281,14 @@ final class ServiceRoutes {
         o.addProperty("message", "The event was saved.");
         o.add("result", array(List.of(event(c, e))));
         o.add("data", array(List.of(event(c, e))));
+        return Resp.json(200, o);
+    }
+
+    /** A refusal in the body's status on HTTP 200, which is how the app reads a failed save. */
+    private static Resp refused(int status, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("message", message);
         return Resp.json(200, o);
     }
 
