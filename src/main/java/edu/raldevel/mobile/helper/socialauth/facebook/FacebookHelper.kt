@@ -6,9 +6,10 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.facebook.FacebookException
 import com.facebook.GraphRequest
-import g.c.e_2
-import g.c.g_2
-import g.c.j0.h_2
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 import org.json.JSONObject
 
 class FacebookHelper(private val mListener: FacebookListener, private val mFieldString: String) {
@@ -16,7 +17,7 @@ class FacebookHelper(private val mListener: FacebookListener, private val mField
     /**
      * helper to handle the facebook responses
      */
-    val callbackManager: e_2
+    val callbackManager: CallbackManager
 
     init {
         /**
@@ -30,12 +31,12 @@ class FacebookHelper(private val mListener: FacebookListener, private val mField
         /**
          * init the callback manager
          */
-        callbackManager = e_2.a.a()
+        callbackManager = CallbackManager.Factory.create()
 
         /**
          * register a callback for facebook login manager
          */
-        g.c.j0.g_2.e().t(callbackManager, object : g_2<h_2> {
+        LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             // Cancel and error report the same message, so the listener cannot tell them apart.
             override fun onCancel() {
                 mListener.onFbSignInFail("Failed Login Facebook")
@@ -45,7 +46,7 @@ class FacebookHelper(private val mListener: FacebookListener, private val mField
                 mListener.onFbSignInFail("Failed Login Facebook")
             }
 
-            override fun onSuccess(loginResult: h_2) {
+            override fun onSuccess(loginResult: LoginResult) {
                 /**
                  * on successful login
                  * get the user profile info
@@ -58,15 +59,15 @@ class FacebookHelper(private val mListener: FacebookListener, private val mField
     /**
      * use the accessToken to get the requested user details
      */
-    private fun getUserProfile(loginResult: h_2) {
+    private fun getUserProfile(loginResult: LoginResult) {
         // The callback reports either success or failure exactly once; any exception raised while
         // building the result becomes a failure.
-        val request = GraphRequest.K(loginResult.a()) { me, response ->
+        val request = GraphRequest.newMeRequest(loginResult.accessToken) { me, response ->
             try {
                 // userId is null when the response has no "id" key.
                 mListener?.onFbSignInSuccess(
-                        loginResult.a().toString(),
-                        parseResponse(response.h()).facebookID
+                        loginResult.accessToken.toString(),
+                        parseResponse(response.jsonObject).facebookID
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -81,8 +82,8 @@ class FacebookHelper(private val mListener: FacebookListener, private val mField
         // Only the fields named here come back; parseResponse leaves properties for absent keys as
         // null.
         parameters.putString("fields", mFieldString)
-        request.a0(parameters)
-        request.i()
+        request.parameters = parameters
+        request.executeAsync()
 
     }
 
@@ -118,7 +119,7 @@ class FacebookHelper(private val mListener: FacebookListener, private val mField
      * to this callbackManager.
      */
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent) {
-        callbackManager.a(requestCode, resultCode, data)
+        callbackManager.onActivityResult(requestCode, resultCode, data)
     }
 
     /**
@@ -126,17 +127,17 @@ class FacebookHelper(private val mListener: FacebookListener, private val mField
      */
     fun performSignIn(activity: Activity) {
         // Both performSignIn overloads request the same permission list; keep them in sync.
-        g.c.j0.g_2.e().m(activity, listOf("public_profile", "user_friends", "email"))
+        LoginManager.getInstance().logInWithReadPermissions(activity, listOf("public_profile", "user_friends", "email"))
     }
 
     /**
      * call this to start the signIn process
      */
     fun performSignIn(fragment: Fragment) {
-        g.c.j0.g_2.e().n(fragment, listOf("public_profile", "user_friends", "email"))
+        LoginManager.getInstance().logInWithReadPermissions(fragment, listOf("public_profile", "user_friends", "email"))
     }
 
     fun performSignOut() {
-        g.c.j0.g_2.e().p()
+        LoginManager.getInstance().logOut()
     }
 }
