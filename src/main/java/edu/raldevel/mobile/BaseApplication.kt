@@ -77,6 +77,6 @@ class BaseApplication : MultiDexApplication() {
         configBuilder.c()
         configBuilder.a(true)
         k0.t0(configBuilder.b())
-        i.a.a.j.d_2.a.c(this)
+        edu.raldevel.mobile.onesignal.OneSignalHelper.init(this)
     }
 }
