@@ -5,15 +5,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.l.d_2;
-import e.l.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.ui.binding.WidgetCoachTooltipBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapper extends d_2 {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   private static final int LAYOUT_WIDGETCOACHTOOLTIP = 1;
 
   public static final SparseIntArray layoutIds = new SparseIntArray(1);
@@ -25,14 +24,14 @@ public class DataBinderMapper extends d_2 {
   }
 
   @Override
-  public List<d_2> a() {
-    ArrayList<d_2> result = new ArrayList<d_2>(1);
-    result.add(new e.l.o.b.a());
+  public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+    ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
   @Override
-  public ViewDataBinding b(f_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -55,7 +54,7 @@ public class DataBinderMapper extends d_2 {
   }
 
   @Override
-  public ViewDataBinding c(f_2 ac, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent ac, View[] views, int layoutId) {
     // A null or empty array returns before views[0] is read.
     if(views == null || views.length == 0) {
       return null;
@@ -66,5 +65,15 @@ public class DataBinderMapper extends d_2 {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    return "layout/widget_coach_tooltip_0".equals(tag) ? edu.raldevel.mobile.R.layout.widget_coach_tooltip : 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 1 ? "viewModel" : null;
   }
 }

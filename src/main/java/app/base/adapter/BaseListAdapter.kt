@@ -17,6 +17,7 @@ abstract class BaseListAdapter<Item, Holder : BaseItemViewHolder<in Item>> :
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.setIsRecyclable(false)
+        holder.boundItem = items[position]
         if (items[position] != null) {
             holder.bind(items[position])
         }

@@ -18,7 +18,7 @@ import edu.raldevel.mobile.R;
  * Typed references to every view in activity_booking_calendar_picker. bind fails if any one is
  * missing, so every field is non-null.
  */
-public final class ActivityBookingCalendarPickerBinding implements e.f0.a {
+public final class ActivityBookingCalendarPickerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -98,7 +98,7 @@ public final class ActivityBookingCalendarPickerBinding implements e.f0.a {
 
   @Override
   @NonNull
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

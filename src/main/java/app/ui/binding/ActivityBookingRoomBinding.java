@@ -17,7 +17,7 @@ import edu.raldevel.mobile.base.ui.recyclerview.BaseRecyclerView;
  * Typed references to the views in activity_booking_room, all non-null once bind returns.
  * recyclerView is typed as BaseRecyclerView, so the layout must use that class under that id.
  */
-public final class ActivityBookingRoomBinding implements e.f0.a {
+public final class ActivityBookingRoomBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class ActivityBookingRoomBinding implements e.f0.a {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

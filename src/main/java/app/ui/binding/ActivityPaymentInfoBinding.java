@@ -19,7 +19,7 @@ import edu.raldevel.mobile.R;
 /**
  * Typed references to the views in activity_payment_info, all non-null once bind returns.
  */
-public final class ActivityPaymentInfoBinding implements e.f0.a {
+public final class ActivityPaymentInfoBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ActivityPaymentInfoBinding implements e.f0.a {
 
   @Override
   @NonNull
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

@@ -26,43 +26,43 @@ public final class BaseDialogBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final ConstraintLayout dialogInterface;
+  public final ConstraintLayout dialogContainer;
 
   @NonNull
-  public final ImageView imgCloseDialog;
+  public final ImageView closeImageView;
 
   @NonNull
-  public final ImageView imgContentDialog;
+  public final ImageView contentImageView;
 
   @NonNull
-  public final LinearLayout layButton;
+  public final LinearLayout buttonLayout;
 
   @NonNull
-  public final LinearLayout loadingInterface;
+  public final LinearLayout loadingLayout;
 
   @NonNull
   public final LinearLayout parentLayout;
 
   @NonNull
-  public final RelativeLayout relCancelDialog;
+  public final RelativeLayout cancelDialogLayout;
 
   @NonNull
-  public final RelativeLayout relSubmitDialog;
+  public final RelativeLayout submitDialogLayout;
 
   @NonNull
-  public final TextView tvBtnCancel;
+  public final TextView cancelButtonView;
 
   @NonNull
-  public final TextView tvBtnSubmit;
+  public final TextView submitButtonView;
 
   @NonNull
-  public final TextView tvContentDialog;
+  public final TextView contentTextView;
 
   @NonNull
-  public final TextView tvProgressBar;
+  public final TextView progressTextView;
 
   @NonNull
-  public final TextView tvTitleDialog;
+  public final TextView titleTextView;
 
   /**
    * Arguments follow bind()'s lookup order. rootLayout and progressBar are accepted but not
@@ -77,19 +77,19 @@ public final class BaseDialogBinding implements ViewBinding {
       @NonNull TextView tvBtnSubmit, @NonNull TextView tvContentDialog,
       @NonNull TextView tvProgressBar, @NonNull TextView tvTitleDialog) {
     this.rootView = rootView;
-    this.dialogInterface = dialogInterface;
-    this.imgCloseDialog = imgCloseDialog;
-    this.imgContentDialog = imgContentDialog;
-    this.layButton = layButton;
-    this.loadingInterface = loadingInterface;
+    this.dialogContainer = dialogInterface;
+    this.closeImageView = imgCloseDialog;
+    this.contentImageView = imgContentDialog;
+    this.buttonLayout = layButton;
+    this.loadingLayout = loadingInterface;
     this.parentLayout = parentLayout;
-    this.relCancelDialog = relCancelDialog;
-    this.relSubmitDialog = relSubmitDialog;
-    this.tvBtnCancel = tvBtnCancel;
-    this.tvBtnSubmit = tvBtnSubmit;
-    this.tvContentDialog = tvContentDialog;
-    this.tvProgressBar = tvProgressBar;
-    this.tvTitleDialog = tvTitleDialog;
+    this.cancelDialogLayout = relCancelDialog;
+    this.submitDialogLayout = relSubmitDialog;
+    this.cancelButtonView = tvBtnCancel;
+    this.submitButtonView = tvBtnSubmit;
+    this.contentTextView = tvContentDialog;
+    this.progressTextView = tvProgressBar;
+    this.titleTextView = tvTitleDialog;
   }
 
   @Override

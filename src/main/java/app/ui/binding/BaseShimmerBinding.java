@@ -26,6 +26,8 @@ public final class BaseShimmerBinding implements ViewBinding {
 
    public final ViewStub viewStub;
 
+   public final ViewStub shimmerStub, viewStubShimmer, stub;
+
    // The shimmer and stub layouts are looked up but not kept.
    public BaseShimmerBinding(
            final ConstraintLayout rootView,
@@ -37,6 +39,7 @@ public final class BaseShimmerBinding implements ViewBinding {
       this.rootView = rootView;
       this.container = container;
       this.viewStub = viewStub;
+      this.shimmerStub = this.viewStubShimmer = this.stub = viewStub;
    }
 
    @NonNull

@@ -21,7 +21,7 @@ import edu.raldevel.mobile.R;
  * found, so none of the fields is null. rootView is the outer LinearLayout, and swipeContainer is
  * a view found inside it.
  */
-public final class FragmentHomeBinding implements e.f0.a {
+public final class FragmentHomeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -116,7 +116,7 @@ public final class FragmentHomeBinding implements e.f0.a {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -18,7 +18,7 @@ import edu.raldevel.mobile.R;
  * Typed references to the views in list_item_event_full, all non-null once bind returns. The field
  * named button holds a RelativeLayout, not a Button.
  */
-public final class ListItemEventFullBinding implements e.f0.a {
+public final class ListItemEventFullBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -64,7 +64,7 @@ public final class ListItemEventFullBinding implements e.f0.a {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

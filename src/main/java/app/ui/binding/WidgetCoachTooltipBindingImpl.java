@@ -46,10 +46,10 @@ public class WidgetCoachTooltipBindingImpl extends WidgetCoachTooltipBinding  {
             , (ImageView) bindings[1]
             );
         // Clears the tags mapBindings used to locate these views.
-        this.rootLayout.setTag(null);
-        this.contentLayout.setTag(null);
-        this.endArrow.setTag(null);
-        this.startArrow.setTag(null);
+        this.contentView.setTag(null);
+        this.footerOnboarding.setTag(null);
+        this.arrowDown.setTag(null);
+        this.arrowUp.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,6 +70,16 @@ public class WidgetCoachTooltipBindingImpl extends WidgetCoachTooltipBinding  {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Variable id 1 is viewModel, the id setViewModel notifies.
+        if (1 == variableId) {
+            setViewModel((WidgetCoachTooltipViewModel) variable);
+            return true;
         }
         return false;
     }
@@ -98,7 +108,7 @@ public class WidgetCoachTooltipBindingImpl extends WidgetCoachTooltipBinding  {
             case 2 :
                 return onChangeViewModelBackgroundColor((ObservableInt) object, fieldId);
             case 3 :
-                return onChangeViewModelTooltipChild((e.l.k_2<View>) object, fieldId);
+                return onChangeViewModelTooltipChild((ObservableField<View>) object, fieldId);
         }
         return false;
     }
@@ -133,7 +143,7 @@ public class WidgetCoachTooltipBindingImpl extends WidgetCoachTooltipBinding  {
         }
         return false;
     }
-    public final boolean onChangeViewModelTooltipChild(e.l.k_2<View> ViewModelTooltipChild, int fieldId) {
+    public final boolean onChangeViewModelTooltipChild(ObservableField<View> ViewModelTooltipChild, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -157,7 +167,7 @@ public class WidgetCoachTooltipBindingImpl extends WidgetCoachTooltipBinding  {
         WidgetCoachTooltipViewModel viewModelJavaLangObjectNull = mViewModel;
         int viewModelBackgroundColorGet = 0;
         ObservableField<String> viewModelBackgroundColorString = null;
-        e.l.k_2<View> viewModelTooltipChildGet = null;
+        ObservableField<View> viewModelTooltipChildGet = null;
         ObservableBoolean viewModelMatchWidth = null;
         ObservableInt viewModelBackgroundColor = null;
 
@@ -209,15 +219,15 @@ public class WidgetCoachTooltipBindingImpl extends WidgetCoachTooltipBinding  {
             }
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            WidgetCoachTooltipViewModel.setChild(this.contentLayout, viewModelTooltipChildGet);
+            WidgetCoachTooltipViewModel.setChild(this.footerOnboarding, viewModelTooltipChildGet);
         }
         if ((dirtyFlags & 0x37L) != 0) {
-            WidgetCoachTooltipViewModel.setBackground(this.contentLayout, viewModelBackgroundColorGet, viewModelBackgroundColorStringGet, viewModelMatchWidthGet);
+            WidgetCoachTooltipViewModel.setBackground(this.footerOnboarding, viewModelBackgroundColorGet, viewModelBackgroundColorStringGet, viewModelMatchWidthGet);
         }
         // 0x35 leaves out 0x2, so a matchWidth change alone does not re-tint the arrows.
         if ((dirtyFlags & 0x35L) != 0) {
-            WidgetCoachTooltipViewModel.setTint(this.endArrow, viewModelBackgroundColorGet, viewModelBackgroundColorStringGet);
-            WidgetCoachTooltipViewModel.setTint(this.startArrow, viewModelBackgroundColorGet, viewModelBackgroundColorStringGet);
+            WidgetCoachTooltipViewModel.setTint(this.arrowDown, viewModelBackgroundColorGet, viewModelBackgroundColorStringGet);
+            WidgetCoachTooltipViewModel.setTint(this.arrowUp, viewModelBackgroundColorGet, viewModelBackgroundColorStringGet);
         }
     }
     // dirty flag

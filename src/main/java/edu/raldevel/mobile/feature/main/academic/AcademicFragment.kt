@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import androidx.core.app.ActivityOptionsCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import app.main.core.base.ui.BaseFragment
+import app.base.BaseFragment
 import app.injector.academic.AcademicView
 import app.ui.binding.FragmentAcademicBinding
 import edu.raldevel.mobile.R

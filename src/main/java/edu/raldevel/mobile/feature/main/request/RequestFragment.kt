@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ids.ViewIds
-import app.client.core.base.ui.BaseFragment
+import app.base.BaseFragment
 import app.ui.binding.RequestBinding
 import app.injector.request.RequestAdapter
 import app.injector.request.RequestView
