@@ -59,7 +59,7 @@ public final class ActivityBookingCalendarPickerBinding implements androidx.view
   public final Toolbar mToolbar;
 
   @NonNull
-  public final RecyclerView recylerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView selectedDay;
@@ -90,7 +90,7 @@ public final class ActivityBookingCalendarPickerBinding implements androidx.view
     this.day6 = day6;
     this.day7 = day7;
     this.mToolbar = mToolbar;
-    this.recylerview = recylerview;
+    this.recyclerView = recylerview;
     this.selectedDay = selectedDay;
     this.submitButton = submitButton;
     this.tvYear = tvYear;

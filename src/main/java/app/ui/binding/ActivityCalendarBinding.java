@@ -31,25 +31,25 @@ public final class ActivityCalendarBinding implements ViewBinding {
   public final RecyclerView cRecyclerView;
 
   @NonNull
-  public final TextView day1;
+  public final TextView tvMonday;
 
   @NonNull
-  public final TextView day2;
+  public final TextView tvTuesday;
 
   @NonNull
-  public final TextView day3;
+  public final TextView tvWednesday;
 
   @NonNull
-  public final TextView day4;
+  public final TextView tvThursday;
 
   @NonNull
-  public final TextView day5;
+  public final TextView tvFriday;
 
   @NonNull
-  public final TextView day6;
+  public final TextView tvSaturday;
 
   @NonNull
-  public final TextView day7;
+  public final TextView tvSunday;
 
   @NonNull
   public final RecyclerView eRecyclerView;
@@ -78,13 +78,13 @@ public final class ActivityCalendarBinding implements ViewBinding {
     this.rootView = rootView;
     this.animated = animated;
     this.cRecyclerView = cRecyclerView;
-    this.day1 = day1;
-    this.day2 = day2;
-    this.day3 = day3;
-    this.day4 = day4;
-    this.day5 = day5;
-    this.day6 = day6;
-    this.day7 = day7;
+    this.tvMonday = day1;
+    this.tvTuesday = day2;
+    this.tvWednesday = day3;
+    this.tvThursday = day4;
+    this.tvFriday = day5;
+    this.tvSaturday = day6;
+    this.tvSunday = day7;
     this.eRecyclerView = eRecyclerView;
     this.emptySchedule = emptySchedule;
     this.mToolbar = mToolbar;

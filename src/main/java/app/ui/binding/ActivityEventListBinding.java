@@ -27,13 +27,13 @@ public final class ActivityEventListBinding implements ViewBinding {
   public final ImageView closeIcon;
 
   @NonNull
-  public final Toolbar mToolbar;
+  public final Toolbar toolbar;
 
   @NonNull
-  public final RecyclerView recyclerCategory;
+  public final RecyclerView categoryRecycler;
 
   @NonNull
-  public final BaseRecyclerView recyclerEvent;
+  public final BaseRecyclerView eventRecycler;
 
   @NonNull
   public final ImageView searchIcon;
@@ -50,9 +50,9 @@ public final class ActivityEventListBinding implements ViewBinding {
       @NonNull LinearLayout searchToolbar, @NonNull EditText searchView) {
     this.rootView = rootView;
     this.closeIcon = closeIcon;
-    this.mToolbar = mToolbar;
-    this.recyclerCategory = recyclerCategory;
-    this.recyclerEvent = recyclerEvent;
+    this.toolbar = mToolbar;
+    this.categoryRecycler = recyclerCategory;
+    this.eventRecycler = recyclerEvent;
     this.searchIcon = searchIcon;
     this.searchToolbar = searchToolbar;
     this.searchView = searchView;

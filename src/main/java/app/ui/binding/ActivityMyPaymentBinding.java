@@ -53,7 +53,7 @@ public final class ActivityMyPaymentBinding implements ViewBinding {
   public final RecyclerView rvDuePayment;
 
   @NonNull
-  public final RecyclerView rvUpcomingPayment;
+  public final RecyclerView upComingList;
 
   @NonNull
   public final ShimmerContainerBinding shimmerDueLayout;
@@ -94,7 +94,7 @@ public final class ActivityMyPaymentBinding implements ViewBinding {
     this.parentLayout = parentLayout;
     this.paymentHistory = paymentHistory;
     this.rvDuePayment = rvDuePayment;
-    this.rvUpcomingPayment = rvUpcomingPayment;
+    this.upComingList = rvUpcomingPayment;
     this.shimmerDueLayout = shimmerDueLayout;
     this.shimmerUpcomingLayout = shimmerUpcomingLayout;
     this.swipeRefresh = swipeRefresh;

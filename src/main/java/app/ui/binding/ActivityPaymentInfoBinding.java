@@ -36,10 +36,10 @@ public final class ActivityPaymentInfoBinding implements androidx.viewbinding.Vi
   public final NestedScrollView mainView;
 
   @NonNull
-  public final TextView tvTitlePaymentInfo;
+  public final TextView titleText;
 
   @NonNull
-  public final WebView wvGuidePay;
+  public final WebView guideWebView;
 
   public ActivityPaymentInfoBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView animated, @NonNull TextView emptyInfo,
@@ -51,8 +51,8 @@ public final class ActivityPaymentInfoBinding implements androidx.viewbinding.Vi
     this.emptyPayment = emptyPayment;
     this.mToolbarPayementInfo = mToolbarPayementInfo;
     this.mainView = mainView;
-    this.tvTitlePaymentInfo = tvTitlePaymentInfo;
-    this.wvGuidePay = wvGuidePay;
+    this.titleText = tvTitlePaymentInfo;
+    this.guideWebView = wvGuidePay;
   }
 
   @Override

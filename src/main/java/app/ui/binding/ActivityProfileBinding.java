@@ -64,6 +64,8 @@ public final class ActivityProfileBinding implements ViewBinding {
   @NonNull
   public final TextView reregistrationTitle;
 
+  public final TextView relayProfile;
+
   @NonNull
   public final TextView tvStudentGPA;
 
@@ -117,6 +119,7 @@ public final class ActivityProfileBinding implements ViewBinding {
     this.registrationDue = registrationDue;
     this.registrationView = registrationView;
     this.reregistrationTitle = reregistrationTitle;
+    this.relayProfile = reregistrationTitle;
     this.tvStudentGPA = tvStudentGPA;
     this.tvStudentInstitution = tvStudentInstitution;
     this.tvStudentMajor = tvStudentMajor;

@@ -19,24 +19,27 @@ import edu.raldevel.mobile.R;
 public final class BaseEmptyBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final Button btnEmpty;
+  public final Button retryButton;
 
-  public final ConstraintLayout container;
+  public final Button btnRetry;
 
-  public final ImageView imgEmptyView;
+  public final ConstraintLayout stateContainer;
 
-  public final TextView tvContentEmptyView;
+  public final ImageView stateImage;
 
-  public final TextView tvTitleEmptyView;
+  public final TextView stateMessage;
+
+  public final TextView tvTitle;
 
   public BaseEmptyBinding(ConstraintLayout rootView, Button btnEmpty, ConstraintLayout container,
       ImageView imgEmptyView, TextView tvContentEmptyView, TextView tvTitleEmptyView) {
     this.rootView = rootView;
-    this.btnEmpty = btnEmpty;
-    this.container = container;
-    this.imgEmptyView = imgEmptyView;
-    this.tvContentEmptyView = tvContentEmptyView;
-    this.tvTitleEmptyView = tvTitleEmptyView;
+    this.retryButton = btnEmpty;
+    this.btnRetry = btnEmpty;
+    this.stateContainer = container;
+    this.stateImage = imgEmptyView;
+    this.stateMessage = tvContentEmptyView;
+    this.tvTitle = tvTitleEmptyView;
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class BaseShimmerBinding implements ViewBinding {
 
    public final ViewStub viewStub;
 
-   public final ViewStub shimmerStub, viewStubShimmer, stub;
+   public final ViewStub shimmerStub, viewStubShimmer, stub, shimmerItem;
 
    // The shimmer and stub layouts are looked up but not kept.
    public BaseShimmerBinding(
@@ -39,7 +39,7 @@ public final class BaseShimmerBinding implements ViewBinding {
       this.rootView = rootView;
       this.container = container;
       this.viewStub = viewStub;
-      this.shimmerStub = this.viewStubShimmer = this.stub = viewStub;
+      this.shimmerStub = this.viewStubShimmer = this.stub = this.shimmerItem = viewStub;
    }
 
    @NonNull

@@ -27,7 +27,7 @@ public final class CalendarEventItemBinding implements ViewBinding {
   public final TextView eventType;
 
   @NonNull
-  public final ImageView icReminder;
+  public final ImageView reminderIcon;
 
   @NonNull
   public final TextView titleEvent;
@@ -37,7 +37,7 @@ public final class CalendarEventItemBinding implements ViewBinding {
     this.rootView = rootView;
     this.eventTime = eventTime;
     this.eventType = eventType;
-    this.icReminder = icReminder;
+    this.reminderIcon = icReminder;
     this.titleEvent = titleEvent;
   }
 

@@ -24,7 +24,7 @@ public final class CampusContactBinding implements ViewBinding {
    */
   @NonNull public final RelativeLayout rootView;
   @NonNull public final LinearLayout btnContact;
-  @NonNull public final Toolbar toolbar;
+  @NonNull public final Toolbar mToolbarContact;
   @NonNull public final TextView contactCampus;
   @NonNull public final TextView subtitleCampus;
   @NonNull public final BaseRecyclerView recyclerView;
@@ -34,7 +34,7 @@ public final class CampusContactBinding implements ViewBinding {
       @NonNull TextView tvSubtitleCampus) {
     this.rootView = rootView;
     this.btnContact = btnContact;
-    this.toolbar = toolbar;
+    this.mToolbarContact = toolbar;
     // The layout ID rvContact is exposed under the field name recyclerView.
     this.recyclerView = rvContact;
     this.contactCampus = tvContactCampus;

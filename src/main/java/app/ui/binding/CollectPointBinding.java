@@ -60,7 +60,7 @@ public final class CollectPointBinding implements ViewBinding {
   public final RelativeLayout certiUploadFileView;
 
   @NonNull
-  public final RadioButton eksternalRadio;
+  public final RadioButton externalRadio;
 
   @NonNull
   public final TextView endDateText;
@@ -111,7 +111,7 @@ public final class CollectPointBinding implements ViewBinding {
   public final LinearLayout eventTermLayout;
 
   @NonNull
-  public final TextView eventname;
+  public final TextView eventName;
 
   @NonNull
   public final LinearLayout externalEventView;
@@ -189,7 +189,7 @@ public final class CollectPointBinding implements ViewBinding {
     this.certiFileNameView = certiFileNameView;
     this.certiUploadFile = certiUploadFile;
     this.certiUploadFileView = certiUploadFileView;
-    this.eksternalRadio = eksternalRadio;
+    this.externalRadio = eksternalRadio;
     this.endDateText = endDateText;
     this.errorInfo = errorInfo;
     this.errorToast = errorToast;
@@ -206,7 +206,7 @@ public final class CollectPointBinding implements ViewBinding {
     this.eventScaleView = eventScaleView;
     this.eventTerm = eventTerm;
     this.eventTermLayout = eventTermLayout;
-    this.eventname = eventname;
+    this.eventName = eventname;
     this.externalEventView = externalEventView;
     this.internalEventView = internalEventView;
     this.internalRadio = internalRadio;

@@ -26,10 +26,12 @@ public final class DayItemBinding implements ViewBinding {
   public final LinearLayout administrationIndicator;
 
   @NonNull
-  public final LinearLayout buttonDay;
+  public final LinearLayout dayButton;
 
   @NonNull
   public final TextView day;
+
+  public final TextView dayView;
 
   @NonNull
   public final LinearLayout nonAcademicIndicator;
@@ -40,8 +42,9 @@ public final class DayItemBinding implements ViewBinding {
     this.rootView = rootView;
     this.academicIndicator = academicIndicator;
     this.administrationIndicator = administrationIndicator;
-    this.buttonDay = buttonDay;
+    this.dayButton = buttonDay;
     this.day = day;
+    this.dayView = day;
     this.nonAcademicIndicator = nonAcademicIndicator;
   }
 

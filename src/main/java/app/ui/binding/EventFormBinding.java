@@ -23,10 +23,10 @@ public final class EventFormBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView errorInfo;
+  public final TextView warningText;
 
   @NonNull
-  public final LinearLayout errorToast;
+  public final LinearLayout warningLayout;
 
   @NonNull
   public final TextView eventActivity;
@@ -50,7 +50,7 @@ public final class EventFormBinding implements ViewBinding {
   public final LinearLayout eventScaleView;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar mToolbar;
 
   @NonNull
   public final TextView studentId;
@@ -80,8 +80,8 @@ public final class EventFormBinding implements ViewBinding {
       @NonNull TextView studentInstitution, @NonNull TextView studentMajor,
       @NonNull TextView studentName, @NonNull TextView submitButton) {
     this.rootView = rootView;
-    this.errorInfo = errorInfo;
-    this.errorToast = errorToast;
+    this.warningText = errorInfo;
+    this.warningLayout = errorToast;
     this.eventActivity = eventActivity;
     this.eventActivityView = eventActivityView;
     this.eventName = eventName;
@@ -89,7 +89,7 @@ public final class EventFormBinding implements ViewBinding {
     this.eventRoleView = eventRoleView;
     this.eventScale = eventScale;
     this.eventScaleView = eventScaleView;
-    this.toolbar = toolbar;
+    this.mToolbar = toolbar;
     this.studentId = studentId;
     this.studentInstitution = studentInstitution;
     this.studentMajor = studentMajor;

@@ -27,6 +27,8 @@ public final class ExamScheduleBinding implements ViewBinding {
 
    public final Toolbar toolbar;
 
+  public final Toolbar mToolbar;
+
    public final TextView nameGreeting;
 
    public final BaseRecyclerView recycler;
@@ -44,6 +46,7 @@ public final class ExamScheduleBinding implements ViewBinding {
       this.rootView = rootView;
       this.animated = animated;
       this.toolbar = toolbar;
+    this.mToolbar = toolbar;
       this.nameGreeting = nameGreeting;
       this.recycler = recycler;
       this.semesterText = semesterText;

@@ -28,7 +28,7 @@ public final class GradeDetailBinding implements ViewBinding {
   public final ImageView animated;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar mToolbar;
 
   @NonNull
   public final BaseRecyclerView rvGradesDetail;
@@ -58,7 +58,7 @@ public final class GradeDetailBinding implements ViewBinding {
       @NonNull TextView courseId, @NonNull TextView courseName, @NonNull TextView overall) {
     this.rootView = rootView;
     this.animated = animated;
-    this.toolbar = toolbar;
+    this.mToolbar = toolbar;
     this.rvGradesDetail = rvGradesDetail;
     this.courseCredits = courseCredits;
     this.courseGrades = courseGrades;

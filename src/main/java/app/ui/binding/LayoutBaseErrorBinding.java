@@ -22,29 +22,38 @@ public final class LayoutBaseErrorBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button btnError;
+  public final Button retryButton;
+
+  public final Button btnRetry;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout stateContainer;
 
   @NonNull
-  public final ImageView imgErrorView;
+  public final ImageView stateImage;
+
+  public final ImageView image;
 
   @NonNull
-  public final TextView tvContentErrorView;
+  public final TextView stateMessage;
 
   @NonNull
   public final TextView tvTitleErrorView;
+
+  public final TextView title;
 
   public LayoutBaseErrorBinding(@NonNull ConstraintLayout rootView, @NonNull Button btnError,
       @NonNull ConstraintLayout container, @NonNull ImageView imgErrorView,
       @NonNull TextView tvContentErrorView, @NonNull TextView tvTitleErrorView) {
     this.rootView = rootView;
-    this.btnError = btnError;
-    this.container = container;
-    this.imgErrorView = imgErrorView;
-    this.tvContentErrorView = tvContentErrorView;
+    this.retryButton = btnError;
+    this.btnRetry = btnError;
+    this.stateContainer = container;
+    this.stateImage = imgErrorView;
+    this.image = imgErrorView;
+    this.stateMessage = tvContentErrorView;
     this.tvTitleErrorView = tvTitleErrorView;
+    this.title = tvTitleErrorView;
   }
 
   @Override

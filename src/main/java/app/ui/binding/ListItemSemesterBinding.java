@@ -27,13 +27,13 @@ public final class ListItemSemesterBinding implements ViewBinding {
   public final LinearLayout line;
 
   @NonNull
-  public final TextView tvSemesaterGPAItem;
+  public final TextView gpaText;
 
   @NonNull
-  public final TextView tvSemesterCreditsItem;
+  public final TextView creditsText;
 
   @NonNull
-  public final TextView tvSemesterTitleItem;
+  public final TextView titleText;
 
   public ListItemSemesterBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
       @NonNull LinearLayout line, @NonNull TextView tvSemesaterGPAItem,
@@ -41,9 +41,9 @@ public final class ListItemSemesterBinding implements ViewBinding {
     this.rootView = rootView;
     this.container = container;
     this.line = line;
-    this.tvSemesaterGPAItem = tvSemesaterGPAItem;
-    this.tvSemesterCreditsItem = tvSemesterCreditsItem;
-    this.tvSemesterTitleItem = tvSemesterTitleItem;
+    this.gpaText = tvSemesaterGPAItem;
+    this.creditsText = tvSemesterCreditsItem;
+    this.titleText = tvSemesterTitleItem;
   }
 
   @Override

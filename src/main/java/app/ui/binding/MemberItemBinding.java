@@ -23,11 +23,15 @@ public final class MemberItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout containerCounselingItem;
 
+  @NonNull
+  public final TextView extraRow;
+
   public MemberItemBinding(@NonNull ConstraintLayout rootView, @NonNull CardView button,
       @NonNull SimpleDraweeView imgMember, @NonNull ConstraintLayout containerCounselingItem,
       @NonNull TextView txtMemberName) {
     this.rootView = rootView;
     this.containerCounselingItem = containerCounselingItem;
+    this.extraRow = txtMemberName;
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class MentorMainBinding implements ViewBinding {
     public final TextView eventDate;
 
     @NonNull
-    public final TextView eventDesription;
+    public final TextView eventDescription;
 
     @NonNull
     public final SimpleDraweeView eventImage;
@@ -99,7 +99,7 @@ public final class MentorMainBinding implements ViewBinding {
         this.attendanceList = attendanceList;
         this.emptyList = emptyList;
         this.eventDate = eventDate;
-        this.eventDesription = eventDesription;
+        this.eventDescription = eventDesription;
         this.eventImage = eventImage;
         this.eventLocation = eventLocation;
         this.eventName = eventName;

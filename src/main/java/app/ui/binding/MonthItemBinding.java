@@ -21,10 +21,10 @@ public final class MonthItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout containerMonthItem;
+  public final LinearLayout container;
 
   @NonNull
-  public final ImageView imgTriangle;
+  public final ImageView triangleImage;
 
   @NonNull
   public final TextView month;
@@ -32,8 +32,8 @@ public final class MonthItemBinding implements ViewBinding {
   public MonthItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout containerMonthItem,
       @NonNull ImageView imgTriangle, @NonNull TextView month) {
     this.rootView = rootView;
-    this.containerMonthItem = containerMonthItem;
-    this.imgTriangle = imgTriangle;
+    this.container = containerMonthItem;
+    this.triangleImage = imgTriangle;
     this.month = month;
   }
 

@@ -23,9 +23,15 @@ public final class NewsDetailBinding implements ViewBinding {
   @NonNull public final LinearLayout rootView;
   @NonNull public final Toolbar toolbar;
   @NonNull public final TextView author;
+
+  public final TextView newsAuthor;
   @NonNull public final WebView content;
+
+  public final WebView newsContent;
   @NonNull public final TextView date;
-  @NonNull public final SimpleDraweeView image;
+
+  public final TextView newsDate;
+  @NonNull public final SimpleDraweeView newsBanner;
 
   /**
    * bind() passes the views in the alphabetical order of their layout IDs.
@@ -37,9 +43,12 @@ public final class NewsDetailBinding implements ViewBinding {
     this.rootView = rootView;
     this.toolbar = toolbar;
     this.author = newsAuthor;
+    this.newsAuthor = newsAuthor;
     this.content = newsContent;
+    this.newsContent = newsContent;
     this.date = newsDate;
-    this.image = newsImage;
+    this.newsDate = newsDate;
+    this.newsBanner = newsImage;
   }
 
   @Override

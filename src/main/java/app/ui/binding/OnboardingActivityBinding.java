@@ -27,10 +27,10 @@ public final class OnboardingActivityBinding implements ViewBinding {
   public final CirclePageIndicator circleIndicator;
 
   @NonNull
-  public final LinearLayout getStarted;
+  public final LinearLayout getStartedLayout;
 
   @NonNull
-  public final TextView skipOnboarding;
+  public final TextView skipOnboardingView;
 
   @NonNull
   public final ViewPager viewPager;
@@ -40,8 +40,8 @@ public final class OnboardingActivityBinding implements ViewBinding {
       @NonNull TextView skipOnboarding, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.circleIndicator = circleIndicator;
-    this.getStarted = getStarted;
-    this.skipOnboarding = skipOnboarding;
+    this.getStartedLayout = getStarted;
+    this.skipOnboardingView = skipOnboarding;
     this.viewPager = viewPager;
   }
 

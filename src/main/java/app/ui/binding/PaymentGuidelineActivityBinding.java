@@ -25,30 +25,30 @@ public final class PaymentGuidelineActivityBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView animated;
+  public final ImageView animatedView;
 
   @NonNull
-  public final LinearLayout btnLatePayment;
+  public final LinearLayout latePaymentButton;
 
   @NonNull
-  public final CardView btnPaymentInfo;
+  public final CardView paymentInfoCard;
 
   @NonNull
   public final Toolbar mToolbar;
 
   @NonNull
-  public final BaseRecyclerView recycler;
+  public final BaseRecyclerView recyclerView;
 
   public PaymentGuidelineActivityBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView animated, @NonNull LinearLayout btnLatePayment,
       @NonNull CardView btnPaymentInfo, @NonNull Toolbar mToolbar,
       @NonNull BaseRecyclerView recycler, @NonNull LinearLayout topHeader) {
     this.rootView = rootView;
-    this.animated = animated;
-    this.btnLatePayment = btnLatePayment;
-    this.btnPaymentInfo = btnPaymentInfo;
+    this.animatedView = animated;
+    this.latePaymentButton = btnLatePayment;
+    this.paymentInfoCard = btnPaymentInfo;
     this.mToolbar = mToolbar;
-    this.recycler = recycler;
+    this.recyclerView = recycler;
   }
 
   @Override

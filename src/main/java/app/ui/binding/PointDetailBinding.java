@@ -28,7 +28,7 @@ public final class PointDetailBinding implements ViewBinding {
   public final TextView collectPoint;
 
   @NonNull
-  public final Toolbar mToolbar;
+  public final Toolbar toolbar;
 
   @NonNull
   public final LinearLayout pointDateRange;
@@ -55,7 +55,7 @@ public final class PointDetailBinding implements ViewBinding {
       @NonNull TextView textDateRange, @NonNull TextView tvStudentPoint) {
     this.rootView = rootView;
     this.collectPoint = collectPoint;
-    this.mToolbar = mToolbar;
+    this.toolbar = mToolbar;
     this.pointDateRange = pointDateRange;
     this.pointStatus = pointStatus;
     this.recyclerView = recyclerView;

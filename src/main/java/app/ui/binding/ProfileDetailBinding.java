@@ -51,31 +51,31 @@ public final class ProfileDetailBinding implements ViewBinding {
   public final RelativeLayout relayProfile;
 
   @NonNull
-  public final TextView tvProfilePhone1;
+  public final TextView profilePhone1;
 
   @NonNull
-  public final TextView tvProfilePhone2;
+  public final TextView profilePhone2;
 
   @NonNull
-  public final TextView tvProfilePhoneDefault1;
+  public final TextView profilePhoneDefault1;
 
   @NonNull
-  public final TextView tvProfilePhoneDefault2;
+  public final TextView profilePhoneDefault2;
 
   @NonNull
-  public final TextView tvStudentInstitution;
+  public final TextView studentInstitution;
 
   @NonNull
-  public final TextView tvStudentMajor;
+  public final TextView studentMajor;
 
   @NonNull
-  public final TextView tvStudentName;
+  public final TextView studentName;
 
   @NonNull
-  public final TextView tvStudentNumber;
+  public final TextView studentNumber;
 
   @NonNull
-  public final TextView tvStudentSemester;
+  public final TextView studentSemester;
 
   /**
    * Arguments are stored exactly as given. Only bind checks for missing views, so a direct caller
@@ -99,15 +99,15 @@ public final class ProfileDetailBinding implements ViewBinding {
     this.layPhone2 = layPhone2;
     this.mToolbarProfileDetail = mToolbarProfileDetail;
     this.relayProfile = relayProfile;
-    this.tvProfilePhone1 = tvProfilePhone1;
-    this.tvProfilePhone2 = tvProfilePhone2;
-    this.tvProfilePhoneDefault1 = tvProfilePhoneDefault1;
-    this.tvProfilePhoneDefault2 = tvProfilePhoneDefault2;
-    this.tvStudentInstitution = tvStudentInstitution;
-    this.tvStudentMajor = tvStudentMajor;
-    this.tvStudentName = tvStudentName;
-    this.tvStudentNumber = tvStudentNumber;
-    this.tvStudentSemester = tvStudentSemester;
+    this.profilePhone1 = tvProfilePhone1;
+    this.profilePhone2 = tvProfilePhone2;
+    this.profilePhoneDefault1 = tvProfilePhoneDefault1;
+    this.profilePhoneDefault2 = tvProfilePhoneDefault2;
+    this.studentInstitution = tvStudentInstitution;
+    this.studentMajor = tvStudentMajor;
+    this.studentName = tvStudentName;
+    this.studentNumber = tvStudentNumber;
+    this.studentSemester = tvStudentSemester;
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class RequestBookingRoomBinding implements ViewBinding {
 
    public final LinearLayout errorToast;
 
-   public final Toolbar toolbar;
+   public final Toolbar mToolbar;
 
    public final TextView roomType;
 
@@ -70,7 +70,7 @@ public final class RequestBookingRoomBinding implements ViewBinding {
       this.durationView = durationView;
       this.errorInfo = errorInfo;
       this.errorToast = errorToast;
-      this.toolbar = toolbar;
+      this.mToolbar = toolbar;
       this.roomType = roomType;
       this.roomTypeView = roomTypeView;
       this.searchButton = searchButton;

@@ -40,6 +40,8 @@ public final class RequestBookingRoomDetailBinding implements ViewBinding {
 
    public final Toolbar toolbar;
 
+  public final Toolbar mToolbar;
+
    public final TextView name;
 
    public final TextView phoneNumber;
@@ -91,6 +93,7 @@ public final class RequestBookingRoomDetailBinding implements ViewBinding {
       this.eventType = eventType;
       this.faculty = faculty;
       this.toolbar = toolbar;
+    this.mToolbar = toolbar;
       this.name = name;
       this.phoneNumber = phoneNumber;
       this.requestNumber = requestNumber;

@@ -100,6 +100,8 @@ public final class RequestDetailBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  public final Toolbar mToolbar;
+
   @NonNull
   public final TextView name;
 
@@ -179,6 +181,7 @@ public final class RequestDetailBinding implements ViewBinding {
     this.langInd = langInd;
     this.locationLabel = locationLabel;
     this.toolbar = toolbar;
+    this.mToolbar = toolbar;
     this.name = name;
     this.nim = nim;
     this.paymentMethod = paymentMethod;

@@ -52,7 +52,7 @@ public final class SurveyBinding implements ViewBinding {
     public final LinearLayout radioAnswer;
 
     @NonNull
-    public final RadioGroup radioGrp;
+    public final RadioGroup radioGroup;
 
     @NonNull
     public final LinearLayout surveyIntro;
@@ -85,7 +85,7 @@ public final class SurveyBinding implements ViewBinding {
         this.quesNumber = quesNumber;
         this.question = question;
         this.radioAnswer = radioAnswer;
-        this.radioGrp = radioGrp;
+        this.radioGroup = radioGrp;
         this.surveyIntro = surveyIntro;
         this.surveyStart = surveyStart;
         this.textareaAnswer = textareaAnswer;

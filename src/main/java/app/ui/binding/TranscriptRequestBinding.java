@@ -116,7 +116,7 @@ public final class TranscriptRequestBinding implements ViewBinding {
   public final TextView totalPayment;
 
   @NonNull
-  public final LinearLayout totalPaymentView;
+  public final LinearLayout paymentInfo;
 
   /**
    * Only bind calls this, and it passes views already checked for null. The argument order must
@@ -167,7 +167,7 @@ public final class TranscriptRequestBinding implements ViewBinding {
     this.subDistrict = subDistrict;
     this.submitRequest = submitRequest;
     this.totalPayment = totalPayment;
-    this.totalPaymentView = totalPaymentView;
+    this.paymentInfo = totalPaymentView;
   }
 
   @Override

@@ -20,11 +20,11 @@ public final class WebViewActivityBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final WebView wvPDF;
+  public final WebView webView;
 
   public WebViewActivityBinding(@NonNull RelativeLayout rootView, @NonNull WebView wvPDF) {
     this.rootView = rootView;
-    this.wvPDF = wvPDF;
+    this.webView = wvPDF;
   }
 
   @Override

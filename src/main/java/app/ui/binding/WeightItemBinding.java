@@ -21,34 +21,36 @@ public final class WeightItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout layGradeMinus;
+  public final LinearLayout gradeMinusLayout;
 
   @NonNull
-  public final LinearLayout layGradeNormal;
+  public final LinearLayout gradeNormalLayout;
 
   @NonNull
-  public final LinearLayout layGradePlus;
+  public final LinearLayout gradePlusLayout;
 
   @NonNull
   public final LinearLayout line;
 
-  @NonNull
-  public final TextView tvMinusChar;
+  public final LinearLayout lineLayout;
 
   @NonNull
-  public final TextView tvMinusPoint;
+  public final TextView minusCharView;
 
   @NonNull
-  public final TextView tvNormalChar;
+  public final TextView minusPointView;
 
   @NonNull
-  public final TextView tvNormalPoint;
+  public final TextView normalCharView;
 
   @NonNull
-  public final TextView tvPlusChar;
+  public final TextView normalPointView;
 
   @NonNull
-  public final TextView tvPlusPoint;
+  public final TextView plusCharView;
+
+  @NonNull
+  public final TextView plusPointView;
 
   /**
    * rootLayout receives the same root object as rootView from bind(), and only rootView is stored.
@@ -61,16 +63,17 @@ public final class WeightItemBinding implements ViewBinding {
       @NonNull TextView tvNormalChar, @NonNull TextView tvNormalPoint,
       @NonNull TextView tvPlusChar, @NonNull TextView tvPlusPoint) {
     this.rootView = rootView;
-    this.layGradeMinus = layGradeMinus;
-    this.layGradeNormal = layGradeNormal;
-    this.layGradePlus = layGradePlus;
+    this.gradeMinusLayout = layGradeMinus;
+    this.gradeNormalLayout = layGradeNormal;
+    this.gradePlusLayout = layGradePlus;
     this.line = line;
-    this.tvMinusChar = tvMinusChar;
-    this.tvMinusPoint = tvMinusPoint;
-    this.tvNormalChar = tvNormalChar;
-    this.tvNormalPoint = tvNormalPoint;
-    this.tvPlusChar = tvPlusChar;
-    this.tvPlusPoint = tvPlusPoint;
+    this.lineLayout = line;
+    this.minusCharView = tvMinusChar;
+    this.minusPointView = tvMinusPoint;
+    this.normalCharView = tvNormalChar;
+    this.normalPointView = tvNormalPoint;
+    this.plusCharView = tvPlusChar;
+    this.plusPointView = tvPlusPoint;
   }
 
   @Override

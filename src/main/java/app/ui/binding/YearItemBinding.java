@@ -19,17 +19,20 @@ public final class YearItemBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
+  public final LinearLayout contentLayout;
+
   @NonNull
   public final LinearLayout lineYearItem;
 
   @NonNull
-  public final TextView tvYearTitleItem;
+  public final TextView yearTitleView;
 
   public YearItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout lineYearItem,
       @NonNull TextView tvYearTitleItem) {
     this.rootView = rootView;
+    this.contentLayout = rootView;
     this.lineYearItem = lineYearItem;
-    this.tvYearTitleItem = tvYearTitleItem;
+    this.yearTitleView = tvYearTitleItem;
   }
 
   @Override

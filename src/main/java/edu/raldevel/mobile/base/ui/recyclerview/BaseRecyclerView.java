@@ -100,19 +100,19 @@ public class BaseRecyclerView extends FrameLayout {
   }
 
   public void setImageEmptyView(int drawableRes) {
-    emptyBinding.imgEmptyView.setImageResource(drawableRes);
+    emptyBinding.stateImage.setImageResource(drawableRes);
   }
 
   public void setTitleEmptyView(String title) {
-    emptyBinding.tvTitleEmptyView.setText(title);
+    emptyBinding.tvTitle.setText(title);
   }
 
   public void setContentEmptyView(String content) {
-    emptyBinding.tvContentEmptyView.setText(content);
+    emptyBinding.stateMessage.setText(content);
   }
 
   public void setImageErrorView(int drawableRes) {
-    errorBinding.imgErrorView.setImageResource(drawableRes);
+    errorBinding.stateImage.setImageResource(drawableRes);
   }
 
   public void setTitleErrorView(String title) {
@@ -120,15 +120,15 @@ public class BaseRecyclerView extends FrameLayout {
   }
 
   public void setContentErrorView(String content) {
-    errorBinding.tvContentErrorView.setText(content);
+    errorBinding.stateMessage.setText(content);
   }
 
   public void setEmptyButtonListener(ReloadListener listener) {
-    emptyBinding.btnEmpty.setOnClickListener(listener);
+    emptyBinding.retryButton.setOnClickListener(listener);
   }
 
   public void setErrorButtonListener(ReloadListener listener) {
-    errorBinding.btnError.setOnClickListener(listener);
+    errorBinding.retryButton.setOnClickListener(listener);
   }
 
   public void initialShimmer() {

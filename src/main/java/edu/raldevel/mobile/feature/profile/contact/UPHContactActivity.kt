@@ -17,7 +17,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 
 import app.ids.ViewIds
-import app.client.mobile.databinding.ActivityContactBinding
+import app.ui.binding.CampusContactBinding as ActivityContactBinding
 import app.profile.contacts.ContactsAdapter
 import app.profile.contacts.ContactsView
 import app.profile.contacts.ContactsViewHolder
