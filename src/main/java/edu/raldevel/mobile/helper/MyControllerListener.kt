@@ -2,10 +2,10 @@ package edu.raldevel.mobile.helper
 
 import android.graphics.drawable.Animatable
 import android.util.Log
-import g.c.d0.d.c
-import g.c.g0.k.g_2
+import com.facebook.drawee.controller.BaseControllerListener
+import com.facebook.imagepipeline.image.ImageInfo
 
-class MyControllerListener : c<g_2>(){
+class MyControllerListener : BaseControllerListener<ImageInfo>(){
     /**
      * Log only; a failed load is not retried here.
      */
@@ -15,7 +15,7 @@ class MyControllerListener : c<g_2>(){
 
     override fun onFinalImageSet(
         id: String?,
-        imageInfo: g_2?,
+        imageInfo: ImageInfo?,
         animatable: Animatable?
     ) {
         Log.i("DraweeUpdate", "Image is fully loaded!")
@@ -24,10 +24,10 @@ class MyControllerListener : c<g_2>(){
     /**
      * May fire more than once before the final image; imageInfo can be null.
      */
-    override fun onIntermediateImageSet(id: String?, imageInfo: g_2?) {
+    override fun onIntermediateImageSet(id: String?, imageInfo: ImageInfo?) {
         Log.i("DraweeUpdate", "Image is partly loaded! (maybe it's a progressive JPEG?)")
         imageInfo?.let {
-            Log.i("DraweeUpdate", "Image quality (number scans) is: " + it.a().c())
+            Log.i("DraweeUpdate", "Image quality (number scans) is: " + it.qualityInfo.quality)
         }
     }
 }
