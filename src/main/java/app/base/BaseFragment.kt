@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import edu.raldevel.mobile.base.ui.BaseActivity
 
 /**
  * Base of the tab and pager fragments. A fragment makes its binding in one of createViewBinding,
@@ -56,5 +57,14 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     open fun showMessage(message: String) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+    }
+
+    /** The presenters' loading calls go to the hosting BaseActivity's dialog. */
+    open fun showDialogLoading(cancelable: Boolean, message: String) {
+        (activity as? BaseActivity<*>)?.showDialogLoading(cancelable, message)
+    }
+
+    open fun hideLoading() {
+        (activity as? BaseActivity<*>)?.hideLoading()
     }
 }
