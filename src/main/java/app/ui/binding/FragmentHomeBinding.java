@@ -21,7 +21,7 @@ import edu.raldevel.mobile.R;
  * found, so none of the fields is null. rootView is the outer LinearLayout, and swipeContainer is
  * a view found inside it.
  */
-public final class FragmentHomeBinding implements e.f0.a {
+public final class FragmentHomeBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -41,7 +41,7 @@ public final class FragmentHomeBinding implements e.f0.a {
   public final TextView greeting;
 
   @NonNull
-  public final SimpleDraweeView imageProfile;
+  public final SimpleDraweeView profileImage;
 
   @NonNull
   public final TextView introText;
@@ -80,7 +80,7 @@ public final class FragmentHomeBinding implements e.f0.a {
   public final TextView studentName;
 
   @NonNull
-  public final SwipeRefreshLayout swipeContainer;
+  public final SwipeRefreshLayout swipeRefresh;
 
   public FragmentHomeBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout emptyEvent,
       @NonNull LinearLayout emptyNews, @NonNull LinearLayout emptyPromo,
@@ -98,7 +98,7 @@ public final class FragmentHomeBinding implements e.f0.a {
     this.emptyPromo = emptyPromo;
     this.emptySchedule = emptySchedule;
     this.greeting = greeting;
-    this.imageProfile = imageProfile;
+    this.profileImage = imageProfile;
     this.introText = introText;
     this.profileView = profileView;
     this.recyclerEvent = recyclerEvent;
@@ -111,12 +111,12 @@ public final class FragmentHomeBinding implements e.f0.a {
     this.seeAllSchedule = seeAllSchedule;
     this.studentId = studentId;
     this.studentName = studentName;
-    this.swipeContainer = swipeContainer;
+    this.swipeRefresh = swipeContainer;
   }
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
