@@ -96,6 +96,6 @@ class EventViewHolder(val binding: ViewBinding, val viewType: Int) :
     }
 
     interface EventActionListener {
-        fun onEventAction(viewHolder: EventViewHolder)
+        fun onEventAction(viewHolder: EventViewHolder?)
     }
 }

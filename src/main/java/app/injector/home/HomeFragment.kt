@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
     }
 
     override fun stopRefreshing() {
-        binding.swipeRefresh.isRefreshing = false
+        binding.swipeContainer.isRefreshing = false
     }
 
     /**
@@ -74,7 +74,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
      * shown stays on screen.
      */
     override fun onFailed(error: Any?) {
-        binding.swipeRefresh.isRefreshing = false
+        binding.swipeContainer.isRefreshing = false
     }
 
     override fun onHomeLoaded(home: Home?) {
@@ -98,14 +98,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
      * exactly as it was, and an empty list hides its list and "see all" and shows its empty view.
      */
     fun bindHome(home: Home?) {
-        binding.swipeRefresh.isRefreshing = false
+        binding.swipeContainer.isRefreshing = false
         home?.let {
             home.profile?.let { profile ->
-                binding.profileImage.setImageURI(profile.studentImage)
+                binding.imageProfile.setImageURI(profile.studentImage)
                 // Focus at horizontal centre and top edge, so a cropped photo keeps its top part
                 // in view.
                 val pointF = PointF(0.5f, 0.0f)
-                binding.profileImage.hierarchy.setActualImageFocusPoint(pointF)
+                binding.imageProfile.hierarchy.setActualImageFocusPoint(pointF)
 
                 binding.studentName.text = profile.studentName
                 // A marquee-ellipsized TextView scrolls only while it is selected.
@@ -225,15 +225,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
         } catch (e: Exception) {
         }
 
-        binding.profileImage.hierarchy.z(R.drawable.ic_avatar)
-        binding.profileImage.hierarchy.w(R.drawable.ic_avatar)
+        binding.imageProfile.hierarchy.z(R.drawable.ic_avatar)
+        binding.imageProfile.hierarchy.w(R.drawable.ic_avatar)
 
         binding.profileView.setOnClickListener(this::openProfile)
         binding.seeAllSchedule.setOnClickListener(this::openSchedule)
         binding.seeAllEvent.setOnClickListener(this::openEvents)
         binding.seeAllNews.setOnClickListener(this::openNews)
         binding.seeAllPromo.setOnClickListener(this::openPromos)
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.swipeContainer.setOnRefreshListener {
             loadHomeData()
         }
     }
@@ -288,13 +288,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
     }
 
     private fun openProfile(view: View) {
-        val intent = ProfileActivity.ProfileNavigator.createIntent(requireActivity())
+        val intent = ProfileActivity.createIntent(requireActivity())
         val options = ActivityOptionsCompat.makeCustomAnimation(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_left)
         ContextCompat.startActivity(requireActivity(), intent, options.toBundle())
     }
 
     private fun openSchedule(view: View) {
-        val intent = ScheduleActivity.Launcher.createIntent(requireActivity(), 2)
+        val intent = ScheduleActivity.Launcher.create(requireActivity(), 2)
         val options = ActivityOptionsCompat.makeCustomAnimation(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_left)
         ContextCompat.startActivity(requireActivity(), intent, options.toBundle())
     }
@@ -329,10 +329,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
 
         // With a null holder or schedule, toString() yields the text "null" rather than skipping
         // the launch.
-        courseIds.add(holder?.schedule?.courseId.toString())
-        courseTypes.add(holder?.schedule?.courseType.toString())
+        courseIds.add(holder?.getSchedule()?.courseId.toString())
+        courseTypes.add(holder?.getSchedule()?.courseType.toString())
 
-        val intent = CourseDetailActivity.IntentFactory.createIntent(requireActivity(), courseIds, courseTypes, 0)
+        val intent = CourseDetailActivity.IntentFactory.create(requireActivity(), courseIds, courseTypes, 0)
         val options = ActivityOptionsCompat.makeCustomAnimation(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_left)
         ContextCompat.startActivity(requireActivity(), intent, options.toBundle())
     }
@@ -340,15 +340,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
     override fun onEventAction(holder: EventViewHolder?) {
         // A null holder or event does nothing. Null slug or id fields are passed as the text
         // "null".
-        holder?.event?.let {
-            val intent = EventDetailActivity.Launcher.createIntent(requireActivity(), it.slug.toString(), it.id.toString())
+        holder?.getEvent()?.let {
+            val intent = EventDetailActivity.createIntent(requireActivity(), it.slug.toString(), it.id.toString())
             val options = ActivityOptionsCompat.makeCustomAnimation(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_left)
             ContextCompat.startActivity(requireActivity(), intent, options.toBundle())
         }
     }
 
     override fun onNewsClicked(holder: NewsViewHolder?) {
-        holder?.news?.let {
+        holder?.getNews()?.let {
             val intent = NewsDetailActivity.createIntent(requireActivity(), it.slug.toString())
             val options = ActivityOptionsCompat.makeCustomAnimation(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_left)
             ContextCompat.startActivity(requireActivity(), intent, options.toBundle())
@@ -356,7 +356,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
     }
 
     override fun onPromoAction(holder: PromoViewHolder?) {
-        holder?.promo?.let {
+        holder?.getPromo()?.let {
             val intent = PromoDetailActivity.createIntent(requireActivity(), it.slug.toString())
             val options = ActivityOptionsCompat.makeCustomAnimation(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_left)
             ContextCompat.startActivity(requireActivity(), intent, options.toBundle())

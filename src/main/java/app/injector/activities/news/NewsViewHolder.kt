@@ -55,6 +55,6 @@ class NewsViewHolder(val binding: NewsItemBinding) : BaseItemViewHolder<News>(bi
     }
 
     interface NewsClickListener {
-        fun onNewsClicked(viewHolder: NewsViewHolder)
+        fun onNewsClicked(viewHolder: NewsViewHolder?)
     }
 }

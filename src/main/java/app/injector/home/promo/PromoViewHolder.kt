@@ -15,7 +15,7 @@ class PromoViewHolder(private val binding: ViewBinding, val viewType: Int) :
     private var listener: PromoActionListener? = null
 
     interface PromoActionListener {
-        fun onPromoAction(holder: PromoViewHolder)
+        fun onPromoAction(holder: PromoViewHolder?)
     }
 
     /**

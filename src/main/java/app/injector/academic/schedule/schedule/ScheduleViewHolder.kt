@@ -15,8 +15,8 @@ class ScheduleViewHolder(private val binding: ScheduleItemBinding, private val l
     private var listener: ScheduleItemListener? = null
 
     interface ScheduleItemListener {
-        fun onItemClicked(holder: ScheduleViewHolder)
-        fun onDetailClicked(holder: ScheduleViewHolder)
+        fun onItemClicked(holder: ScheduleViewHolder?)
+        fun onDetailClicked(holder: ScheduleViewHolder?)
     }
 
     @SuppressLint("SetTextI18n")

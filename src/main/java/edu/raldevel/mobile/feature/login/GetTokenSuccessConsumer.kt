@@ -1,11 +1,11 @@
 package edu.raldevel.mobile.feature.login
 
-import j.a.q.c
+import io.reactivex.functions.Consumer
 
 /**
  * Mirrors getToken's success branch: reports "success" and stores no token.
  */
-class GetTokenSuccessConsumer(private val presenter: LoginPresenter ) : c<Unit>{
+class GetTokenSuccessConsumer(private val presenter: LoginPresenter ) : Consumer<Unit>{
     override fun accept(t: Unit) {
         presenter.mvpView?.onLoginSuccess("success")
     }

@@ -12,7 +12,9 @@ import android.util.Log
 import android.util.Patterns
 import android.view.Window
 
-import e.i.e.b
+import androidx.appcompat.app.AlertDialog
+import androidx.core.app.ActivityOptionsCompat
+import androidx.core.content.ContextCompat
 
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.ui.BaseActivity
@@ -80,11 +82,11 @@ class LoginActivity : BaseActivity<LoginBinding>(), ProfileView, LoginView, Remo
     }
 
     override fun onLoginMentorSuccess(message: String?) {
-        val lopAnimation = b.a(this, R.anim.slide_in_right, R.anim.slide_out_left)
-        e.i.f.b.m(
+        val lopAnimation = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_in_right, R.anim.slide_out_left)
+        ContextCompat.startActivity(
             this,
-            MainMentorActivity.Companion.newInstance(this),
-            lopAnimation.b()
+            MainMentorActivity.Companion.createIntent(this),
+            lopAnimation.toBundle()
         )
     }
 
@@ -234,27 +236,27 @@ class LoginActivity : BaseActivity<LoginBinding>(), ProfileView, LoginView, Remo
         // A required update shows only the store button, so there is no path into the app from
         // this dialog.
         if (isNecessary) {
-            val dialog = e.b.k.b.a(this)
-            dialog.d(false)
-            dialog.g(newVersion)
-            dialog.m(getString(R.string.txt_ok)) { dialogInterface, _ ->
+            val dialog = AlertDialog.Builder(this)
+            dialog.setCancelable(false)
+            dialog.setMessage(newVersion)
+            dialog.setPositiveButton(getString(R.string.txt_ok)) { dialogInterface, _ ->
                 dialogInterface.dismiss()
                 CommonUtils.openAppInStore(this@LoginActivity, packageName)
             }
 
-            val alertDialog = dialog.a()
+            val alertDialog = dialog.create()
             alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             alertDialog.show()
         } else {
-            val dialog = e.b.k.b.a(this)
-            dialog.d(false)
-            dialog.g(newVersion)
-            dialog.m(getString(R.string.txt_ok)) { dialogInterface, _ ->
+            val dialog = AlertDialog.Builder(this)
+            dialog.setCancelable(false)
+            dialog.setMessage(newVersion)
+            dialog.setPositiveButton(getString(R.string.txt_ok)) { dialogInterface, _ ->
                 dialogInterface.dismiss()
                 CommonUtils.openAppInStore(this@LoginActivity, packageName)
             }
             // Cancel on an optional update continues exactly as onNoUpdateAppNeeded does.
-            dialog.i(getString(R.string.txt_cancel)) { dialogInterface, _ ->
+            dialog.setNegativeButton(getString(R.string.txt_cancel)) { dialogInterface, _ ->
                 dialogInterface.dismiss()
                 // Only a stored "true" continues. A missing or other value closes the dialog and
                 // leaves the user on this screen.
@@ -277,7 +279,7 @@ class LoginActivity : BaseActivity<LoginBinding>(), ProfileView, LoginView, Remo
                 }
             }
 
-            val alertDialog = dialog.a()
+            val alertDialog = dialog.create()
             alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
             alertDialog.show()
 

@@ -1,13 +1,13 @@
 package edu.raldevel.mobile.feature.login
 
-import j.a.q.c
+import io.reactivex.functions.Consumer
 import org.json.JSONObject
 import retrofit2.HttpException
 
 /**
  * Same parsing as loginMentor's HttpException branch; keep both in step.
  */
-class LoginMentorErrorConsumer(private val presenter: LoginPresenter) : c<Throwable>{
+class LoginMentorErrorConsumer(private val presenter: LoginPresenter) : Consumer<Throwable>{
     override fun accept(t: Throwable?) {
         if (t is HttpException) {
             val message = t.response()!!.errorBody()?.string().toString()

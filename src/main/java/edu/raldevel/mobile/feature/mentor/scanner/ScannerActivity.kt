@@ -50,7 +50,7 @@ class ScannerActivity : BaseActivity<ScannerBinding>(), AttendanceDetailView {
         barcodeView?.barcodeView?.setDecoderFactory(DefaultDecoderFactory(formats))
         // Scanner settings, if any, are read from the launching intent.
         barcodeView?.initializeFromIntent(intent)
-        barcodeView?.b(barcodeCallback)
+        barcodeView?.decodeContinuous(barcodeCallback)
 
         val statusView = barcodeView?.statusView
         // Hides the library's built-in status text over the camera preview.
@@ -70,7 +70,7 @@ class ScannerActivity : BaseActivity<ScannerBinding>(), AttendanceDetailView {
                 return
             }
             lastScanned = result.text
-            captureManager?.d()
+            captureManager?.playBeepSoundAndVibrate()
             // Swaps to the result view before the request, so the result sheet appears over it.
             binding.scanner.visibility = View.GONE
             binding.scannerResult.visibility = View.VISIBLE
@@ -90,12 +90,12 @@ class ScannerActivity : BaseActivity<ScannerBinding>(), AttendanceDetailView {
 
     override fun onResume() {
         super.onResume()
-        barcodeView?.h()
+        barcodeView?.resume()
     }
 
     override fun onPause() {
         super.onPause()
-        barcodeView?.f()
+        barcodeView?.pause()
     }
 
     fun setupPresenter(){
