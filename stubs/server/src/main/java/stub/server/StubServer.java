@@ -3,7 +3,8 @@
  * app, not shipped). Plain JDK HttpServer/HttpsServer; data from stubs/server/data.json, kept in memory (Store),
  * routes by area in StudentRoutes / ServiceRoutes, sign-in pages here.
  *
- * Start:  StubServer.start()  -> "http://127.0.0.1:<port>/api/"  (once per JVM; later calls return the same URL).
+ * Start:  StubServer.start()  -> "http://127.0.0.1:<port>/api/"  (once per JVM; later calls return the same URL);
+ *         StubServer.reset() reloads data.json (drops writes and issued tokens).
  *         The app's preference "base_url" is set to that URL. main() prints the ports (scripts/stub-server.sh).
  * Ports:  HTTP on 127.0.0.1:<-Dstub.server.port, default a free port>; HTTPS on 127.0.0.1:<-Dstub.server.httpsPort,
  *         default 443> for the fixed https hosts the app names (studentlogin.campus.example, login.microsoftonline.com,
@@ -78,6 +79,16 @@ public final class StubServer {
             startHttps(dir);
             baseUrl = root + "api/";
             return baseUrl;
+        } catch (IOException e) {
+            throw new IllegalStateException("stub server: " + e, e);
+        }
+    }
+
+    /** Reloads data.json, dropping every write and token since the start (for tests that need a fresh store). */
+    public static synchronized void reset() {
+        start();
+        try {
+            store = new Store(new String(Files.readAllBytes(dir().resolve("data.json")), StandardCharsets.UTF_8), store.root);
         } catch (IOException e) {
             throw new IllegalStateException("stub server: " + e, e);
         }
