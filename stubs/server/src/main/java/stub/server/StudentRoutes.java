@@ -275,10 +275,9 @@ final class StudentRoutes {
                 for (JsonObject m : same(c.mine("course_schedules"), x, true)) {
                     for (int d = 0; d < DAYS.length; d++) {
                         if (!"Y".equals(str(m, DAYS[d]))) continue;
-                        JsonObject o = new JsonObject();
-                        o.addProperty("id", str(m, "id") + "-" + (d + 1));
-                        for (String k : List.of("room", "bldg_cd", "meeting_start_time", "meeting_end_time", "course_desc_eng",
-                                "instructor_id", "instructor_name", "instructor_email")) o.add(k, m.get(k));
+                        JsonObject o = m.deepCopy(); // a Schedule held on this one day, with the day's names
+                        o.addProperty("id", num(m, "id") * 10 + d + 1);
+                        for (int k = 0; k < DAYS.length; k++) o.addProperty(DAYS[k], k == d ? "Y" : "N");
                         o.addProperty("day_order", d + 1);
                         o.addProperty("day_en", DAYS[d].substring(0, 1).toUpperCase(Locale.ROOT) + DAYS[d].substring(1));
                         o.addProperty("day_id", DAYS_ID[d]);
