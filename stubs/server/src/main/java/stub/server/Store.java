@@ -27,6 +27,7 @@ public final class Store {
     private final Map<String, List<JsonObject>> data = new LinkedHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    private final java.util.Set<String> dropped = ConcurrentHashMap.newKeySet();
     private final Map<String, StubServer.Upload> uploads = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
@@ -129,14 +130,14 @@ public final class Store {
         String owner = tokens.get(token);
         if (owner != null) return owner;
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("([SM])\\.([^.]+)\\.[0-9a-f]{32}").matcher(token);
-        if (!m.matches() || tokens.containsKey("dropped:" + token)) return null;
+        if (!m.matches() || dropped.contains(token)) return null;
         if (m.group(1).equals("S")) return student(m.group(2)) == null ? null : m.group(2);
         return find("mentors", "id", m.group(2)) == null ? null : "mentor:" + m.group(2);
     }
 
     void dropToken(String token) {
         tokens.remove(token);
-        tokens.put("dropped:" + token, "");
+        dropped.add(token);
     }
 
     private String hex(int bytes) {
