@@ -1,6 +1,5 @@
 package app.data.network
 
-import androidx.test.core.app.ApplicationProvider
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -28,7 +27,6 @@ class AuthHeaderInterceptorTest {
 
     @Test
     fun sendsTheStoredTokenAndTheTextNullWithoutOne() {
-        SuitPreferences.init(ApplicationProvider.getApplicationContext())
         SuitPreferences.instance()!!.clearSession()
         assertEquals("null", authorizationSent())
 

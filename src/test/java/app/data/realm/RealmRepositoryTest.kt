@@ -1,6 +1,5 @@
 package app.data.realm
 
-import androidx.test.core.app.ApplicationProvider
 import edu.raldevel.mobile.data.model.Links
 import edu.raldevel.mobile.data.model.Setting
 import io.realm.Realm
@@ -20,7 +19,6 @@ class RealmRepositoryTest {
 
     @Before
     fun setUp() {
-        Realm.init(ApplicationProvider.getApplicationContext())
         Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
     }
 
