@@ -5,7 +5,7 @@ import edu.raldevel.mobile.data.model.Attendance
 import edu.raldevel.mobile.data.model.Event
 
 interface AttendanceView : MvpView {
-  fun showAttendances(data: List<Attendance>)
+  fun showAttendances(data: List<Attendance>?)
   /**
    * Errors and messages arrive as Any? and may be null, so the view cannot assume a type or text.
    */

@@ -8,10 +8,10 @@ interface RequestHistoryView: MvpView {
     /**
      * onFailed here takes a non-null error, unlike BookingDetailView's nullable form.
      */
-    fun showCounter (c: RequestHistoryCounter)
+    fun showCounter (c: RequestHistoryCounter?)
 
     fun showLoading()
 
-    fun onFailed (error: Any)
+    fun onFailed (error: Any?)
 
 }

@@ -7,8 +7,8 @@ import edu.raldevel.mobile.data.model.Point
  * Callbacks for the points screen. onFailed accepts an error of any type.
  */
 interface PointView : MvpView {
-  fun showPoints(points: List<Point>)
-  fun showEmpty()
-  fun showPointDetail(point: Point)
-  fun onFailed(error: Any)
+  fun showPoints(points: List<Point>?)
+  fun showEmpty() {}
+  fun showPointDetail(point: Point?)
+  fun onFailed(error: Any?)
 }

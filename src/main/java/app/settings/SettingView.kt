@@ -8,7 +8,7 @@ import edu.raldevel.mobile.data.model.Setting
  */
 interface SettingView : MvpView {
 
-    fun showSettings(setting: Setting)
+    fun showSettings(setting: Setting?)
 
     fun hideSettings()
 

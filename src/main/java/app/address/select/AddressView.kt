@@ -17,7 +17,7 @@ interface AddressView : MvpView {
 
   fun showLoading()
 
-  fun hideLoading()
+  override fun hideLoading()
 
-  fun onFailed(o: Any)
+  fun onFailed(o: Any?)
 }

@@ -9,5 +9,5 @@ interface AttendanceDetailView : MvpView {
   /**
    * The detail and the background URL may each be null independently.
    */
-  fun showDetail(data: Attendance?, backgroundUrl: String?)
+  fun showDetail(data: Attendance, backgroundUrl: String?)
 }

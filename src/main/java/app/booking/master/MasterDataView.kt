@@ -5,10 +5,10 @@ import edu.raldevel.mobile.data.model.MasterData
 
 interface MasterDataView: MvpView {
 
-    fun showMasterData (key: String, data: MasterData)
+    fun showMasterData (key: String, data: MasterData?)
 
-    fun hideLoading ()
+    override fun hideLoading()
 
-    fun onFailed (error: Any)
+    fun onFailed (error: Any?)
 
 }

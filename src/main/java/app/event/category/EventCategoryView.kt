@@ -5,7 +5,7 @@ import edu.raldevel.mobile.data.model.EventCategory
 
 interface EventCategoryView : MvpView {
 
-    fun showCategories(data: List<EventCategory>)
+    fun showCategories(data: List<EventCategory>?)
 
     /**
      * error may be null and has no fixed type.

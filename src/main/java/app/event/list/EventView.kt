@@ -6,13 +6,13 @@ import edu.raldevel.mobile.data.model.MyEvent
 
 interface EventView : MvpView {
 
-    fun showEvents(data: List<Event>)
+    fun showEvents(data: List<Event>?)
 
-    fun showMyEvents(data: List<MyEvent>)
+    fun showMyEvents(data: List<MyEvent>?)
 
-    fun showEventDetail(data: Event)
+    fun showEventDetail(data: Event?)
 
-    fun showUpcomingEvents(data: List<Event>)
+    fun showUpcomingEvents(data: List<Event>?)
 
     fun showLoading()
 
@@ -25,7 +25,9 @@ interface EventView : MvpView {
 
     fun onTokenExpired()
 
-    fun showResult(data: Any?)
+    fun showResult(data: Any?) = onSaveEventFailed(data)
+
+    fun onSaveEventFailed(error: Any?) {}
 
     fun showMessage(message: String)
 }

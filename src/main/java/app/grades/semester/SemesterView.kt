@@ -7,14 +7,14 @@ interface SemesterView : MvpView {
 
     fun showLoading()
 
-    fun showSemesters(result: kotlin.collections.List<Semester>)
+    fun showSemesters(result: List<Semester>?)
 
     /**
      * error is untyped, so any failure object can arrive here.
      */
-    fun onFailed(error: Any)
+    fun onFailed(error: Any?)
 
     fun onTokenExpired()
 
-    fun showSemesterList(semesters: List<Semester>)
+    fun showSemesterList(semesters: List<Semester>?)
 }

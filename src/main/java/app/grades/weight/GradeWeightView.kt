@@ -7,10 +7,10 @@ interface GradeWeightView : MvpView {
     /**
      * result may be null, and implementations must handle that.
      */
-    fun showGradeWeights(result: kotlin.collections.List<GroupingWeight>?)
+    fun showWeights(result: kotlin.collections.List<GroupingWeight>?)
     fun showEmpty()
-    fun onFailed(error: Any)
+    fun onFailed(error: Any?)
     fun onTokenExpired()
 
-    fun updateGradeWeights(result: kotlin.collections.List<GroupingWeight>?)
+    fun updateWeights(result: kotlin.collections.List<GroupingWeight>?)
 }

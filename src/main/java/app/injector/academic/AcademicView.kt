@@ -8,8 +8,8 @@ import edu.raldevel.mobile.data.model.pack.Academic
  */
 interface AcademicView : MvpView {
     fun showLoading()
-    fun showAcademicSummary(response: Academic)
-    fun showAcademicDetail(response: Academic)
+    fun showAcademicSummary(response: Academic?)
+    fun showAcademicDetail(response: Academic?)
     fun onFailed(error: Any?)
     fun onTokenExpired()
 }

@@ -8,11 +8,11 @@ import edu.raldevel.mobile.data.model.pack.CalendarModel
  */
 interface CalendarView : MvpView {
 
-    fun showCalendar(data: CalendarModel)
+    fun showCalendar(data: CalendarModel?)
 
     fun onLoadComplete()
 
-    fun onFailed(error: Any)
+    fun onFailed(error: Any?)
 
     fun onTokenExpired()
 }

@@ -6,7 +6,7 @@ import edu.raldevel.mobile.data.model.Links
 interface LinksView : MvpView {
     fun showLinks(list: List<Links>?)
 
-    fun hideLoading()
+    override fun hideLoading()
 
     /**
      * err is untyped; LinksFragment uses it only to stop the refresh spinner.

@@ -5,12 +5,12 @@ import edu.raldevel.mobile.base.presenter.MvpView
 import edu.raldevel.mobile.data.model.Notification
 
 interface NotificationView : MvpView {
-  fun showNotifications(data: List<Notification>)
+  fun showNotifications(data: List<Notification>?)
 
   /**
    * Paged items may be null, unlike the plain list in showNotifications.
    */
-  fun showPagedNotifications(o: ListResponse<Notification?>)
+  fun showPagedNotifications(o: ListResponse<Notification>)
 
   fun onTokenExpired()
 

@@ -10,19 +10,21 @@ import edu.raldevel.mobile.data.model.RequestAvailable
  */
 interface RequestView : MvpView {
 
-    fun showProgress()
+    fun showProgress() {}
 
     fun showEmpty()
 
-    fun hideProgress()
+    fun hideProgress() {}
 
-    fun onFailed(error: Any)
+    fun onFailed(error: Any?)
 
-    fun showRequests(requests: List<Request>)
+    fun showRequests(requests: List<Request>?)
 
-    fun showAvailability(requestAvailable: RequestAvailable)
+    fun showAvailability(requestAvailable: RequestAvailable?)
 
-    fun updateRequest(requestType: String, request: Request)
+    fun updateRequest(requestType: String, request: Request?) = showRequestStatus(requestType, request)
+
+    fun showRequestStatus(type: String, request: Request?) {}
 
     fun onTokenExpired()
 

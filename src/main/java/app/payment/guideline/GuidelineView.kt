@@ -8,9 +8,9 @@ import edu.raldevel.mobile.data.model.PaymentGuidelines
  */
 interface GuidelineView : MvpView {
 
-    fun showGuidelines(guidelines: List<PaymentGuidelines>)
-    fun showMoreGuidelines(guidelines: List<PaymentGuidelines>)
+    fun showGuidelines(guidelines: List<PaymentGuidelines>?)
+    fun showMoreGuidelines(guidelines: List<PaymentGuidelines>?)
     fun showEmptyState()
-    fun onFailed(any: Any)
+    fun onFailed(any: Any?)
     fun onTokenExpired()
 }

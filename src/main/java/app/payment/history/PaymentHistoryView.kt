@@ -8,9 +8,9 @@ import edu.raldevel.mobile.data.model.PaymentHistory
  */
 interface PaymentHistoryView : MvpView {
 
-    fun showPaymentHistory(paymentHistoryList: List<PaymentHistory>)
-    fun showMorePaymentHistory(paymentHistoryList: List<PaymentHistory>)
+    fun showPaymentHistory(paymentHistoryList: List<PaymentHistory>?)
+    fun showMorePaymentHistory(paymentHistoryList: List<PaymentHistory>?)
     fun showEmptyState()
-    fun onFailed(any: Any)
+    fun onFailed(any: Any?)
     fun onTokenExpired()
 }

@@ -8,9 +8,9 @@ import edu.raldevel.mobile.data.model.PaymentInfo
  */
 interface PaymentInfoView : MvpView {
 
-    fun showPaymentInfo(paymentInfoList: List<PaymentInfo>)
-    fun showMorePaymentInfo(paymentInfoList: List<PaymentInfo>)
+    fun showPaymentInfo(paymentInfoList: List<PaymentInfo>?)
+    fun showMorePaymentInfo(paymentInfoList: List<PaymentInfo>?)
     fun showEmptyState()
-    fun onFailed(any: Any)
+    fun onFailed(any: Any?)
     fun onTokenExpired()
 }

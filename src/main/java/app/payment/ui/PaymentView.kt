@@ -11,6 +11,6 @@ interface PaymentView : MvpView {
     fun onPaymentLoaded(payment: Payment?)
     fun onPaymentCreated(payment: Payment?)
     fun onTokenExpired()
-    fun onSuccess(any: Any)
-    fun onFailed(any: Any)
+    fun onSuccess(any: Any?)
+    fun onFailed(any: Any?)
 }

@@ -6,14 +6,16 @@ import edu.raldevel.mobile.data.model.Contacts
 
 interface ContactsView : MvpView {
     fun showLoading()
-    fun hideLoading()
-    fun showContacts(contacts : List<Contacts>)
-    fun onFailed(error : Any)
+    override fun hideLoading()
+    fun showContacts(contacts: List<Contacts>?)
+    fun onFailed(error: Any?)
     fun onTokenExpired()
+    fun onContactsEmpty() {}
+    fun onCampusEmpty() {}
 
-    fun showCampusAddresses(campusAddresses : List<CampusAddress>)
+    fun showCampusAddresses(campusAddresses: List<CampusAddress>?)
     /**
      * Cached addresses come through their own callback, apart from freshly fetched ones.
      */
-    fun showCachedCampusAddresses(campusAddresses : List<CampusAddress>)
+    fun showCachedCampusAddresses(campusAddresses: List<CampusAddress>?)
 }

@@ -9,5 +9,5 @@ interface ConfirmView : MvpView {
 
     fun showResult(result: Any?)
 
-    fun showMessage(message: String)
+    fun showMessage(message: String?)
 }

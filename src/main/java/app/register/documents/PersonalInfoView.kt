@@ -8,7 +8,7 @@ import edu.raldevel.mobile.data.model.StudentPersonalInfo
  */
 interface PersonalInfoView : MvpView {
 
-    fun showPersonalInfo(studentPersonalInfo: StudentPersonalInfo)
+    fun showPersonalInfo(studentPersonalInfo: StudentPersonalInfo?)
 
     fun showEmptyState()
 

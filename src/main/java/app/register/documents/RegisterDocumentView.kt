@@ -8,9 +8,9 @@ import edu.raldevel.mobile.data.model.RegisterDocument
  */
 interface RegisterDocumentView : MvpView {
 
-    fun showDocuments(documents: List<RegisterDocument>)
+    fun showDocuments(documents: List<RegisterDocument>?)
 
-    fun showDocument(document: RegisterDocument)
+    fun showDocument(document: RegisterDocument?)
 
     fun hideDocuments()
 

@@ -7,7 +7,7 @@ interface MyEventsView : MvpView {
     /**
      * The list may hold subtypes of MyEvent, as the out projection allows.
      */
-    fun showEvents(events: MutableList<out MyEvent>)
+    fun showEvents(events: List<MyEvent>?)
 
     fun showEmptyState()
 

@@ -15,9 +15,9 @@ interface BookingDetailView: MvpView {
      * it.
      */
     @Throws(ParseException::class)
-    fun showRoomDetail (r: BookingRoomDetail)
+    fun showRoomDetail (r: BookingRoomDetail?)
 
-    fun showBookingSaved (booking: Any)
+    fun showBookingSaved (booking: Any?)
 
     fun showCancelResult (result: Any?)
 

@@ -9,22 +9,24 @@ import edu.raldevel.mobile.data.model.BookingRoom
  */
 interface BookingRoomView: MvpView {
 
-    fun showRooms (rooms: List<BookingRoom>)
+    fun showRooms (rooms: List<BookingRoom>?) {}
 
     fun showRoomList ()
 
-    fun showImage (image: BookingImage)
+    fun showImage (image: BookingImage?)
 
-    fun showRoomDetail (item: BookingRoom)
+    fun showRoomDetail (item: BookingRoom?)
 
     fun showEmptyState ()
 
-    fun showRequestError (error: Any)
+    fun showRequestError (error: Any?)
 
     fun showRoomError (error: Any?)
 
-    fun showRoomMessage (message: String, value: BookingRoom)
+    fun showRoomMessage (message: String, value: BookingRoom?) = showBookingMessage(message, value)
 
-    fun onFailed (error: Any)
+    fun showBookingMessage(message: String, room: BookingRoom?) {}
+
+    fun onFailed (error: Any?)
 
 }

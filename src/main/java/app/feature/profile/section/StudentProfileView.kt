@@ -8,9 +8,9 @@ import edu.raldevel.mobile.data.model.StudentProfile
  */
 interface StudentProfileView : MvpView {
 
-    fun onProfileLoaded(studentProfile: StudentProfile)
+    fun onProfileLoaded(studentProfile: StudentProfile?)
 
-    fun onProfileCacheLoaded(studentProfile: StudentProfile)
+    fun onProfileCacheLoaded(studentProfile: StudentProfile?)
 
     fun onFailed(t: Any?)
 

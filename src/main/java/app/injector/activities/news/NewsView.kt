@@ -5,11 +5,13 @@ import edu.raldevel.mobile.data.model.News
 
 interface NewsView : MvpView {
 
-    fun showNews(data: List<News>)
+    fun showNews(data: List<News>?) {}
 
-    fun showMoreNews(data: List<News>)
+    fun showCachedNews(data: List<News>?) {}
 
-    fun showNewsDetail(data: News)
+    fun showMoreNews(data: List<News>?)
+
+    fun showNewsDetail(data: News?)
 
     /**
      * error may be null and has no fixed type.

@@ -5,11 +5,11 @@ import edu.raldevel.mobile.data.model.Promo
 
 interface PromoView : MvpView {
 
-    fun showPromos(list: List<Promo>)
+    fun showPromos(list: List<Promo>?)
 
-    fun showMorePromos(list: List<Promo>)
+    fun showMorePromos(list: List<Promo>?)
 
-    fun showPromoDetail(promo: Promo)
+    fun showPromoDetail(promo: Promo?)
 
     fun showEmptyState()
 

@@ -10,8 +10,8 @@ interface FacilityAccessView : MvpView {
 
     fun showLoading()
 
-    fun onFailed(error: Any)
+    fun onFailed(error: Any?)
 
-    fun showBrokenFacility(accessBrokenFacility: AccessBrokenFacility)
+    fun showBrokenFacility(accessBrokenFacility: AccessBrokenFacility?)
 
 }

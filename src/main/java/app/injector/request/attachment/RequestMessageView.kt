@@ -9,6 +9,6 @@ interface RequestMessageView : MvpView {
 
     fun showMessage(message: String)
 
-    fun showError(error: Any)
+    fun showError(error: Any?)
 
 }

@@ -8,9 +8,9 @@ import edu.raldevel.mobile.data.model.BankAccount
  */
 interface BankAccountView : MvpView {
 
-    fun showBankAccount(bankAccount: BankAccount)
+    fun showBankAccount(bankAccount: BankAccount?)
 
-    fun hideProgress2()
+    fun hideProgress2() {}
 
-    fun onFailed(error: Any)
+    fun onFailed(error: Any?)
 }

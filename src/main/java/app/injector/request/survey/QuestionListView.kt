@@ -4,10 +4,10 @@ import edu.raldevel.mobile.base.presenter.MvpView
 import edu.raldevel.mobile.data.model.Question
 
 interface QuestionListView : MvpView {
-  fun showQuestions(data: List<Question>)
-  fun onFailed(o: Any)
+  fun showQuestions(data: List<Question>?)
+  fun onFailed(o: Any?)
 
-  fun hideLoading()
+  override fun hideLoading()
 
   /**
    * The title may be null, so the view needs its own fallback text.

@@ -9,5 +9,5 @@ interface RequestEditView : MvpView {
    */
   fun showEditedRequest(channelNumber: String?, data: RequestDetail?)
 
-  fun showSaveResult(o: Any)
+  fun showSaveResult(o: Any?)
 }

@@ -10,7 +10,7 @@ interface PointRoleView : MvpView {
 
     fun hideRoles()
 
-    fun showRoles(roles: List<PointRole>)
+    fun showRoles(roles: List<PointRole>?)
 
     fun onFailed(t: Any?)
 }

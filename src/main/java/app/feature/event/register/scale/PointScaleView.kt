@@ -8,7 +8,7 @@ import edu.raldevel.mobile.data.model.PointScale
  */
 interface PointScaleView : MvpView {
 
-    fun showScales(scales: List<PointScale>)
+    fun showScales(scales: List<PointScale>?)
 
     fun showEmptyScales()
 

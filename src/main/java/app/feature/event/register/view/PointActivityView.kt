@@ -7,7 +7,7 @@ import edu.raldevel.mobile.data.model.PointActivity
  * Lists point activities. showEmpty and onFailed cover the other outcomes.
  */
 interface PointActivityView : MvpView {
-  fun showActivities(activities: List<PointActivity>)
+  fun showActivities(activities: List<PointActivity>?)
   fun showEmpty()
-  fun onFailed(error: Any)
+  fun onFailed(error: Any?)
 }

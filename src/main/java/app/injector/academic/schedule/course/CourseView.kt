@@ -4,12 +4,12 @@ import edu.raldevel.mobile.base.presenter.MvpView
 import edu.raldevel.mobile.data.model.StudentCourse
 
 interface CourseView : MvpView {
-    fun showCourses(response: List<StudentCourse>)
-    fun showCoursesByTerm(response: List<StudentCourse>, term: String)
+    fun showCourses(response: List<StudentCourse>?)
+    fun showCoursesByTerm(response: List<StudentCourse>?, term: String?)
     fun showEmptyState2()
-    fun onFailed2(error: Any?)
+    fun showError2(error: Any?)
     /**
-     * Session expiry comes here, not through onFailed2.
+     * Session expiry comes here, not through showError2.
      */
     fun onTokenExpired()
 }

@@ -4,7 +4,7 @@ import edu.raldevel.mobile.base.presenter.MvpView
 import edu.raldevel.mobile.data.model.ExamSchedule
 
 interface ExamView : MvpView {
-    fun showExams(response: List<ExamSchedule>)
+    fun showExams(response: List<ExamSchedule>?)
     fun showEmptyState()
     fun onFailed(error: Any?)
     /**

@@ -8,8 +8,8 @@ import edu.raldevel.mobile.data.model.Schedule
  * expiry.
  */
 interface ScheduleView : MvpView {
-    fun showSchedules(list: List<Schedule>, screenTitle: String)
-    fun showScheduleCards(list: List<Schedule>)
+    fun showSchedules(list: List<Schedule>?, screenTitle: String?)
+    fun showScheduleCards(list: List<Schedule>?)
     fun showError(error: Any?)
     fun onTokenExpired()
     fun showEmptyState()

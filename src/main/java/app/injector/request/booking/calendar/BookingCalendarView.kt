@@ -8,12 +8,12 @@ import edu.raldevel.mobile.data.model.BookingCalendar
  */
 interface BookingCalendarView : MvpView {
 
-    fun hideProgress()
+    fun hideProgress() {}
 
-    fun showCalendar(calendars: List<BookingCalendar>)
+    fun showCalendar(calendars: List<BookingCalendar>?)
 
-    fun showBookingCalendar(bookingCalendar: BookingCalendar)
+    fun showBookingCalendar(bookingCalendar: BookingCalendar?)
 
-    fun onFailed(error: Any)
+    fun onFailed(error: Any?)
 
 }

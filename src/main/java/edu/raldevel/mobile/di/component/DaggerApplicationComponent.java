@@ -838,7 +838,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public ApplicationComponent build() {
       // The module requirement is checked here, before construction, so a component is never
       // created without a module to supply APIService.
-      Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
+      Preconditions.requireSet(applicationModule, ApplicationModule.class);
       return new DaggerApplicationComponent(this);
     }
   }

@@ -10,7 +10,7 @@ import edu.raldevel.mobile.data.remote.services.APIService
 
 import app.injector.calendar.CalendarView
 
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class CalendarPresenter : BasePresenter<CalendarView>, CoroutineScope {
     internal lateinit var apiService: APIService
 
     private var view: CalendarView? = null
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job = Job()
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
@@ -50,7 +50,7 @@ class CalendarPresenter : BasePresenter<CalendarView>, CoroutineScope {
     override fun detachView() {
         // Later callbacks use safe calls on view, so results arriving after detach are dropped.
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     /**
@@ -59,7 +59,7 @@ class CalendarPresenter : BasePresenter<CalendarView>, CoroutineScope {
      * @param program The program identifier for which to load the calendar.
      * @param year The academic year for which to load the calendar.
      */
-    fun getCalendar(program: String, year: String) {
+    fun loadCalendar(program: String, year: String) {
         // The request and all view callbacks below run on the IO dispatcher, not Main.
         launch(Dispatchers.IO) {
             runCatching {

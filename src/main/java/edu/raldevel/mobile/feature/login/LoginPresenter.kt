@@ -7,7 +7,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import edu.raldevel.mobile.data.model.RequestDetail
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,11 +26,11 @@ class LoginPresenter : BasePresenter<LoginView>, CoroutineScope {
 	@Inject lateinit var apiService: APIService
 
 	@JvmField var mvpView: LoginView? = null
-	private var mCompositeDisposable: a? = a()
+	private var mCompositeDisposable: CompositeDisposable? = CompositeDisposable()
 	private val job = Job()
 
 	init {
-		BaseApplication.getApplicationComponent().inject(this)
+		BaseApplication.applicationComponent.inject(this)
 	}
 
 	/**
@@ -42,7 +42,7 @@ class LoginPresenter : BasePresenter<LoginView>, CoroutineScope {
 
 	override fun detachView() {
 		this.mvpView = null
-		this.mCompositeDisposable?.e()
+		this.mCompositeDisposable?.dispose()
 	}
 
 	override fun attachView(view: LoginView) {

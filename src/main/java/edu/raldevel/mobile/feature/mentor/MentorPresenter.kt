@@ -1,11 +1,12 @@
 package edu.raldevel.mobile.feature.mentor
 
+import app.attendance.AttendanceView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,11 +22,11 @@ class MentorPresenter : BasePresenter<AttendanceView>, CoroutineScope {
     init {
         // Injection runs here so apiService is set before any request; reading it earlier throws
         // UninitializedPropertyAccessException.
-        BaseApplication.appComponent.inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     private var view: AttendanceView? = null
-    private var disposables: a = a()
+    private var disposables: CompositeDisposable = CompositeDisposable()
 
     private val job = Job()
     /**
@@ -50,7 +51,7 @@ class MentorPresenter : BasePresenter<AttendanceView>, CoroutineScope {
     override fun detachView() {
         // Results that arrive after this are dropped by the view?. calls.
         this.view = null
-        disposables.e()
+        disposables.dispose()
     }
 
     @Inject

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.Notification
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +26,7 @@ class NotificationPresenter : BasePresenter<NotificationView>, CoroutineScope {
     @Inject lateinit var apiService: APIService
 
     var cache: RealmRepository<Notification>? = RealmRepository()
-    var disposables: a? = a()
+    var disposables: CompositeDisposable? = CompositeDisposable()
 
     // region :: Coroutine Scope Context
     private val job = Job()
@@ -41,7 +41,7 @@ class NotificationPresenter : BasePresenter<NotificationView>, CoroutineScope {
 
     override fun detachView() {
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: NotificationView) {
@@ -53,7 +53,7 @@ class NotificationPresenter : BasePresenter<NotificationView>, CoroutineScope {
         }
     }
 
-    fun getNotification(page: Int) {
+    fun loadNotification(page: Int) {
         launch(Dispatchers.IO) {
             // A failure in the request or in await goes to onFailed below, and nothing is cached.
             runCatching { apiService.getNotification(page).await() }

@@ -9,7 +9,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import edu.raldevel.mobile.data.model.StudentProfile
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ class ProfilePresenter : BasePresenter<ProfileView>, CoroutineScope {
     private val scopeContext = Dispatchers.Main + Job()
 
     private var profileCache: RealmRepository<StudentProfile>? = RealmRepository()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
     private var view: ProfileView? = null
     @Inject
     lateinit var apiService: APIService
@@ -36,12 +36,12 @@ class ProfilePresenter : BasePresenter<ProfileView>, CoroutineScope {
 
     init {
         // Injection runs at construction, so apiService is set before any load method can use it.
-        BaseApplication.component().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun detachView() {
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun onDestroy() {
@@ -56,7 +56,7 @@ class ProfilePresenter : BasePresenter<ProfileView>, CoroutineScope {
             launch(context = Dispatchers.IO) {
                 val response = try {
                     apiService.getProfileAsync(
-                        fields = "total_courses,total_credits,current_semester_grade,up_coming_payment,student_semester"
+                        append = "total_courses,total_credits,current_semester_grade,up_coming_payment,student_semester"
                     ).await()
                 } catch (err: Throwable) {
                     this@ProfilePresenter.view?.onFailed(err.message)

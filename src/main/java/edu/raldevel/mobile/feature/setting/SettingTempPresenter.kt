@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.setting
 
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LifecycleOwner
 import app.data.realm.RealmRepository
 import app.settings.SettingView
@@ -23,18 +24,18 @@ class SettingTempPresenter : BasePresenter<SettingView>,
 
     private var view: SettingView? = null
     private var settingCache: RealmRepository<Setting>? = RealmRepository()
-    private var disposables: j.a.o.a? = j.a.o.a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job = Job()
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     init {
-        BaseApplication.getApplicationComponent().inject(this@SettingTempPresenter)
+        BaseApplication.applicationComponent.inject(this@SettingTempPresenter)
     }
 
     override fun detachView() {
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: SettingView) {

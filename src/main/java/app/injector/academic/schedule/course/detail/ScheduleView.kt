@@ -4,7 +4,7 @@ import edu.raldevel.mobile.base.presenter.MvpView
 import edu.raldevel.mobile.data.model.StudentCourse
 
 interface ScheduleView : MvpView {
-    fun showCourseDetail(response: StudentCourse)
+    fun showCourseDetail(response: StudentCourse?)
     fun showEmpty()
     fun onFailed(error: Any?)
     /**

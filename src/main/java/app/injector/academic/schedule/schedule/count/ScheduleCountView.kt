@@ -7,8 +7,8 @@ import edu.raldevel.mobile.data.model.Count
  * The presenter uses this to deliver a schedule count, loading, failure and token expiry.
  */
 interface ScheduleCountView : MvpView {
-    fun showCount(count: Count)
-    fun showLoading()
+    fun showCount(count: Count?)
+    fun showEmptyStateCount()
     fun onFailed(error: Any?)
     fun onTokenExpired()
 }

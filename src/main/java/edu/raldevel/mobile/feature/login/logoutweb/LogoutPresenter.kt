@@ -40,12 +40,12 @@ class LogoutPresenter : BasePresenter<LogoutView>, CoroutineScope {
         mvpView = null
         // Cancels no coroutine. A request still running after detach reports to a null view, and
         // its result is dropped.
-        mCompositeDisposable?.e()
+        mCompositeDisposable?.dispose()
     }
 
     fun getToken(url: String) {
 
-        launch(Dispatchers.c()) {
+        launch(Dispatchers.Main) {
             // runCatching turns any thrown error, including a failed response, into the failure
             // branch.
             val result = kotlin.runCatching {
@@ -78,5 +78,5 @@ class LogoutPresenter : BasePresenter<LogoutView>, CoroutineScope {
     val job: Job = Job()
 
     override val coroutineContext: CoroutineContext =
-        Dispatchers.b() + job
+        Dispatchers.IO + job
 }

@@ -15,7 +15,7 @@ import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import edu.raldevel.mobile.data.model.pack.Academic
 import edu.raldevel.mobile.data.remote.services.APIService
 import edu.raldevel.mobile.helper.CommonUtils
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import java.text.SimpleDateFormat
 import java.util.Date
 import javax.inject.Inject
@@ -32,14 +32,14 @@ class AcademicPresenter : BasePresenter<AcademicView>, CoroutineScope {
     private var view: AcademicView? = null
 
     private val academicData = RealmRepository<Academic>()
-    private val disposables = a()
+    private val disposables = CompositeDisposable()
     private val job = Job()
     private val coroutineScopeContext: CoroutineContext = Dispatchers.IO + job
     override val coroutineContext: CoroutineContext
         get() = coroutineScopeContext
 
     init {
-        BaseApplication.getApplicationComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun onDestroy() {
@@ -53,7 +53,7 @@ class AcademicPresenter : BasePresenter<AcademicView>, CoroutineScope {
 
     override fun detachView() {
         view = null
-        disposables.e()
+        disposables.dispose()
     }
 
     @SuppressLint("SimpleDateFormat")

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.pack.StudentLife
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,16 +22,16 @@ class StudentLifePresenter : BasePresenter<ActivitiesView>, CoroutineScope {
     lateinit var apiService: APIService
     private var view: ActivitiesView? = null
     private var lifeSubject = RealmRepository<StudentLife>()
-    private var disposables = a()
+    private var disposables = CompositeDisposable()
 
     init {
-        BaseApplication.appComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun detachView() {
         // Callbacks go through view?., so once the view is cleared they do nothing.
         this.view = null
-        disposables.e()
+        disposables.dispose()
     }
 
     override fun attachView(view: ActivitiesView) {
@@ -40,7 +40,7 @@ class StudentLifePresenter : BasePresenter<ActivitiesView>, CoroutineScope {
         if (view is LifecycleOwner) view.lifecycle.addObserver(this)
     }
 
-    fun getStudentLife() {
+    fun loadStudentLife() {
         launch(Dispatchers.Main) {
             val result = runCatching { apiService.getStudentLife().await() }
             if (result.isSuccess) {

@@ -11,7 +11,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.pack.Home
 import edu.raldevel.mobile.data.remote.services.APIService
 
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
@@ -36,7 +36,7 @@ class HomePresenter : BasePresenter<HomeView>, CoroutineScope {
 
     private var view: HomeView? = null
     private val homeCache = RealmRepository<Home>()
-    private val disposables = a()
+    private val disposables = CompositeDisposable()
 
     init {
         BaseApplication.applicationComponent.inject(this)
@@ -46,7 +46,7 @@ class HomePresenter : BasePresenter<HomeView>, CoroutineScope {
     override fun detachView() {
         // Later responses see a null view and their callbacks are skipped.
         view = null
-        disposables.e()
+        disposables.dispose()
     }
 
     /** Attach the view and register as observer if the view is a lifecycle owner. */

@@ -11,7 +11,7 @@ import edu.raldevel.mobile.data.remote.services.APIService
 import app.data.realm.RealmRepository
 import app.injector.links.LinksView
 
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
@@ -29,33 +29,33 @@ class LinksPresenter : BasePresenter<LinksView>, CoroutineScope {
 
     private var view: LinksView? = null
     private val linksResource: RealmRepository<Links> = RealmRepository()
-    private val disposables: a = a()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 
     private val job = Job()
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + job
 
     init {
-        BaseApplication.getApplicationComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun attachView(view: LinksView) {
         this.view = view
         if (view is LifecycleOwner) {
-            view.lifecycle.a(this)
+            view.lifecycle.addObserver(this)
         }
     }
 
     override fun detachView() {
         view = null
-        disposables.e()
+        disposables.dispose()
     }
 
     override fun onDestroy() {
         detachView()
     }
 
-    fun getLinks() {
+    fun fetchLinks() {
         launch(Dispatchers.IO) {
             // Exceptions from the call or from await go to onFailure instead of escaping the
             // coroutine.
@@ -101,7 +101,7 @@ class LinksPresenter : BasePresenter<LinksView>, CoroutineScope {
         // links are cleared and then replaced by the new list.
         if (list != null && list.isNotEmpty()) {
             linksResource.clearAll(Links())
-            linksResource.saveAsync(list)
+            linksResource.saveList(list)
         }
     }
 

@@ -2,14 +2,14 @@ package edu.raldevel.mobile.feature.main.request
 
 import androidx.lifecycle.LifecycleOwner
 import app.data.realm.RealmRepository
-import app.mobile.core.data.remote.response.ListResponse
+import app.data.response.PagedResponse
 import app.injector.request.RequestView
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.Request
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -24,7 +24,7 @@ class RequestPresenter : BasePresenter<RequestView>, CoroutineScope {
 
     private var requestList: RealmRepository<Request>? = RealmRepository()
 
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job = SupervisorJob()
 
@@ -43,7 +43,7 @@ class RequestPresenter : BasePresenter<RequestView>, CoroutineScope {
      */
     override fun detachView() {
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: RequestView) {
@@ -53,7 +53,7 @@ class RequestPresenter : BasePresenter<RequestView>, CoroutineScope {
         if (view is LifecycleOwner) view.lifecycle.addObserver(this)
     }
 
-    fun loadLatestRequest(type: String) {
+    fun checkStatus(type: String) {
         launch(Dispatchers.Main) {
             val response = runCatching { apiService.getLatestRequest(type).await() }
                 .getOrNull()?.result
@@ -66,10 +66,12 @@ class RequestPresenter : BasePresenter<RequestView>, CoroutineScope {
         }
     }
 
-    fun loadRequests(page: Int, size: Int, filter: String) {
+    fun getRequests(page: Int, max: Int, requestStatus: String) = fetchRequests(page, max, requestStatus)
+
+    fun fetchRequests(page: Int, size: Int, filter: String) {
         // The call is built outside the coroutine and outside runCatching, so an exception thrown
         // here reaches the caller of loadRequests instead of onFailed.
-        val request: Deferred<ListResponse<Request>> = when(filter) {
+        val request: Deferred<PagedResponse<Request>> = when(filter) {
             "ALL" -> apiService.getAllRequests("model", page, size,"-created_at")
             else -> apiService.getRequests("model", page, size, filter,"-created_at")
         }
@@ -99,7 +101,7 @@ class RequestPresenter : BasePresenter<RequestView>, CoroutineScope {
         }
     }
 
-    fun loadRequestAvailable() {
+    fun getAvailable() {
         launch(Dispatchers.Main) {
             val response = runCatching { apiService.getExcludeRequest().await() }
                 .getOrNull()?.result

@@ -6,7 +6,7 @@ import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ class ScanAttendedPresenter : BasePresenter<AttendanceDetailView>, CoroutineScop
     lateinit var apiService : APIService
 
     private var view : AttendanceDetailView? = null
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
     private val job = SupervisorJob()
     /**
      * SupervisorJob keeps one failed child from cancelling the scope, so later scans can still
@@ -38,7 +38,7 @@ class ScanAttendedPresenter : BasePresenter<AttendanceDetailView>, CoroutineScop
         // Results that arrive after detaching are dropped, because every callback goes through the
         // nullable view.
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: AttendanceDetailView) {

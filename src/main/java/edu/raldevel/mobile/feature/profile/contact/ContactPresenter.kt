@@ -9,7 +9,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.CampusAddress
 import edu.raldevel.mobile.data.model.Contacts
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +24,7 @@ class ContactPresenter : BasePresenter<ContactsView>, CoroutineScope {
 
     private var contactsCache: RealmRepository<Contacts>? = RealmRepository()
     private var campusCache: RealmRepository<CampusAddress>? = RealmRepository()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
     private var view: ContactsView? = null
     @Inject
     lateinit var apiService: APIService
@@ -36,14 +36,14 @@ class ContactPresenter : BasePresenter<ContactsView>, CoroutineScope {
     }
 
     init {
-        BaseApplication.component().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun detachView() {
         // Clearing the view turns callbacks from loads still running into no-ops through the safe
         // calls.
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun onDestroy() {
@@ -75,7 +75,7 @@ class ContactPresenter : BasePresenter<ContactsView>, CoroutineScope {
                         val campusAddress: List<CampusAddress>? = campuses.result
                         // A null or empty list is reported as no campuses rather than as an error.
                         if (campusAddress != null && campusAddress.isNotEmpty()) {
-                            this@ContactPresenter.view?.showCampusAddresses(list = campusAddress)
+                            this@ContactPresenter.view?.showCampusAddresses(campusAddress)
                         } else {
                             this@ContactPresenter.view?.onCampusEmpty()
                         }
@@ -88,7 +88,7 @@ class ContactPresenter : BasePresenter<ContactsView>, CoroutineScope {
     fun loadCachedCampus() {
         // A missing cache yields an empty list, so the view always receives a list.
         val cachedCampus = campusCache?.findAll(CampusAddress::class.java) ?: emptyList()
-        this@ContactPresenter.view?.showCachedCampusAddresses(addresses = cachedCampus)
+        this@ContactPresenter.view?.showCachedCampusAddresses(cachedCampus)
     }
 
     fun loadContact(campusId: String?) {
@@ -115,7 +115,7 @@ class ContactPresenter : BasePresenter<ContactsView>, CoroutineScope {
                         // A null result, null contacts or an empty list all end in
                         // onContactsEmpty.
                         if (address?.contacts != null && address.contacts?.isNotEmpty() == true) {
-                            this@ContactPresenter.view?.showContacts(list = address.contacts)
+                            this@ContactPresenter.view?.showContacts(address.contacts)
                         } else {
                             this@ContactPresenter.view?.onContactsEmpty()
                         }

@@ -9,7 +9,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.MyEvent
 import edu.raldevel.mobile.data.remote.services.APIService
 import edu.raldevel.mobile.helper.CommonUtils
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class MyEventPresenter : BasePresenter<MyEventsView>,CoroutineScope {
 
     private var view: MyEventsView? = null
     private var eventAdapter = RealmRepository<MyEvent>()
-    private val disposables: a? = a()
+    private val disposables: CompositeDisposable? = CompositeDisposable()
 
 
     private val job = SupervisorJob()
@@ -43,7 +43,7 @@ class MyEventPresenter : BasePresenter<MyEventsView>,CoroutineScope {
         this.view = null
         // With the view cleared, results that arrive later reach no screen, because every callback
         // goes through view?.
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: MyEventsView) {
@@ -61,7 +61,7 @@ class MyEventPresenter : BasePresenter<MyEventsView>,CoroutineScope {
             // runCatching sends request errors, including a null page, to onFailure instead of
             // throwing.
             runCatching {
-                apiService.getMyUpAttendedEvents(page = page!!).await()
+                apiService.getMyUpAttendedEvents(pageNumber = page!!).await()
             }.onSuccess { response ->
                 try {
                     addEvents(response.data,page)
@@ -93,7 +93,7 @@ class MyEventPresenter : BasePresenter<MyEventsView>,CoroutineScope {
                 // Upcoming events are requested relative to today's date in yyyy-MM-dd form.
                 apiService.getMyUpComingEvents(
                     CommonUtils.formatDateRequest("yyyy-MM-dd",Date()).toString(),
-                    page = page!!).await()
+                    pageNumber = page!!).await()
             }.onSuccess { response ->
                 try {
                     addEvents(response.data , page)

@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.profile.gpa
 
+import app.ui.coursegrades.CourseGradesView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
@@ -7,7 +8,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.CourseGrades
 import app.data.realm.RealmRepository
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ class GPAPresenter : BasePresenter<CourseGradesView>, CoroutineScope {
     private var view: CourseGradesView? = null
     @Inject lateinit var apiService: APIService
     private var courseGrades: RealmRepository<CourseGrades>? = RealmRepository()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job = Job()
     override val coroutineContext = Dispatchers.Main + job
@@ -33,7 +34,7 @@ class GPAPresenter : BasePresenter<CourseGradesView>, CoroutineScope {
 
     override fun detachView() {
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: CourseGradesView) {
@@ -53,20 +54,20 @@ class GPAPresenter : BasePresenter<CourseGradesView>, CoroutineScope {
                 try{
                     storeCourseGrades(res.result?.courseGrades)
                 } catch (t: Throwable){
-                    view?.showLoadError(t)
+                    view?.showError(t)
                 }
                 // A null list shows the custom error, and an empty list shows the empty state.
                 if (res.result?.courseGrades != null) {
                     if (res.result?.courseGrades?.isNotEmpty()!!) {
-                        view?.showSemester(res.result)
+                        view?.showGrades(res.result)
                     } else {
                         view?.showEmptyState()
                     }
                 } else {
-                    view?.showLoadError(R.string.txt_error_custom)
+                    view?.showError(R.string.txt_error_custom)
                 }
             }.onFailure {
-                view?.showLoadError(it)
+                view?.showError(it)
             }
         }
     }

@@ -10,7 +10,7 @@ import edu.raldevel.mobile.data.remote.services.APIService
 import app.data.realm.RealmRepository
 import app.fenririx.FenriRixView
 
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
@@ -24,7 +24,7 @@ class MyQrCodePresenter: BasePresenter<FenriRixView>, CoroutineScope {
     private var view: FenriRixView? = null
     private var guides: RealmRepository<FenriRix>? = RealmRepository()
 
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     @Inject lateinit var apiService: APIService
 
@@ -37,7 +37,7 @@ class MyQrCodePresenter: BasePresenter<FenriRixView>, CoroutineScope {
 
     constructor() {
         // Fills apiService, which must happen before it is read.
-        BaseApplication.initImageLoader().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     fun loadGuides(page: Int?) {
@@ -73,6 +73,6 @@ class MyQrCodePresenter: BasePresenter<FenriRixView>, CoroutineScope {
     override fun detachView() {
         // Once the view is dropped, later deliveries do nothing.
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 }

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.Payment
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ class PaymentPresenter : BasePresenter<PaymentView>, CoroutineScope {
     lateinit var apiService: APIService
     private var view: PaymentView? = null
     private var paymentCache: RealmRepository<Payment>? = RealmRepository()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
     private val job = Job()
     /**
      * Coroutines launched here run on the main thread unless given another dispatcher, and all are
@@ -41,7 +41,7 @@ class PaymentPresenter : BasePresenter<PaymentView>, CoroutineScope {
 
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: PaymentView) {
@@ -51,7 +51,7 @@ class PaymentPresenter : BasePresenter<PaymentView>, CoroutineScope {
         }
     }
 
-    fun getPayment() {
+    fun loadPayment() {
         launch(Dispatchers.IO) {
             runCatching {
                 apiService.getPaymentDetails().await()

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.data.model.Point
 import edu.raldevel.mobile.data.remote.services.APIService
 import app.data.realm.RealmRepository
 import app.point.PointView
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -27,7 +27,7 @@ class PointPresenter : BasePresenter<PointView>, CoroutineScope{
 
     private var view: PointView? = null
     private var pointAdapter: RealmRepository<Point>? = RealmRepository()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     @Inject
     lateinit var apiService: APIService
@@ -49,7 +49,7 @@ class PointPresenter : BasePresenter<PointView>, CoroutineScope{
 
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun onDestroy() {
@@ -57,7 +57,7 @@ class PointPresenter : BasePresenter<PointView>, CoroutineScope{
     }
 
 
-    fun getPoint(status: String, date: String, page: Int?){
+    fun fetchPoints(status: String, date: String, page: Int?){
        launch(Dispatchers.IO) {
             runCatching {
                 apiService.getPointsHistory(
@@ -90,7 +90,7 @@ class PointPresenter : BasePresenter<PointView>, CoroutineScope{
         }
     }
 
-   fun getPointDetail(id: Int?) {
+   fun fetchPointDetail(id: Int?) {
        launch(Dispatchers.IO) {
             runCatching {
                 // A null id throws inside runCatching and is reported through onFailure.

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.RegisterDocument
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -24,13 +24,13 @@ class DocumentPresenter : BasePresenter<RegisterDocumentView>, CoroutineScope {
      */
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: RegisterDocumentView) {
         this.view = view
         if (view is LifecycleOwner) {
-            view.lifecycle.a(this)
+            view.lifecycle.addObserver(this)
         }
     }
 
@@ -41,10 +41,10 @@ class DocumentPresenter : BasePresenter<RegisterDocumentView>, CoroutineScope {
 
     var documents: RealmRepository<RegisterDocument>? = RealmRepository()
 
-    var disposables: a? = a()
+    var disposables: CompositeDisposable? = CompositeDisposable()
 
     init {
-        BaseApplication.component().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun onDestroy() {
@@ -58,7 +58,7 @@ class DocumentPresenter : BasePresenter<RegisterDocumentView>, CoroutineScope {
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
 
-    fun getRegisterDocument() {
+    fun loadRegisterDocument() {
         // The request and every view callback below run on Dispatchers.IO, not on the Main
         // dispatcher set in coroutineContext.
         launch(Dispatchers.IO) {

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.StudentPersonalInfo
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -24,13 +24,13 @@ class PersonalInfoPresenter : BasePresenter<PersonalInfoView>, CoroutineScope {
      */
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: PersonalInfoView) {
         this.view = view
         if (view is LifecycleOwner) {
-            view.lifecycle.a(this)
+            view.lifecycle.addObserver(this)
         }
     }
 
@@ -41,10 +41,10 @@ class PersonalInfoPresenter : BasePresenter<PersonalInfoView>, CoroutineScope {
 
     var personalInfo: RealmRepository<StudentPersonalInfo>? = RealmRepository()
 
-    var disposables: a? = a()
+    var disposables: CompositeDisposable? = CompositeDisposable()
 
     init {
-        BaseApplication.component().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun onDestroy() {
@@ -58,7 +58,7 @@ class PersonalInfoPresenter : BasePresenter<PersonalInfoView>, CoroutineScope {
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
 
-    fun getPersonalInfo() {
+    fun loadPersonalInfo() {
         // The request and every view callback below run on Dispatchers.IO, not on the Main
         // dispatcher set in coroutineContext.
         launch(Dispatchers.IO) {

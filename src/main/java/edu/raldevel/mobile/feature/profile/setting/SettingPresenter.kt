@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.profile.setting
 
+import app.student.language.LanguageView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
@@ -9,7 +10,7 @@ import edu.raldevel.mobile.data.model.NotifSubscriber
 import app.data.realm.RealmRepository
 import edu.raldevel.mobile.data.remote.services.APIService
 import edu.raldevel.mobile.helper.CommonUtils
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,11 +30,11 @@ class SettingPresenter : BasePresenter<LanguageView>, CoroutineScope {
     private var languages: RealmRepository<Language>? = RealmRepository()
     @Inject
     lateinit var apiService: APIService
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
     private val job = Job()
 
     init {
-        BaseApplication.appComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun attachView(view: LanguageView) {
@@ -47,7 +48,7 @@ class SettingPresenter : BasePresenter<LanguageView>, CoroutineScope {
 
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     /**
@@ -72,9 +73,9 @@ class SettingPresenter : BasePresenter<LanguageView>, CoroutineScope {
         view?.showLanguages(list)
     }
 
-    fun postRateApp(rating: Int, review: String) {
+    fun postReview(rating: Int, review: String) {
         val profile = CommonUtils.getProfileData()
-        val email = profile?.getStudentEmail()
+        val email = profile?.studentEmail
 
         launch(Dispatchers.Main) {
             // Any Throwable is caught here, including a null email failing the !! check. It goes
@@ -97,7 +98,9 @@ class SettingPresenter : BasePresenter<LanguageView>, CoroutineScope {
         }
     }
 
-    fun postSubsNotif(player: NotifSubscriber) {
+    fun updateNotifSubscriber(player: NotifSubscriber) = postSubscription(player)
+
+    fun postSubscription(player: NotifSubscriber) {
         val id = player.player_id
         // Without a player_id no request is sent and the view gets no callback.
         id?.let {
@@ -105,7 +108,7 @@ class SettingPresenter : BasePresenter<LanguageView>, CoroutineScope {
                 val response: Response<ResponseBody>? = try {
                     // A null notification fails inside the try, so it is reported through
                     // showError.
-                    apiService.postSubscribeNotify(it, player.getNotification()!!).await()
+                    apiService.postSubscribeNotify(it, player.notification!!).await()
                 } catch (e: Throwable) {
                     view?.showError(e)
                     return@launch

@@ -11,7 +11,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.Event
 import edu.raldevel.mobile.data.remote.services.APIService
 
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
 
     init {
         // Injection runs on construction, so apiService is set before any request method can run.
-        BaseApplication.getAppComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     @Inject
@@ -38,7 +38,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
 
     private var events: RealmRepository<Event>? = RealmRepository<Event>()
 
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
     /**
      * With a SupervisorJob, one failed request does not cancel the other running requests.
      */
@@ -49,7 +49,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
     override fun detachView() {
         // Clearing the view makes later responses from running requests go nowhere.
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: EventView) {
@@ -60,7 +60,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
     }
 
 
-    fun getEvent(categoryId: String, search : String, page: Int?) {
+    fun loadEvents(categoryId: String, search : String, page: Int?) {
         launch(Dispatchers.IO) {
             val response = try {
                 // A null page throws here and is reported through onFailed like a network error.
@@ -73,32 +73,32 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
             }
             // A failure while caching is reported, but the response is still shown below.
             try {
-                updateCache(response.getResult()?.getItems(), page)
+                updateCache(response.result?.items, page)
             } catch (t: Throwable) {
                 view?.onFailed(t)
             }
             if (response == null) {
                 view?.onFailed(R.string.txt_error_custom)
-            } else if (response.getStatus() == 403) {
+            } else if (response.status == 403) {
                 view?.onTokenExpired()
             } else {
                 // On page 1 an empty or missing item list shows loading instead of an empty list.
                 // Later pages pass their items on even when null.
                 if (page != null && page.equals(1)) {
-                    val item = response.getResult()?.getItems()
+                    val item = response.result?.items
                     if (!item.isNullOrEmpty()) {
-                        view?.showEvents(response.getResult()?.getItems())
+                        view?.showEvents(response.result?.items)
                     } else {
                         view?.showLoading()
                     }
                 } else {
-                    view?.showEvents(response.getResult()?.getItems())
+                    view?.showEvents(response.result?.items)
                 }
             }
         }
     }
 
-    fun getEventStatus(eventId: String) {
+    fun loadEventStatus(eventId: String) {
         launch(Dispatchers.IO) {
             val response = try {
                 val call = apiService.getEventStatus(eventId)
@@ -109,10 +109,10 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
             }
             if (response == null) {
                 view?.onFailed(R.string.txt_error_custom)
-            } else if (response.getStatus() == 403) {
+            } else if (response.status == 403) {
                 view?.onTokenExpired()
-            } else if (response.getStatus() == 200) {
-                view?.showMyEvents(response.getData())
+            } else if (response.status == 200) {
+                view?.showMyEvents(response.data)
             } else {
                 view?.hideLoading2()
             }
@@ -125,7 +125,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
         detachView()
     }
 
-    fun getEventDetail(slug: String) {
+    fun loadEventDetail(slug: String) {
         launch(Dispatchers.IO) {
             val response = try {
                 val call = apiService.getEventDetail(slug)
@@ -136,10 +136,10 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
             }
             if (response == null) {
                 view?.onFailed(R.string.txt_error_custom)
-            } else if (response.getStatus() == 403) {
+            } else if (response.status == 403) {
                 view?.onTokenExpired()
-            } else if (response.getStatus() == 200) {
-                view?.showEventDetail(response.getResult())
+            } else if (response.status == 200) {
+                view?.showEventDetail(response.result)
             } else {
                 view?.showLoading()
 
@@ -154,7 +154,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
         view?.showUpcomingEvents(items)
     }
 
-    fun saveEvent(event_id: String) {
+    fun saveEvent2(event_id: String) {
         launch(Dispatchers.IO) {
             val response = try {
                 val call = apiService.saveEvent(event_id)
@@ -165,11 +165,11 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
             }
             if (response == null) {
                 view?.showResult(R.string.txt_error_global)
-            } else if (response.getStatus() == 200) {
-                val message = response.getMessage()
+            } else if (response.status == 200) {
+                val message = response.message
                 view?.showMessage(message!!)
             } else {
-                view?.showResult(response.getMessage())
+                view?.showResult(response.message)
             }
         }
     }

@@ -11,7 +11,7 @@ import edu.raldevel.mobile.data.remote.services.APIService
 import app.data.realm.RealmRepository
 import app.injector.activities.news.NewsView
 
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class NewsPresenter : BasePresenter<NewsView>, CoroutineScope {
 
     private var view: NewsView? = null
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private var newsStore: RealmRepository<News>? = RealmRepository()
 
@@ -43,7 +43,7 @@ class NewsPresenter : BasePresenter<NewsView>, CoroutineScope {
     override val coroutineContext: CoroutineContext = Dispatchers.Default + job
 
     init {
-        BaseApplication.getAppComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun attachView(view: NewsView) {
@@ -60,7 +60,7 @@ class NewsPresenter : BasePresenter<NewsView>, CoroutineScope {
      */
     override fun detachView() {
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     /**
@@ -118,7 +118,7 @@ class NewsPresenter : BasePresenter<NewsView>, CoroutineScope {
     }
 
 
-    fun getNewsDetail(slug: String) {
+    fun fetchNewsDetail(slug: String) {
         launch(context = Dispatchers.Main,
             block = {
                 val runCatching = runCatching { apiService.getNewsDetail(slug).await() }

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.data.model.Promo
 import edu.raldevel.mobile.data.remote.services.APIService
 import app.data.realm.RealmRepository
 import app.injector.home.promo.PromoView
-import lib.rx.disposable.SubscriptionBag
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +26,7 @@ class PromoPresenter : BasePresenter<PromoView>, CoroutineScope {
     private var view: PromoView? = null
 
     private val promoCache = RealmRepository<Promo>()
-    private val listener = SubscriptionBag()
+    private val listener = CompositeDisposable()
     private val job = SupervisorJob()
     /**
      * Main is the default dispatcher, but fetches launch on IO. With SupervisorJob, one failed
@@ -35,7 +35,7 @@ class PromoPresenter : BasePresenter<PromoView>, CoroutineScope {
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     constructor() {
-        BaseApplication.appComponent.inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     /**

@@ -6,7 +6,7 @@ import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ class AccessBrokenFacilityPresenter : BasePresenter<FacilityAccessView>, Corouti
     @Inject
     lateinit var apiService: APIService
 
-    var disposables: a? = a()
+    var disposables: CompositeDisposable? = CompositeDisposable()
 
     override fun attachView(view: FacilityAccessView) {
         this.view = view
@@ -40,7 +40,7 @@ class AccessBrokenFacilityPresenter : BasePresenter<FacilityAccessView>, Corouti
 
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     private val job: Job = Job()

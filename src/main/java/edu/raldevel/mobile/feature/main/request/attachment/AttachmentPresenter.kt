@@ -1,11 +1,12 @@
 package edu.raldevel.mobile.feature.main.request.attachment
 
+import app.injector.request.attachment.RequestMessageView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,13 +28,13 @@ class AttachmentPresenter : BasePresenter<RequestMessageView>, CoroutineScope {
 
 
     private var view: RequestMessageView? = null
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job = SupervisorJob()
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     init {
-        BaseApplication.getApplicationComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun attachView(view: RequestMessageView) {
@@ -48,10 +49,10 @@ class AttachmentPresenter : BasePresenter<RequestMessageView>, CoroutineScope {
 
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
-    fun postAttachment(requestId: Int, filePath: String) {
+    fun uploadAttachment(requestId: Int, filePath: String) {
 
         val methodPUT: RequestBody = "PUT".toRequestBody("multipart/form-data".toMediaTypeOrNull())
 

@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.main.request.bankaccount
 
+import app.injector.request.bankaccount.BankAccountView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
@@ -7,7 +8,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.BankAccount
 import app.data.realm.RealmRepository
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,13 +21,13 @@ class BankAccountPresenter: BasePresenter<BankAccountView>, CoroutineScope {
     lateinit var apiService: APIService
     private var accounts: RealmRepository<BankAccount>? = RealmRepository()
     private var view: BankAccountView? = null
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job = SupervisorJob()
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     init {
-        BaseApplication.getApplicationComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun attachView(view: BankAccountView) {
@@ -40,14 +41,14 @@ class BankAccountPresenter: BasePresenter<BankAccountView>, CoroutineScope {
 
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun onDestroy(){
         detachView()
     }
 
-    fun getBankAccount(){
+    fun fetchBankAccount(){
         // The callbacks run on the IO dispatcher.
         launch(Dispatchers.IO){
             runCatching {

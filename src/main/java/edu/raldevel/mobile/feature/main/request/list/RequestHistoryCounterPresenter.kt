@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.main.request.list
 
+import app.history.RequestHistoryView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
@@ -7,7 +8,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.RequestHistoryCounter
 import app.data.realm.RealmRepository
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,18 +21,18 @@ class RequestHistoryCounterPresenter : BasePresenter<RequestHistoryView>, Corout
     lateinit var apiService: APIService
 
     constructor() {
-        BaseApplication.getApplicationComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     private var view: RequestHistoryView? = null
     private val counterResult = RealmRepository<RequestHistoryCounter>()
-    private val disposables = a()
+    private val disposables = CompositeDisposable()
     private val job = Job()
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     override fun detachView() {
         view = null
-        disposables.e()
+        disposables.dispose()
     }
 
     override fun attachView(view: RequestHistoryView) {
@@ -43,7 +44,7 @@ class RequestHistoryCounterPresenter : BasePresenter<RequestHistoryView>, Corout
             lifeCycleOwner.lifecycle.addObserver(this)
     }
 
-    fun getRequestHistoryCounter() {
+    fun fetchRequestHistoryCounter() {
         launch(Dispatchers.IO) {
             runCatching {
                 apiService.getRequestHistoryCounters().await()

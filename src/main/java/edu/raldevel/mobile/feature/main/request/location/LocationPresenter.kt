@@ -10,7 +10,7 @@ import edu.raldevel.mobile.data.model.City
 import edu.raldevel.mobile.data.model.District
 import edu.raldevel.mobile.data.model.Province
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -35,11 +35,11 @@ class LocationPresenter : BasePresenter<AddressView>, CoroutineScope {
     private var provinces: RealmRepository<Province>? = RealmRepository<Province>()
     private var cities: RealmRepository<City>? = RealmRepository<City>()
     private var districts: RealmRepository<District>? = RealmRepository<District>()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: AddressView) {
@@ -49,7 +49,7 @@ class LocationPresenter : BasePresenter<AddressView>, CoroutineScope {
         if (this.view is LifecycleOwner) (this.view as LifecycleOwner).lifecycle.addObserver(this)
     }
 
-    fun getCity(provinceId: String) {
+    fun loadCities(provinceId: String) {
         // Runs on Main rather than the Default context below, so view callbacks happen on the main
         // thread.
         launch(Dispatchers.Main) {
@@ -85,7 +85,7 @@ class LocationPresenter : BasePresenter<AddressView>, CoroutineScope {
         }
     }
 
-    fun getDistrict(cityId: String) {
+    fun loadDistricts(cityId: String) {
         launch(Dispatchers.Main) {
             runCatching {
                 apiService.getDistrict(cityId, "name", 100).await()

@@ -6,7 +6,7 @@ import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
 
 class ReferenceRequestPresenter : BasePresenter<RequestSubmitView>, CoroutineScope {
    private var mView: RequestSubmitView? = null
-   private val disposables = a()
+   private val disposables = CompositeDisposable()
    private val job = Job()
    override val coroutineContext: CoroutineContext
       get() = Dispatchers.IO + job
@@ -41,10 +41,10 @@ class ReferenceRequestPresenter : BasePresenter<RequestSubmitView>, CoroutineSco
 
    override fun detachView() {
       this.mView = null
-      disposables.e()
+      disposables.dispose()
    }
 
-   fun requestReference(
+   fun requestReference2(
       createNew: Boolean,
       existing: Boolean,
       requirement: String,
@@ -59,7 +59,7 @@ class ReferenceRequestPresenter : BasePresenter<RequestSubmitView>, CoroutineSco
    ) {
 
       // true maps to 0 and false to 1, so createNew = true sends createNewInt = 0 along with the
-      // boolean itself.
+      // boolean itself as 1 (false as 0).
       val createNewInt = if (createNew) 0 else 1
       val existingInt = if (existing) 0 else 1
 
@@ -68,7 +68,7 @@ class ReferenceRequestPresenter : BasePresenter<RequestSubmitView>, CoroutineSco
       launch(Dispatchers.Main) {
          runCatching {
             apiService.requestReference(
-               "request_reference_letter", createNewInt, createNew, existingInt, existing,
+               "request_reference_letter", createNewInt, 1 - createNewInt, existingInt, 1 - existingInt,
                requirement, other, address, province, city, district, subdristrict,
                "Indonesia", pstCode, phone
             ).await()

@@ -1,12 +1,13 @@
 package edu.raldevel.mobile.feature.main.request.survey
 
+import app.injector.request.survey.QuestionListView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.PostSurveyTemp
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +33,7 @@ class SurveyPresenter : BasePresenter<QuestionListView>,
   lateinit var apiService: APIService
 
   private var view: QuestionListView? = null
-  var disposables: a? = a()
+  var disposables: CompositeDisposable? = CompositeDisposable()
 
   private val job = Job()
   /**
@@ -42,7 +43,7 @@ class SurveyPresenter : BasePresenter<QuestionListView>,
   override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
   init {
-    BaseApplication.appComponent.inject(this)
+    BaseApplication.applicationComponent.inject(this)
   }
 
   override fun attachView(view: QuestionListView) {
@@ -58,7 +59,7 @@ class SurveyPresenter : BasePresenter<QuestionListView>,
     // After this, late results are dropped, since every callback goes through view?.
     this.view = null
 
-    this.disposables?.e()
+    this.disposables?.dispose()
   }
 
   override fun onDestroy() {

@@ -1,11 +1,12 @@
 package edu.raldevel.mobile.feature.main.request.transcript
 
+import app.injector.request.transcript.RequestEditView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -33,13 +34,13 @@ class TranscriptRequestPresenter : BasePresenter<RequestEditView>,
   lateinit var apiService: APIService
 
   private var view: RequestEditView? = null
-  var disposables: a? = a()
+  var disposables: CompositeDisposable? = CompositeDisposable()
 
   private val job = Job()
   override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
   init {
-    BaseApplication.appComponent.inject(this)
+    BaseApplication.applicationComponent.inject(this)
   }
 
   override fun attachView(view: RequestEditView) {
@@ -51,7 +52,7 @@ class TranscriptRequestPresenter : BasePresenter<RequestEditView>,
 
   override fun detachView() {
     this.view = null
-    this.disposables?.e()
+    this.disposables?.dispose()
   }
 
   override fun onDestroy() {
@@ -63,7 +64,7 @@ class TranscriptRequestPresenter : BasePresenter<RequestEditView>,
    *
    * Endpoint URL : ~/APIService.requestTranscript()
    */
-  fun requestTranscript(
+  fun requestTranscript2(
     engFlag: Boolean,
     engQty : String,
     indQty : String,

@@ -1,11 +1,12 @@
 package edu.raldevel.mobile.feature.profile.event.register
 
+import app.feature.point.activity.MyEventPresenterView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ import retrofit2.HttpException
 class FormEventPresenter : BasePresenter<MyEventPresenterView>, CoroutineScope {
     private var view: MyEventPresenterView? = null
     @Inject lateinit var apiService: APIService
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job = Job()
     override val coroutineContext = Dispatchers.Main + job
@@ -32,7 +33,7 @@ class FormEventPresenter : BasePresenter<MyEventPresenterView>, CoroutineScope {
 
     override fun detachView() {
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: MyEventPresenterView) {
@@ -42,7 +43,7 @@ class FormEventPresenter : BasePresenter<MyEventPresenterView>, CoroutineScope {
     }
 
     @Suppress("IMPLICIT_CAST_TO_ANY")
-    fun registerEvent(eventId: String,
+    fun registerEvent2(eventId: String,
                          activityId: String,
                          roleId: String,
                          scaleId: String,

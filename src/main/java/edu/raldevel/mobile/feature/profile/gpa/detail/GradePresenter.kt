@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.profile.gpa.detail
 
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LifecycleOwner
 
 import edu.raldevel.mobile.BaseApplication
@@ -33,7 +34,7 @@ class GradePresenter : BasePresenter<ExamGradesView>, CoroutineScope {
     private var  view: ExamGradesView? = null
     private val cache: RealmRepository<CourseGrades> = RealmRepository()
 
-    private val disposables = j.a.o.a()
+    private val disposables = CompositeDisposable()
 
     @Inject
     lateinit var apiService: APIService
@@ -44,12 +45,12 @@ class GradePresenter : BasePresenter<ExamGradesView>, CoroutineScope {
 
     override fun attachView(view: ExamGradesView) {
         this.view = view
-        if (view is LifecycleOwner) view.lifecycle.a(this)
+        if (view is LifecycleOwner) view.lifecycle.addObserver(this)
     }
 
     override fun detachView() {
         this.view = null
-        disposables.e()
+        disposables.dispose()
     }
 
     fun getGrade(courseId: String?, strm: String?, classNumber: String?) {

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.Semester
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,12 +26,12 @@ class SemesterPresenter : BasePresenter<SemesterView>, CoroutineScope {
     private var semesterCache = RealmRepository<Semester>()
 
     private val job = Job()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     init {
-        BaseApplication.appComponent.inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun attachView(view: SemesterView) {
@@ -91,7 +91,7 @@ class SemesterPresenter : BasePresenter<SemesterView>, CoroutineScope {
 
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun onDestroy() {

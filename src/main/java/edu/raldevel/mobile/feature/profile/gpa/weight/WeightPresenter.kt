@@ -9,8 +9,8 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.GradeWeight
 import edu.raldevel.mobile.data.model.GroupingWeight
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
-import app.data.realm2.t0
+import io.reactivex.disposables.CompositeDisposable
+import io.realm.RealmList
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,20 +27,20 @@ class WeightPresenter : BasePresenter<GradeWeightView>,
     private var view: GradeWeightView? = null
     private var gradeWeightCache = RealmRepository<GroupingWeight>()
 
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     /**
      * groupGradeWeights appends to this list and nothing in this class clears it, so repeated
      * fetches add more entries.
      */
-    private var groupingWeights = t0<GroupingWeight>()
+    private var groupingWeights = RealmList<GroupingWeight>()
 
     private val job = Job()
 
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     init {
-        BaseApplication.appComponent.inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun attachView(view: GradeWeightView) {
@@ -76,7 +76,7 @@ class WeightPresenter : BasePresenter<GradeWeightView>,
                     } else {
                         if (server.result!!.isNotEmpty()) {
                             // Shows the grouped list built above, not server.result.
-                            view?.showGradeWeights(groupingWeights)
+                            view?.showWeights(groupingWeights)
                         } else {
                             view?.showEmpty()
                         }
@@ -90,7 +90,7 @@ class WeightPresenter : BasePresenter<GradeWeightView>,
 
     fun showCachedWeights() {
         val weights = gradeWeightCache.findAll(GroupingWeight::class.java)
-        view?.updateGradeWeights(weights)
+        view?.updateWeights(weights)
     }
 
     // Groups consecutive weights by the first character of their course grade input
@@ -108,12 +108,12 @@ class WeightPresenter : BasePresenter<GradeWeightView>,
                     fullGradeChar = item.value.courseGradeInput!![0].toString()
                     groupWeight = GroupingWeight()
                     groupWeight.char = fullGradeChar
-                    groupWeight.gradeWeight = t0()
+                    groupWeight.gradeWeight = RealmList()
                     groupWeight.gradeWeight?.add(item.value)
                 } else {
                     if (item.value.courseGradeInput!![0].toString()
-                            .toUpperCase()
-                        == fullGradeChar.toUpperCase()
+                            .uppercase()
+                        == fullGradeChar.uppercase()
                     ) {
                         groupWeight.gradeWeight?.add(item.value)
                     } else {
@@ -121,7 +121,7 @@ class WeightPresenter : BasePresenter<GradeWeightView>,
                         fullGradeChar = item.value.courseGradeInput!![0].toString()
                         groupWeight = GroupingWeight()
                         groupWeight.char = fullGradeChar
-                        groupWeight.gradeWeight = t0()
+                        groupWeight.gradeWeight = RealmList()
                         groupWeight.gradeWeight?.add(item.value)
                     }
                 }
@@ -147,7 +147,7 @@ class WeightPresenter : BasePresenter<GradeWeightView>,
      */
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun onDestroy() {

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.PaymentGuidelines
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ class GuidelinesPresenter : BasePresenter<GuidelineView>, CoroutineScope {
     lateinit var apiService: APIService
     private var view: GuidelineView? = null
     private var guidelinesCache: RealmRepository<PaymentGuidelines>? = RealmRepository()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
     private val job = Job()
     /**
      * Coroutines launched here run on the main thread unless given another dispatcher, and all are
@@ -40,7 +40,7 @@ class GuidelinesPresenter : BasePresenter<GuidelineView>, CoroutineScope {
 
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: GuidelineView) {
@@ -50,7 +50,7 @@ class GuidelinesPresenter : BasePresenter<GuidelineView>, CoroutineScope {
         }
     }
 
-    fun getPaymentGuidelines() {
+    fun loadGuidelines() {
         launch(Dispatchers.IO) {
             runCatching {
                 apiService.getPaymentGuidelines().await()

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.PaymentHistory
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class HistoryPresenter : BasePresenter<PaymentHistoryView>, CoroutineScope {
     private var view: PaymentHistoryView? = null
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
     private var paymentHistories: RealmRepository<PaymentHistory>? = RealmRepository()
     @Inject
     lateinit var apiService: APIService
@@ -32,7 +32,7 @@ class HistoryPresenter : BasePresenter<PaymentHistoryView>, CoroutineScope {
 
     override fun detachView() {
         this.view = null
-        this.disposables?.e()
+        this.disposables?.dispose()
     }
 
     override fun attachView(view: PaymentHistoryView) {
@@ -46,7 +46,7 @@ class HistoryPresenter : BasePresenter<PaymentHistoryView>, CoroutineScope {
 
     init {
         // Fills apiService. It is lateinit, so this must run before loadPaymentHistory is called.
-        BaseApplication.getApplicationComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     fun loadPaymentHistory(page: Int?) {

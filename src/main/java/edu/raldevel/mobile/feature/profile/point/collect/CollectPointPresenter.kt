@@ -6,7 +6,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.remote.services.APIService
 import app.point.detail.PointDetailView
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,8 +24,8 @@ import kotlin.coroutines.CoroutineContext
 class CollectPointPresenter : BasePresenter<PointDetailView>,
     CoroutineScope {
     private var view: PointDetailView? = null
-    private var subscriptionBag: a? =
-        a()
+    private var subscriptionBag: CompositeDisposable? =
+        CompositeDisposable()
     /**
      * SupervisorJob keeps one failed launch from cancelling the other requests in this scope.
      */
@@ -46,7 +46,7 @@ class CollectPointPresenter : BasePresenter<PointDetailView>,
      */
     override fun detachView() {
         this.view = null
-        subscriptionBag?.e()
+        subscriptionBag?.dispose()
     }
 
     override fun attachView(view: PointDetailView) {
@@ -64,7 +64,7 @@ class CollectPointPresenter : BasePresenter<PointDetailView>,
         detachView()
     }
 
-    fun collectPointExternal(
+    fun submitExternalPoint(
         eventName: String,
         certificateFilePath: String,
         achievementFilePath: String,
@@ -187,7 +187,7 @@ class CollectPointPresenter : BasePresenter<PointDetailView>,
      * Sends the event, activity, scale and role ids with two PDFs; unlike collectPointExternal
      * there is no letter of assignment.
      */
-    fun collectPointInternal(
+    fun submitInternalPoint(
         pointAppsEventId: String,
         activity_id:String,
         scale_id:String,

@@ -6,7 +6,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.remote.services.APIService
 import app.register.confirm.ConfirmView
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,7 +25,7 @@ import kotlin.coroutines.CoroutineContext
 class RegisterDocumentPresenter: BasePresenter<ConfirmView>, CoroutineScope {
 
     private var view: ConfirmView? = null
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job = Job()
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
@@ -37,7 +37,7 @@ class RegisterDocumentPresenter: BasePresenter<ConfirmView>, CoroutineScope {
 
     override fun detachView() {
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: ConfirmView) {
@@ -52,7 +52,7 @@ class RegisterDocumentPresenter: BasePresenter<ConfirmView>, CoroutineScope {
         detachView()
     }
 
-    fun postRegisterDocument(dokumenId: Int, filePath: String){
+    fun postRegisterDocument2(dokumenId: Int, filePath: String){
         var dokumen_id = dokumenId
         // "PUT" is sent as its own text part next to the file part.
         var method_body = "PUT".toRequestBody("multipart/form-data".toMediaTypeOrNull())

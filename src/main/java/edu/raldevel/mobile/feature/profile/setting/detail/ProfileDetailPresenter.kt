@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.profile.setting.detail
 
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LifecycleOwner
 import app.data.realm.RealmRepository
 import app.feature.profile.section.StudentProfileView
@@ -23,20 +24,20 @@ class ProfileDetailPresenter : BasePresenter<StudentProfileView>,
 
     private var view: StudentProfileView? = null
     private var profileCache: RealmRepository<StudentProfile>? = RealmRepository()
-    private var disposables: j.a.o.a? = j.a.o.a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job = Job()
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     init {
-        BaseApplication.getApplicationComponent().inject(this@ProfileDetailPresenter)
+        BaseApplication.applicationComponent.inject(this@ProfileDetailPresenter)
     }
 
     override fun detachView() {
         // Once cleared, results still arriving from a running request are dropped by the view?.
         // calls.
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: StudentProfileView) {

@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.main.academic.schedule.course
 
+import io.reactivex.disposables.CompositeDisposable
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
@@ -20,7 +21,7 @@ class CoursePresenter : BasePresenter<CourseView>, CoroutineScope {
     private var view: CourseView? = null
     private val job = SupervisorJob()
     private var courseCache: RealmRepository<StudentCourse>? = RealmRepository()
-    private var disposables: j.a.o.a? = j.a.o.a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     @Inject
     lateinit var apiService: APIService
@@ -40,7 +41,7 @@ class CoursePresenter : BasePresenter<CourseView>, CoroutineScope {
     override fun detachView() {
         // Pending callbacks use view?., so they do nothing once this is null.
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     fun getCourse(termId: Int?) {
@@ -55,18 +56,18 @@ class CoursePresenter : BasePresenter<CourseView>, CoroutineScope {
                             view?.onTokenExpired()
                         } else if (termId != 1) {
                             // Other terms pass a missing result to result!!, which throws and ends
-                            // in onFailed.
-                            view?.showCoursesByTerm(result!!, meta?.totalCount.toString())
+                            // in showError2.
+                            view?.showCoursesByTerm(result!!, meta?.total.toString())
                         } else if (!result.isNullOrEmpty()) {
-                            view?.showCoursesByTerm(result!!, meta?.totalCount.toString())
+                            view?.showCoursesByTerm(result!!, meta?.total.toString())
                         } else {
                             // For termId 1 an empty result shows the empty state
-                            view?.showEmptyState()
+                            view?.showEmptyState2()
                         }
-                    } ?: view?.onFailed(R.string.txt_error_global)
+                    } ?: view?.showError2(R.string.txt_error_global)
                 }
             } catch (t: Throwable) {
-                view?.onFailed(t)
+                view?.showError2(t)
             }
         }
     }

@@ -9,7 +9,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.ExamSchedule
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import java.net.HttpURLConnection.HTTP_FORBIDDEN
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ class ExamSchedulePresenter : BasePresenter<ExamView>, CoroutineScope {
   lateinit var apiService: APIService
 
   private val examSchedules: RealmRepository<ExamSchedule> = RealmRepository()
-  private val disposables = a()
+  private val disposables = CompositeDisposable()
   private var view: ExamView? = null
   private val job = Job()
 
@@ -36,7 +36,7 @@ class ExamSchedulePresenter : BasePresenter<ExamView>, CoroutineScope {
 
   override fun detachView() {
     view = null
-    disposables.e()
+    disposables.dispose()
   }
 
   override fun attachView(view: ExamView) {

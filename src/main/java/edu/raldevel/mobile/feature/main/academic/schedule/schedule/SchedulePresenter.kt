@@ -9,7 +9,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.Schedule
 import edu.raldevel.mobile.data.model.ScheduleMenu
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import java.net.HttpURLConnection.HTTP_FORBIDDEN
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ class SchedulePresenter : BasePresenter<ScheduleView>, CoroutineScope {
   lateinit var apiService: APIService
   private val schedules: RealmRepository<Schedule> = RealmRepository()
   private var view: ScheduleView? = null
-  private var disposables = a()
+  private var disposables = CompositeDisposable()
   private val scheduleMenus: RealmRepository<ScheduleMenu> = RealmRepository()
   private val job = Job()
 
@@ -37,7 +37,7 @@ class SchedulePresenter : BasePresenter<ScheduleView>, CoroutineScope {
 
   override fun detachView() {
     view = null
-    disposables.e()
+    disposables.dispose()
   }
 
   override fun attachView(view: ScheduleView) {
@@ -56,7 +56,7 @@ class SchedulePresenter : BasePresenter<ScheduleView>, CoroutineScope {
         // pages hold 15 schedules.
         apiService.getSchedule(
             "meeting_start_time,meeting_end_time",
-            day.toLowerCase(Locale.ROOT),
+            day.lowercase(Locale.ROOT),
             "E",
             page!!, 15
           ).await()
@@ -83,10 +83,10 @@ class SchedulePresenter : BasePresenter<ScheduleView>, CoroutineScope {
       }
       // Pages other than the first are shown even when empty, with the total count passed as text.
       page == null || page != 1 -> view?.showSchedules(
-        d.result, "${d.meta?.totalCount}"
+        d.result, "${d.meta?.total}"
       )
       d.result != null && d.result!!.isNotEmpty() -> view?.showSchedules(
-        d.result, "${d.meta?.totalCount}"
+        d.result, "${d.meta?.total}"
       )
       else -> view?.showEmptyState()
     }
@@ -94,7 +94,7 @@ class SchedulePresenter : BasePresenter<ScheduleView>, CoroutineScope {
 
   fun showScheduleForDay(day: String) {
     // Stored schedules whose field for the given day is "Y"
-    schedules.findAllByField(day.toLowerCase(), "Y", Schedule::class.java)
+    schedules.findAllByField(day.lowercase(), "Y", Schedule::class.java)
       ?.let {
         // Only a null lookup result shows the empty state; a non-null list, even an empty one,
         // goes to the cards.

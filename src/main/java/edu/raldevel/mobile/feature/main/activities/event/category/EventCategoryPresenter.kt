@@ -1,14 +1,14 @@
 package edu.raldevel.mobile.feature.main.activities.event.category
 
 import androidx.lifecycle.LifecycleOwner
-import app.core.common.data.local.ItemStore
+import app.data.realm.RealmRepository
 import app.event.category.EventCategoryView
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.EventCategory
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +20,8 @@ class EventCategoryPresenter : BasePresenter<EventCategoryView>, CoroutineScope 
   lateinit var apiService: APIService
 
   private var view: EventCategoryView? = null
-  private var categories: ItemStore<EventCategory>? = ItemStore()
-  private var disposables: a? = a()
+  private var categories: RealmRepository<EventCategory>? = RealmRepository()
+  private var disposables: CompositeDisposable? = CompositeDisposable()
 
   private val job: Job = Job()
   override val coroutineContext = Dispatchers.IO + job
@@ -32,7 +32,7 @@ class EventCategoryPresenter : BasePresenter<EventCategoryView>, CoroutineScope 
 
   override fun detachView() {
     view = null
-    disposables?.e()
+    disposables?.dispose()
   }
 
   override fun attachView(view: EventCategoryView) {

@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.main.request.booking.calendar
 
+import app.injector.request.booking.calendar.BookingCalendarView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
@@ -7,7 +8,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import app.data.realm.RealmRepository
 import edu.raldevel.mobile.data.model.BookingCalendar
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +42,7 @@ class BookingCalendarPresenter
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     private var view: BookingCalendarView? = null
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private var calendarData : RealmRepository<BookingCalendar>? = RealmRepository()
 
@@ -53,14 +54,14 @@ class BookingCalendarPresenter
         // Once cleared, responses still in flight are dropped by the view?. calls.
         view = null
         disposables?.let {
-            it.e()
+            it.dispose()
         }
     }
 
     /*
     * Load Booking calendar
     * */
-    fun getBookingCalendar(facilId: String, month: String) {
+    fun loadBookingCalendar(facilId: String, month: String) {
         launch(Dispatchers.IO) {
             runCatching {
                 apiService.getBookingCalendars(facilId, month).await()
@@ -93,7 +94,7 @@ class BookingCalendarPresenter
     /*
     * Load Booking availability
     * */
-    fun getBookingAvailability(facilId: String, date: String) {
+    fun loadBookingAvailability(facilId: String, date: String) {
         launch(Dispatchers.IO) {
             runCatching {
                 apiService.getBookingAvailability(facilId, date).await()

@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.main.request.booking.list
 
+import app.booking.room.list.BookingRoomView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
@@ -8,7 +9,7 @@ import edu.raldevel.mobile.data.model.BookingImage
 import edu.raldevel.mobile.data.model.BookingRoom
 import app.data.realm.RealmRepository
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,7 @@ class BookingRoomPresenter : BasePresenter<BookingRoomView>, CoroutineScope {
     @Inject
     lateinit var apiService: APIService
 
-    var disposables: a? = a()
+    var disposables: CompositeDisposable? = CompositeDisposable()
 
     private var view: BookingRoomView? = null
 
@@ -38,7 +39,7 @@ class BookingRoomPresenter : BasePresenter<BookingRoomView>, CoroutineScope {
     private var bookingImages: RealmRepository<BookingImage>? = RealmRepository()
 
     init {
-        BaseApplication.getApplicationComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun attachView(view: BookingRoomView) {
@@ -51,7 +52,7 @@ class BookingRoomPresenter : BasePresenter<BookingRoomView>, CoroutineScope {
 
     override fun detachView() {
         view = null
-        this.disposables?.e()
+        this.disposables?.dispose()
     }
 
     fun getBookingRoom(

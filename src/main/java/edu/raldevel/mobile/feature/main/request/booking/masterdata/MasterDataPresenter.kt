@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.main.request.booking.masterdata
 
+import app.booking.master.MasterDataView
 import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
@@ -7,7 +8,7 @@ import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.MasterData
 import app.data.realm.RealmRepository
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
@@ -22,12 +23,12 @@ class MasterDataPresenter : BasePresenter<MasterDataView>, CoroutineScope {
     constructor() {
         // Injection runs in the constructor, so apiService is set before any fetch; reading it
         // earlier would throw UninitializedPropertyAccessException.
-        BaseApplication.getApplicationComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     private var view: MasterDataView? = null
     private val masterDataResult = RealmRepository<MasterData>()
-    private val disposables = a()
+    private val disposables = CompositeDisposable()
     private val job = Job()
     /**
      * Coroutines started here are children of job and default to the main dispatcher; both fetches
@@ -37,7 +38,7 @@ class MasterDataPresenter : BasePresenter<MasterDataView>, CoroutineScope {
 
     override fun detachView() {
         view = null
-        disposables.e()
+        disposables.dispose()
     }
 
     override fun attachView(view: MasterDataView) {
@@ -50,7 +51,7 @@ class MasterDataPresenter : BasePresenter<MasterDataView>, CoroutineScope {
             lifeCycleOwner.lifecycle.addObserver(this)
     }
 
-    fun getMasterDataEvent() {
+    fun fetchMasterDataEvent() {
         launch(Dispatchers.IO) {
             runCatching {
                 // The event master data is only stored, never passed to the view.
@@ -68,7 +69,7 @@ class MasterDataPresenter : BasePresenter<MasterDataView>, CoroutineScope {
         }
     }
 
-    fun getMasterDataFaculty() {
+    fun fetchMasterDataFaculty() {
         launch(Dispatchers.IO) {
             runCatching {
                 apiService.getMasterData("masterFaculty").await()

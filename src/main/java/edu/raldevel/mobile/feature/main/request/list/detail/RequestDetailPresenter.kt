@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.main.request.list.detail
 
+import app.injector.request.list.detail.RequestDetailView
 import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
@@ -12,7 +13,7 @@ import app.data.realm.RealmRepository
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import edu.raldevel.mobile.data.model.RequestDetail
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +36,7 @@ class RequestDetailPresenter : BasePresenter<RequestDetailView>, CoroutineScope 
         BaseApplication.applicationComponent.inject(this)
     }
 
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
     override fun onDestroy() {
         detachView()
     }
@@ -44,7 +45,7 @@ class RequestDetailPresenter : BasePresenter<RequestDetailView>, CoroutineScope 
         // Later callbacks go through view?, so once this is cleared, pending results are dropped
         // silently.
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: RequestDetailView) {

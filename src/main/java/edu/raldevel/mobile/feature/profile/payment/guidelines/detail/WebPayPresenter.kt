@@ -8,7 +8,7 @@ import edu.raldevel.mobile.data.remote.services.APIService
 
 import app.payment.guideline.detail.GuidelineDetailView
 
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 
 import javax.inject.Inject
 
@@ -24,13 +24,13 @@ import kotlinx.coroutines.Job
 class WebPayPresenter : BasePresenter<GuidelineDetailView>, CoroutineScope {
 
   private var view: GuidelineDetailView? = null
-  private var disposables: a? = a()
+  private var disposables: CompositeDisposable? = CompositeDisposable()
 
   @Inject
   lateinit var apiService: APIService
 
   init {
-    BaseApplication.getApplicationComponent().inject(this)
+    BaseApplication.applicationComponent.inject(this)
   }
 
   override fun attachView(view: GuidelineDetailView) {
@@ -44,7 +44,7 @@ class WebPayPresenter : BasePresenter<GuidelineDetailView>, CoroutineScope {
 
   override fun detachView() {
     this.view = null
-    this.disposables?.e()
+    this.disposables?.dispose()
   }
 
   override fun onDestroy() = detachView()

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.PaymentInfo
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class PayInfoPresenter : BasePresenter<PaymentInfoView>, CoroutineScope {
     private val cache = RealmRepository<PaymentInfo>()
-    private val disposables = a()
+    private val disposables = CompositeDisposable()
     private val job = Job()
     private val context = Dispatchers.IO + job
     private var view: PaymentInfoView? = null
@@ -40,7 +40,7 @@ class PayInfoPresenter : BasePresenter<PaymentInfoView>, CoroutineScope {
         // Only a lifecycle-owning view registers this presenter as an observer, so onDestroy
         // detaches it automatically; other views must call detachView themselves.
         if (view is LifecycleOwner) {
-            view.getLifecycle().addObserver(this)
+            view.lifecycle.addObserver(this)
         }
     }
 
@@ -48,14 +48,14 @@ class PayInfoPresenter : BasePresenter<PaymentInfoView>, CoroutineScope {
         // With the view cleared, callbacks from requests still in flight do nothing because every
         // call goes through `view?`.
         view = null
-        disposables.e()
+        disposables.dispose()
     }
 
     override val coroutineContext: CoroutineContext
         get() = context
 
     fun publishCachedInfos() {
-        var result = cache.findAll(PaymentInfo::class.java)
+        var result: List<PaymentInfo>? = cache.findAll(PaymentInfo::class.java)
         // findAll may return null, so it becomes an empty list and the view always receives a
         // list.
         if (result == null) {

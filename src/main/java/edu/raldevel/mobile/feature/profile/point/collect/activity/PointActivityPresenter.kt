@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.PointActivity
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class PointActivityPresenter : BasePresenter<PointActivityView>, CoroutineScope 
 
     private var view: PointActivityView? = null
     private var pointActivities: RealmRepository<PointActivity>? = RealmRepository()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job: Job = SupervisorJob()
     /**
@@ -38,7 +38,7 @@ class PointActivityPresenter : BasePresenter<PointActivityView>, CoroutineScope 
     override val coroutineContext: CoroutineContext = Dispatchers.Default + job
 
     init {
-        BaseApplication.appComponent.inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun attachView(view: PointActivityView) {
@@ -50,12 +50,14 @@ class PointActivityPresenter : BasePresenter<PointActivityView>, CoroutineScope 
 
     override fun detachView() {
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun onDestroy() {
         detachView()
     }
+
+    fun loadActivities(eventId: String) = fetchPointActivity(eventId)
 
     fun fetchPointActivity(eventId: String) {
         // Runs on Main so the view callbacks below run on the main thread; await suspends without
@@ -97,7 +99,7 @@ class PointActivityPresenter : BasePresenter<PointActivityView>, CoroutineScope 
         }
     }
 
-    fun setPointActivities(data: List<PointActivity?>?) {
+    fun setPointActivities(data: List<PointActivity>?) {
         // A null or empty list stores nothing.
         if (!data.isNullOrEmpty()) {
             pointActivities?.saveAsync(PointActivity())

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.EventPointCategory
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,13 +28,13 @@ class EventPointPresenter : BasePresenter<EventPointCategoryView>, CoroutineScop
 
     private var view: EventPointCategoryView? = null
     private var eventPoints: RealmRepository<EventPointCategory>? = RealmRepository()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
     private val job: Job = SupervisorJob()
 
     override val coroutineContext: CoroutineContext = Dispatchers.Default + job
 
     init {
-        BaseApplication.appComponent.inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun attachView(view: EventPointCategoryView) {
@@ -46,7 +46,7 @@ class EventPointPresenter : BasePresenter<EventPointCategoryView>, CoroutineScop
 
     override fun detachView() {
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun onDestroy() {
@@ -100,7 +100,7 @@ class EventPointPresenter : BasePresenter<EventPointCategoryView>, CoroutineScop
         }
     }
 
-    fun setEventPoints(data: List<EventPointCategory?>?, page: Int?) {
+    fun setEventPoints(data: List<EventPointCategory>?, page: Int?) {
         // A null or empty list stores nothing.
         if (!data.isNullOrEmpty()) {
             eventPoints?.saveList(data)

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.PointRole
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class PointRolePresenter : BasePresenter<PointRoleView>, CoroutineScope {
 
     private var view: PointRoleView? = null
     private var roles: RealmRepository<PointRole>? = RealmRepository()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job = Job()
 
@@ -37,7 +37,7 @@ class PointRolePresenter : BasePresenter<PointRoleView>, CoroutineScope {
             Dispatchers.IO + job
 
     init {
-        BaseApplication.getApplicationComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     /**
@@ -45,7 +45,7 @@ class PointRolePresenter : BasePresenter<PointRoleView>, CoroutineScope {
      */
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: PointRoleView) {
@@ -53,6 +53,8 @@ class PointRolePresenter : BasePresenter<PointRoleView>, CoroutineScope {
         if (this.view is LifecycleOwner)
             (this.view as LifecycleOwner).lifecycle.addObserver(this)
     }
+
+    fun loadRoles(eventId: String, activityId: String, scaleId: String) = getPointRole(eventId, activityId, scaleId)
 
     fun getPointRole(eventId: String, activityId: String, scaleId: String) {
         // Runs on Main so view callbacks happen on the UI thread; the scope's job stays the

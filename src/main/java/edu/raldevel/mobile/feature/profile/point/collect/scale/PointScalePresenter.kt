@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.PointScale
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class PointScalePresenter : BasePresenter<PointScaleView>, CoroutineScope {
 
     private var view: PointScaleView? = null
     private var scales: RealmRepository<PointScale>? = RealmRepository()
-    private var disposables: a? = a()
+    private var disposables: CompositeDisposable? = CompositeDisposable()
 
     private val job = Job()
 
@@ -37,7 +37,7 @@ class PointScalePresenter : BasePresenter<PointScaleView>, CoroutineScope {
             Dispatchers.IO + job
 
     init {
-        BaseApplication.getApplicationComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     /**
@@ -45,7 +45,7 @@ class PointScalePresenter : BasePresenter<PointScaleView>, CoroutineScope {
      */
     override fun detachView() {
         this.view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: PointScaleView) {
@@ -53,6 +53,8 @@ class PointScalePresenter : BasePresenter<PointScaleView>, CoroutineScope {
         if (this.view is LifecycleOwner)
             (this.view as LifecycleOwner).lifecycle.addObserver(this)
     }
+
+    fun loadScales(eventId: String, activityId: String) = getPointScale(eventId, activityId)
 
     fun getPointScale(eventId: String, activityId: String) {
         // Main overrides the IO default so view calls run on the UI thread, still under job.

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.StudentCourse
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class CourseDetailPresenter : BasePresenter<ScheduleView>, CoroutineScope {
 
     private var view: ScheduleView? = null
     var courseLiveData: RealmRepository<StudentCourse>? = RealmRepository()
-    var disposables : a? = a()
+    var disposables : CompositeDisposable? = CompositeDisposable()
     private val job = Job()
     /**
      * Coroutines default to the IO dispatcher and are children of job.
@@ -34,12 +34,12 @@ class CourseDetailPresenter : BasePresenter<ScheduleView>, CoroutineScope {
         get() = scopeContext
 
     init {
-        BaseApplication.getAppComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     override fun attachView(view: ScheduleView) {
@@ -51,7 +51,7 @@ class CourseDetailPresenter : BasePresenter<ScheduleView>, CoroutineScope {
         }
     }
 
-    fun getCourseDetail(courseId: String, type: String) {
+    fun loadCourseDetail(courseId: String, type: String) {
         // Runs on Main so the view callbacks below happen on the main thread, while job above
         // still parents it.
         launch(Dispatchers.Main) {

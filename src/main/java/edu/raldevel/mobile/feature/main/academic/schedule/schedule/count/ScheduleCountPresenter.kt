@@ -6,7 +6,7 @@ import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,15 +19,15 @@ class ScheduleCountPresenter : BasePresenter<ScheduleCountView>, CoroutineScope 
     @Inject
     lateinit var apiService: APIService
     private var view: ScheduleCountView? = null
-    private var disposables = a()
+    private var disposables = CompositeDisposable()
 
     init {
-        BaseApplication.appComponent().inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override fun detachView() {
         this.view = null
-        disposables.e()
+        disposables.dispose()
     }
 
     override fun attachView(view: ScheduleCountView) {
@@ -37,7 +37,7 @@ class ScheduleCountPresenter : BasePresenter<ScheduleCountView>, CoroutineScope 
         if (view is LifecycleOwner) view.lifecycle.addObserver(this)
     }
 
-    fun getCount() {
+    fun loadCount() {
         // Main replaces the IO dispatcher for this block, so view callbacks run on the main thread
         // while the job stays the parent.
         launch(Dispatchers.Main) {
@@ -48,12 +48,12 @@ class ScheduleCountPresenter : BasePresenter<ScheduleCountView>, CoroutineScope 
                 val response = result.getOrNull()
 
                 if (response != null) {
-                    // Only 403 and 200 get their own handling; every other status just shows
-                    // loading.
+                    // Only 403 and 200 get their own handling; every other status just shows the
+                    // empty count.
                     when (response.status) {
                         403 -> view?.onTokenExpired()
                         200 -> view?.showCount(count = response.result!!)
-                        else -> view?.showLoading()
+                        else -> view?.showEmptyStateCount()
                     }
                 } else view?.onFailed(R.string.txt_error_global)
             } else {

@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.BookingRoomDetail
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,12 +25,12 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
 
     var detailData: RealmRepository<BookingRoomDetail>? = RealmRepository()
 
-    var disposables: a? = a()
+    var disposables: CompositeDisposable? = CompositeDisposable()
 
     init {
         // apiService is lateinit and is assigned here, so injection must finish before any
         // request.
-        BaseApplication.appComponent.inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     override val coroutineContext: CoroutineContext
@@ -46,7 +46,7 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
      */
     override fun detachView() {
         view = null
-        disposables?.e()
+        disposables?.dispose()
     }
 
     /**
@@ -122,7 +122,7 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
         }
     }
 
-    fun postQrCode(id: String, qrCode: String) {
+    fun postQrCode2(id: String, qrCode: String) {
         launch(Dispatchers.IO) {
             val data = kotlin.runCatching {
                 apiService.postQrCode(id,qrCode).await()
