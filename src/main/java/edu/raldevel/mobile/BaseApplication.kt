@@ -78,6 +78,6 @@ class BaseApplication : MultiDexApplication() {
         configBuilder.deleteRealmIfMigrationNeeded()
         configBuilder.allowWritesOnUiThread(true)
         Realm.setDefaultConfiguration(configBuilder.build())
-        i.a.a.j.d_2.a.c(this)
+        edu.raldevel.mobile.onesignal.OneSignalHelper.init(this)
     }
 }
