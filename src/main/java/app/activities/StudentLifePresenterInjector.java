@@ -12,6 +12,6 @@ public final class StudentLifePresenterInjector {
   }
 
   public static void injectApiService(StudentLifePresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class MentorPresenterInjector {
   }
 
   public static void injectApiService(MentorPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

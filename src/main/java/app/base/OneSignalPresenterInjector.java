@@ -12,6 +12,6 @@ public final class OneSignalPresenterInjector {
   }
 
   public static void injectApiService(OneSignalPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

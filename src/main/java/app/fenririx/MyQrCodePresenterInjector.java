@@ -12,6 +12,6 @@ public final class MyQrCodePresenterInjector {
   }
 
   public static void injectApiService(MyQrCodePresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

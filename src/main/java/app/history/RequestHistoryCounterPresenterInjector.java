@@ -12,6 +12,6 @@ public final class RequestHistoryCounterPresenterInjector {
   }
 
   public static void injectApiService(RequestHistoryCounterPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class PointPresenterInjector {
   }
 
   public static void injectApiService(PointPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

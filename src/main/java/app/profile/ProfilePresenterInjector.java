@@ -12,6 +12,6 @@ public final class ProfilePresenterInjector {
   }
 
   public static void injectApiService(ProfilePresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

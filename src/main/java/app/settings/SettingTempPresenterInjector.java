@@ -12,6 +12,6 @@ public final class SettingTempPresenterInjector {
   }
 
   public static void injectApiService(SettingTempPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class LocationPresenterInjector {
   }
 
   public static void injectApiService(LocationPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class ScanAttendedPresenterInjector {
   }
 
   public static void injectApiService(ScanAttendedPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class MasterDataPresenterInjector {
   }
 
   public static void injectApiService(MasterDataPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class EventCategoryPresenterInjector {
   }
 
   public static void injectApiService(EventCategoryPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

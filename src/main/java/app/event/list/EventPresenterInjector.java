@@ -12,6 +12,6 @@ public final class EventPresenterInjector {
   }
 
   public static void injectApiService(EventPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

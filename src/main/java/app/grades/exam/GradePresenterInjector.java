@@ -12,6 +12,6 @@ public final class GradePresenterInjector {
   }
 
   public static void injectApiService(GradePresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

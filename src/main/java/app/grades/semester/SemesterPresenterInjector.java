@@ -12,6 +12,6 @@ public final class SemesterPresenterInjector {
   }
 
   public static void injectApiService(SemesterPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class WeightPresenterInjector {
   }
 
   public static void injectApiService(WeightPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

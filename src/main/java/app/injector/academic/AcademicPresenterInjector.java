@@ -12,6 +12,6 @@ public final class AcademicPresenterInjector {
   }
 
   public static void injectApiService(AcademicPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class CalendarPresenterInjector {
   }
 
   public static void injectApiService(CalendarPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

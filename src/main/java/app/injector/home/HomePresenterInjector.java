@@ -12,6 +12,6 @@ public final class HomePresenterInjector {
   }
 
   public static void injectApiService(HomePresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

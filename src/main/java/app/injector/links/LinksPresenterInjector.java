@@ -12,6 +12,6 @@ public final class LinksPresenterInjector {
   }
 
   public static void injectApiService(LinksPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class NotificationPresenterInjector {
   }
 
   public static void injectApiService(NotificationPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class RequestPresenterInjector {
   }
 
   public static void injectApiService(RequestPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

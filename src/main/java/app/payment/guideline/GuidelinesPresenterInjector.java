@@ -12,6 +12,6 @@ public final class GuidelinesPresenterInjector {
   }
 
   public static void injectApiService(GuidelinesPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class HistoryPresenterInjector {
   }
 
   public static void injectApiService(HistoryPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class PayInfoPresenterInjector {
   }
 
   public static void injectApiService(PayInfoPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class PaymentPresenterInjector {
   }
 
   public static void injectApiService(PaymentPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class CollectPointPresenterInjector {
   }
 
   public static void injectApiService(CollectPointPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

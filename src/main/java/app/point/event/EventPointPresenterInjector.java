@@ -12,6 +12,6 @@ public final class EventPointPresenterInjector {
   }
 
   public static void injectApiService(EventPointPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class RegisterDocumentPresenterInjector {
   }
 
   public static void injectApiService(RegisterDocumentPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class DocumentPresenterInjector {
   }
 
   public static void injectApiService(DocumentPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class PersonalInfoPresenterInjector {
   }
 
   public static void injectApiService(PersonalInfoPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class SettingPresenterInjector {
   }
 
   public static void injectApiService(SettingPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class GPAPresenterInjector {
   }
 
   public static void injectApiService(GPAPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class MyEventPresenterInjector {
   }
 
   public static void injectApiService(MyEventPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class BookingRoomDetailPresenterInjector {
   }
 
   public static void injectApiService(BookingRoomDetailPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

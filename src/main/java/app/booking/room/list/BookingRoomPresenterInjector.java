@@ -12,6 +12,6 @@ public final class BookingRoomPresenterInjector {
   }
 
   public static void injectApiService(BookingRoomPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

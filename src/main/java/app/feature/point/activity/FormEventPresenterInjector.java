@@ -12,6 +12,6 @@ public final class FormEventPresenterInjector {
   }
 
   public static void injectApiService(FormEventPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class ProfileDetailPresenterInjector {
   }
 
   public static void injectApiService(ProfileDetailPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class NewsPresenterInjector {
   }
 
   public static void injectApiService(NewsPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class PromoPresenterInjector {
   }
 
   public static void injectApiService(PromoPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

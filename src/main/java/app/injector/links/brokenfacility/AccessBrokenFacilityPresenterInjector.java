@@ -12,6 +12,6 @@ public final class AccessBrokenFacilityPresenterInjector {
   }
 
   public static void injectApiService(AccessBrokenFacilityPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class AttachmentPresenterInjector {
   }
 
   public static void injectApiService(AttachmentPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class BankAccountPresenterInjector {
   }
 
   public static void injectApiService(BankAccountPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

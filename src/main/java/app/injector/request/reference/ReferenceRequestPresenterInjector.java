@@ -12,6 +12,6 @@ public final class ReferenceRequestPresenterInjector {
   }
 
   public static void injectApiService(ReferenceRequestPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class SurveyPresenterInjector {
   }
 
   public static void injectApiService(SurveyPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class TranscriptRequestPresenterInjector {
   }
 
   public static void injectApiService(TranscriptRequestPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class WebPayPresenterInjector {
   }
 
   public static void injectApiService(WebPayPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

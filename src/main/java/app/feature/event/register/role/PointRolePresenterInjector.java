@@ -12,6 +12,6 @@ public final class PointRolePresenterInjector {
   }
 
   public static void injectApiService(PointRolePresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class PointScalePresenterInjector {
   }
 
   public static void injectApiService(PointScalePresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class PointActivityPresenterInjector {
   }
 
   public static void injectApiService(PointActivityPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

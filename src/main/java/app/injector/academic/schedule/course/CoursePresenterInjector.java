@@ -12,6 +12,6 @@ public final class CoursePresenterInjector {
   }
 
   public static void injectApiService(CoursePresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

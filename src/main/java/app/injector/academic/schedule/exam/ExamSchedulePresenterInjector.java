@@ -12,6 +12,6 @@ public final class ExamSchedulePresenterInjector {
   }
 
   public static void injectApiService(ExamSchedulePresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -12,6 +12,6 @@ public final class SchedulePresenterInjector {
   }
 
   public static void injectApiService(SchedulePresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

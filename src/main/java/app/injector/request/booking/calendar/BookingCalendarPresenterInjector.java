@@ -12,6 +12,6 @@ public final class BookingCalendarPresenterInjector {
   }
 
   public static void injectApiService(BookingCalendarPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

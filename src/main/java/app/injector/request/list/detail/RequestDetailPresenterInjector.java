@@ -12,6 +12,6 @@ public final class RequestDetailPresenterInjector {
   }
 
   public static void injectApiService(RequestDetailPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -11,6 +11,6 @@ public final class LoginPresenter_MembersInjector {
   }
 
   public static void injectApiService(LoginPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

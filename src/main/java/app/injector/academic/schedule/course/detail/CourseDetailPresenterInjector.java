@@ -12,6 +12,6 @@ public final class CourseDetailPresenterInjector {
   }
 
   public static void injectApiService(CourseDetailPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

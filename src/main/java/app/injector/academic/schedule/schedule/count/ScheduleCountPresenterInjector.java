@@ -12,6 +12,6 @@ public final class ScheduleCountPresenterInjector {
   }
 
   public static void injectApiService(ScheduleCountPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

@@ -11,6 +11,6 @@ public final class LogoutPresenter_MembersInjector {
   }
 
   public static void injectApiService(LogoutPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }

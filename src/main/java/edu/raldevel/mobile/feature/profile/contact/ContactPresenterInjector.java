@@ -11,6 +11,6 @@ public final class ContactPresenterInjector {
   }
 
   public static void injectApiService(ContactPresenter instance, APIService apiService) {
-    instance.setApiService(apiService);
+    instance.apiService = apiService;
   }
 }
