@@ -91,7 +91,7 @@ class DocumentPresenter : BasePresenter<RegisterDocumentView>, CoroutineScope {
         }
     }
 
-    fun getRegisterDocumentDetail(id: Int) {
+    fun loadRegisterDocumentDetail(id: Int) {
         launch(Dispatchers.IO) {
             runCatching {
                 apiService.getRegisterDocumentsDetail(id, "attachment_file")

@@ -118,7 +118,7 @@ class LocationPresenter : BasePresenter<AddressView>, CoroutineScope {
         detachView()
     }
 
-    fun getProvince() {
+    fun loadProvinces() {
         launch(Dispatchers.Main) {
             runCatching {
                 apiService.getProvince("name", 100).await()
