@@ -8,7 +8,8 @@ import edu.raldevel.mobile.data.model.Point
  */
 interface PointView : MvpView {
   fun showPoints(points: List<Point>?)
-  fun showEmpty() {}
+  fun showEmpty() = onEmptyPoints()
+  fun onEmptyPoints() {}
   fun showPointDetail(point: Point?)
   fun onFailed(error: Any?)
 }
