@@ -59,6 +59,8 @@ public final class ActivityBookingCalendarPickerBinding implements androidx.view
   public final Toolbar mToolbar;
 
   @NonNull
+  public final RecyclerView recylerview;
+
   public final RecyclerView recyclerView;
 
   @NonNull
@@ -90,6 +92,7 @@ public final class ActivityBookingCalendarPickerBinding implements androidx.view
     this.day6 = day6;
     this.day7 = day7;
     this.mToolbar = mToolbar;
+    this.recylerview = recylerview;
     this.recyclerView = recylerview;
     this.selectedDay = selectedDay;
     this.submitButton = submitButton;

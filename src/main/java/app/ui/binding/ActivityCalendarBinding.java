@@ -31,25 +31,25 @@ public final class ActivityCalendarBinding implements ViewBinding {
   public final RecyclerView cRecyclerView;
 
   @NonNull
-  public final TextView tvMonday;
+  public final TextView day1;
 
   @NonNull
-  public final TextView tvTuesday;
+  public final TextView day2;
 
   @NonNull
-  public final TextView tvWednesday;
+  public final TextView day3;
 
   @NonNull
-  public final TextView tvThursday;
+  public final TextView day4;
 
   @NonNull
-  public final TextView tvFriday;
+  public final TextView day5;
 
   @NonNull
-  public final TextView tvSaturday;
+  public final TextView day6;
 
   @NonNull
-  public final TextView tvSunday;
+  public final TextView day7;
 
   @NonNull
   public final RecyclerView eRecyclerView;
@@ -78,13 +78,13 @@ public final class ActivityCalendarBinding implements ViewBinding {
     this.rootView = rootView;
     this.animated = animated;
     this.cRecyclerView = cRecyclerView;
-    this.tvMonday = day1;
-    this.tvTuesday = day2;
-    this.tvWednesday = day3;
-    this.tvThursday = day4;
-    this.tvFriday = day5;
-    this.tvSaturday = day6;
-    this.tvSunday = day7;
+    this.day1 = day1;
+    this.day2 = day2;
+    this.day3 = day3;
+    this.day4 = day4;
+    this.day5 = day5;
+    this.day6 = day6;
+    this.day7 = day7;
     this.eRecyclerView = eRecyclerView;
     this.emptySchedule = emptySchedule;
     this.mToolbar = mToolbar;

@@ -27,12 +27,18 @@ public final class ActivityEventListBinding implements ViewBinding {
   public final ImageView closeIcon;
 
   @NonNull
+  public final Toolbar mToolbar;
+
   public final Toolbar toolbar;
 
   @NonNull
+  public final RecyclerView recyclerCategory;
+
   public final RecyclerView categoryRecycler;
 
   @NonNull
+  public final BaseRecyclerView recyclerEvent;
+
   public final BaseRecyclerView eventRecycler;
 
   @NonNull
@@ -50,8 +56,11 @@ public final class ActivityEventListBinding implements ViewBinding {
       @NonNull LinearLayout searchToolbar, @NonNull EditText searchView) {
     this.rootView = rootView;
     this.closeIcon = closeIcon;
+    this.mToolbar = mToolbar;
     this.toolbar = mToolbar;
+    this.recyclerCategory = recyclerCategory;
     this.categoryRecycler = recyclerCategory;
+    this.recyclerEvent = recyclerEvent;
     this.eventRecycler = recyclerEvent;
     this.searchIcon = searchIcon;
     this.searchToolbar = searchToolbar;

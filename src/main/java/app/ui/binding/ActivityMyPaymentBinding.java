@@ -53,6 +53,8 @@ public final class ActivityMyPaymentBinding implements ViewBinding {
   public final RecyclerView rvDuePayment;
 
   @NonNull
+  public final RecyclerView rvUpcomingPayment;
+
   public final RecyclerView upComingList;
 
   @NonNull
@@ -94,6 +96,7 @@ public final class ActivityMyPaymentBinding implements ViewBinding {
     this.parentLayout = parentLayout;
     this.paymentHistory = paymentHistory;
     this.rvDuePayment = rvDuePayment;
+    this.rvUpcomingPayment = rvUpcomingPayment;
     this.upComingList = rvUpcomingPayment;
     this.shimmerDueLayout = shimmerDueLayout;
     this.shimmerUpcomingLayout = shimmerUpcomingLayout;

@@ -36,9 +36,13 @@ public final class ActivityPaymentInfoBinding implements androidx.viewbinding.Vi
   public final NestedScrollView mainView;
 
   @NonNull
+  public final TextView tvTitlePaymentInfo;
+
   public final TextView titleText;
 
   @NonNull
+  public final WebView wvGuidePay;
+
   public final WebView guideWebView;
 
   public ActivityPaymentInfoBinding(@NonNull RelativeLayout rootView,
@@ -51,7 +55,9 @@ public final class ActivityPaymentInfoBinding implements androidx.viewbinding.Vi
     this.emptyPayment = emptyPayment;
     this.mToolbarPayementInfo = mToolbarPayementInfo;
     this.mainView = mainView;
+    this.tvTitlePaymentInfo = tvTitlePaymentInfo;
     this.titleText = tvTitlePaymentInfo;
+    this.wvGuidePay = wvGuidePay;
     this.guideWebView = wvGuidePay;
   }
 

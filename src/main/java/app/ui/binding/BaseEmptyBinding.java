@@ -19,26 +19,41 @@ import edu.raldevel.mobile.R;
 public final class BaseEmptyBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final Button retryButton;
+  public final Button btnEmpty;
 
   public final Button btnRetry;
 
+  public final Button retryButton;
+
+  public final ConstraintLayout container;
+
   public final ConstraintLayout stateContainer;
+
+  public final ImageView imgEmptyView;
 
   public final ImageView stateImage;
 
+  public final TextView tvContentEmptyView;
+
   public final TextView stateMessage;
+
+  public final TextView tvTitleEmptyView;
 
   public final TextView tvTitle;
 
   public BaseEmptyBinding(ConstraintLayout rootView, Button btnEmpty, ConstraintLayout container,
       ImageView imgEmptyView, TextView tvContentEmptyView, TextView tvTitleEmptyView) {
     this.rootView = rootView;
-    this.retryButton = btnEmpty;
+    this.btnEmpty = btnEmpty;
     this.btnRetry = btnEmpty;
+    this.retryButton = btnEmpty;
+    this.container = container;
     this.stateContainer = container;
+    this.imgEmptyView = imgEmptyView;
     this.stateImage = imgEmptyView;
+    this.tvContentEmptyView = tvContentEmptyView;
     this.stateMessage = tvContentEmptyView;
+    this.tvTitleEmptyView = tvTitleEmptyView;
     this.tvTitle = tvTitleEmptyView;
   }
 

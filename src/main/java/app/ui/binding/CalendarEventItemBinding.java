@@ -27,6 +27,8 @@ public final class CalendarEventItemBinding implements ViewBinding {
   public final TextView eventType;
 
   @NonNull
+  public final ImageView icReminder;
+
   public final ImageView reminderIcon;
 
   @NonNull
@@ -37,6 +39,7 @@ public final class CalendarEventItemBinding implements ViewBinding {
     this.rootView = rootView;
     this.eventTime = eventTime;
     this.eventType = eventType;
+    this.icReminder = icReminder;
     this.reminderIcon = icReminder;
     this.titleEvent = titleEvent;
   }

@@ -24,7 +24,9 @@ public final class CampusContactBinding implements ViewBinding {
    */
   @NonNull public final RelativeLayout rootView;
   @NonNull public final LinearLayout btnContact;
-  @NonNull public final Toolbar mToolbarContact;
+  @NonNull public final Toolbar toolbar;
+
+  public final Toolbar mToolbarContact;
   @NonNull public final TextView contactCampus;
   @NonNull public final TextView subtitleCampus;
   @NonNull public final BaseRecyclerView recyclerView;
@@ -34,6 +36,7 @@ public final class CampusContactBinding implements ViewBinding {
       @NonNull TextView tvSubtitleCampus) {
     this.rootView = rootView;
     this.btnContact = btnContact;
+    this.toolbar = toolbar;
     this.mToolbarContact = toolbar;
     // The layout ID rvContact is exposed under the field name recyclerView.
     this.recyclerView = rvContact;

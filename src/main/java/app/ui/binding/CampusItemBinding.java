@@ -24,16 +24,22 @@ public final class CampusItemBinding implements ViewBinding {
   public final LinearLayout containerLayout;
 
   @NonNull
+  public final TextView tvCampusAddress;
+
   public final TextView campusAddress;
 
   @NonNull
+  public final TextView tvPlaceCampus;
+
   public final TextView placeCampus;
 
   public CampusItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout containerLayout,
       @NonNull TextView tvCampusAddress, @NonNull TextView tvPlaceCampus) {
     this.rootView = rootView;
     this.containerLayout = containerLayout;
+    this.tvCampusAddress = tvCampusAddress;
     this.campusAddress = tvCampusAddress;
+    this.tvPlaceCampus = tvPlaceCampus;
     this.placeCampus = tvPlaceCampus;
   }
 

@@ -60,6 +60,8 @@ public final class CollectPointBinding implements ViewBinding {
   public final RelativeLayout certiUploadFileView;
 
   @NonNull
+  public final RadioButton eksternalRadio;
+
   public final RadioButton externalRadio;
 
   @NonNull
@@ -111,6 +113,8 @@ public final class CollectPointBinding implements ViewBinding {
   public final LinearLayout eventTermLayout;
 
   @NonNull
+  public final TextView eventname;
+
   public final TextView eventName;
 
   @NonNull
@@ -189,6 +193,7 @@ public final class CollectPointBinding implements ViewBinding {
     this.certiFileNameView = certiFileNameView;
     this.certiUploadFile = certiUploadFile;
     this.certiUploadFileView = certiUploadFileView;
+    this.eksternalRadio = eksternalRadio;
     this.externalRadio = eksternalRadio;
     this.endDateText = endDateText;
     this.errorInfo = errorInfo;
@@ -206,6 +211,7 @@ public final class CollectPointBinding implements ViewBinding {
     this.eventScaleView = eventScaleView;
     this.eventTerm = eventTerm;
     this.eventTermLayout = eventTermLayout;
+    this.eventname = eventname;
     this.eventName = eventname;
     this.externalEventView = externalEventView;
     this.internalEventView = internalEventView;

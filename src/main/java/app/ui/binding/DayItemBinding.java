@@ -26,6 +26,8 @@ public final class DayItemBinding implements ViewBinding {
   public final LinearLayout administrationIndicator;
 
   @NonNull
+  public final LinearLayout buttonDay;
+
   public final LinearLayout dayButton;
 
   @NonNull
@@ -42,6 +44,7 @@ public final class DayItemBinding implements ViewBinding {
     this.rootView = rootView;
     this.academicIndicator = academicIndicator;
     this.administrationIndicator = administrationIndicator;
+    this.buttonDay = buttonDay;
     this.dayButton = buttonDay;
     this.day = day;
     this.dayView = day;

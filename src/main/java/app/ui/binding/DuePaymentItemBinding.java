@@ -21,15 +21,21 @@ public final class DuePaymentItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
+  public final RecyclerView rvSubDuePay;
+
   public final RecyclerView dueRecycler;
 
   @NonNull
+  public final TextView tvDueSemester;
+
   public final TextView semesterView;
 
   public DuePaymentItemBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rvSubDuePay,
       @NonNull TextView tvDueSemester) {
     this.rootView = rootView;
+    this.rvSubDuePay = rvSubDuePay;
     this.dueRecycler = rvSubDuePay;
+    this.tvDueSemester = tvDueSemester;
     this.semesterView = tvDueSemester;
   }
 

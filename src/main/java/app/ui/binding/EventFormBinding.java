@@ -23,9 +23,13 @@ public final class EventFormBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
+  public final TextView errorInfo;
+
   public final TextView warningText;
 
   @NonNull
+  public final LinearLayout errorToast;
+
   public final LinearLayout warningLayout;
 
   @NonNull
@@ -50,6 +54,8 @@ public final class EventFormBinding implements ViewBinding {
   public final LinearLayout eventScaleView;
 
   @NonNull
+  public final Toolbar toolbar;
+
   public final Toolbar mToolbar;
 
   @NonNull
@@ -80,7 +86,9 @@ public final class EventFormBinding implements ViewBinding {
       @NonNull TextView studentInstitution, @NonNull TextView studentMajor,
       @NonNull TextView studentName, @NonNull TextView submitButton) {
     this.rootView = rootView;
+    this.errorInfo = errorInfo;
     this.warningText = errorInfo;
+    this.errorToast = errorToast;
     this.warningLayout = errorToast;
     this.eventActivity = eventActivity;
     this.eventActivityView = eventActivityView;
@@ -89,6 +97,7 @@ public final class EventFormBinding implements ViewBinding {
     this.eventRoleView = eventRoleView;
     this.eventScale = eventScale;
     this.eventScaleView = eventScaleView;
+    this.toolbar = toolbar;
     this.mToolbar = toolbar;
     this.studentId = studentId;
     this.studentInstitution = studentInstitution;

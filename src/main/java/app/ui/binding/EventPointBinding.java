@@ -20,7 +20,9 @@ import edu.raldevel.mobile.base.ui.recyclerview.BaseRecyclerView;
 public final class EventPointBinding implements ViewBinding {
    public final LinearLayout rootView;
 
-   public final Toolbar mToolbar;
+   public final Toolbar toolbar;
+
+  public final Toolbar mToolbar;
 
    public final BaseRecyclerView recyclerView;
 
@@ -32,7 +34,8 @@ public final class EventPointBinding implements ViewBinding {
            final EditText searchEventView) {
 
       this.rootView = rootView;
-      this.mToolbar = toolbar;
+      this.toolbar = toolbar;
+    this.mToolbar = toolbar;
       this.recyclerView = recyclerView;
       this.searchEventView = searchEventView;
    }

@@ -41,7 +41,7 @@ public final class FragmentHomeBinding implements androidx.viewbinding.ViewBindi
   public final TextView greeting;
 
   @NonNull
-  public final SimpleDraweeView profileImage;
+  public final SimpleDraweeView imageProfile;
 
   @NonNull
   public final TextView introText;
@@ -80,7 +80,7 @@ public final class FragmentHomeBinding implements androidx.viewbinding.ViewBindi
   public final TextView studentName;
 
   @NonNull
-  public final SwipeRefreshLayout swipeRefresh;
+  public final SwipeRefreshLayout swipeContainer;
 
   public FragmentHomeBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout emptyEvent,
       @NonNull LinearLayout emptyNews, @NonNull LinearLayout emptyPromo,
@@ -98,7 +98,7 @@ public final class FragmentHomeBinding implements androidx.viewbinding.ViewBindi
     this.emptyPromo = emptyPromo;
     this.emptySchedule = emptySchedule;
     this.greeting = greeting;
-    this.profileImage = imageProfile;
+    this.imageProfile = imageProfile;
     this.introText = introText;
     this.profileView = profileView;
     this.recyclerEvent = recyclerEvent;
@@ -111,7 +111,7 @@ public final class FragmentHomeBinding implements androidx.viewbinding.ViewBindi
     this.seeAllSchedule = seeAllSchedule;
     this.studentId = studentId;
     this.studentName = studentName;
-    this.swipeRefresh = swipeContainer;
+    this.swipeContainer = swipeContainer;
   }
 
   @Override

@@ -28,6 +28,8 @@ public final class GradeDetailBinding implements ViewBinding {
   public final ImageView animated;
 
   @NonNull
+  public final Toolbar toolbar;
+
   public final Toolbar mToolbar;
 
   @NonNull
@@ -58,6 +60,7 @@ public final class GradeDetailBinding implements ViewBinding {
       @NonNull TextView courseId, @NonNull TextView courseName, @NonNull TextView overall) {
     this.rootView = rootView;
     this.animated = animated;
+    this.toolbar = toolbar;
     this.mToolbar = toolbar;
     this.rvGradesDetail = rvGradesDetail;
     this.courseCredits = courseCredits;

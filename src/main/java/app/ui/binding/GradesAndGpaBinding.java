@@ -45,6 +45,8 @@ public final class GradesAndGpaBinding implements ViewBinding {
 
   public final TextView tvGreetName;
 
+  public final TextView tvSemesaterGpa;
+
   public final TextView tvSemesterGpa;
 
   public final TextView tvSemesterCredits;
@@ -74,6 +76,7 @@ public final class GradesAndGpaBinding implements ViewBinding {
     this.tvCourse = tvCourse;
     this.tvGpaCumulative = tvGpaCumulative;
     this.tvGreetName = tvGreetName;
+    this.tvSemesaterGpa = tvSemesaterGpa;
     this.tvSemesterGpa = tvSemesaterGpa;
     this.tvSemesterCredits = tvSemesterCredits;
     this.tvSemesterTitle = tvSemesterTitle;

@@ -22,19 +22,27 @@ public final class LayoutBaseErrorBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button retryButton;
+  public final Button btnError;
 
   public final Button btnRetry;
 
+  public final Button retryButton;
+
   @NonNull
+  public final ConstraintLayout container;
+
   public final ConstraintLayout stateContainer;
 
   @NonNull
-  public final ImageView stateImage;
+  public final ImageView imgErrorView;
 
   public final ImageView image;
 
+  public final ImageView stateImage;
+
   @NonNull
+  public final TextView tvContentErrorView;
+
   public final TextView stateMessage;
 
   @NonNull
@@ -46,11 +54,15 @@ public final class LayoutBaseErrorBinding implements ViewBinding {
       @NonNull ConstraintLayout container, @NonNull ImageView imgErrorView,
       @NonNull TextView tvContentErrorView, @NonNull TextView tvTitleErrorView) {
     this.rootView = rootView;
-    this.retryButton = btnError;
+    this.btnError = btnError;
     this.btnRetry = btnError;
+    this.retryButton = btnError;
+    this.container = container;
     this.stateContainer = container;
-    this.stateImage = imgErrorView;
+    this.imgErrorView = imgErrorView;
     this.image = imgErrorView;
+    this.stateImage = imgErrorView;
+    this.tvContentErrorView = tvContentErrorView;
     this.stateMessage = tvContentErrorView;
     this.tvTitleErrorView = tvTitleErrorView;
     this.title = tvTitleErrorView;

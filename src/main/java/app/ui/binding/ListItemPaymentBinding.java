@@ -23,16 +23,22 @@ public final class ListItemPaymentBinding implements ViewBinding {
   public final LinearLayout line;
 
   @NonNull
+  public final TextView tvAmountPayment;
+
   public final TextView amountText;
 
   @NonNull
+  public final TextView tvTitlePayment;
+
   public final TextView titleText;
 
   public ListItemPaymentBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout line,
       @NonNull TextView tvAmountPayment, @NonNull TextView tvTitlePayment) {
     this.rootView = rootView;
     this.line = line;
+    this.tvAmountPayment = tvAmountPayment;
     this.amountText = tvAmountPayment;
+    this.tvTitlePayment = tvTitlePayment;
     this.titleText = tvTitlePayment;
   }
 

@@ -27,12 +27,18 @@ public final class ListItemSemesterBinding implements ViewBinding {
   public final LinearLayout line;
 
   @NonNull
+  public final TextView tvSemesaterGPAItem;
+
   public final TextView gpaText;
 
   @NonNull
+  public final TextView tvSemesterCreditsItem;
+
   public final TextView creditsText;
 
   @NonNull
+  public final TextView tvSemesterTitleItem;
+
   public final TextView titleText;
 
   public ListItemSemesterBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
@@ -41,8 +47,11 @@ public final class ListItemSemesterBinding implements ViewBinding {
     this.rootView = rootView;
     this.container = container;
     this.line = line;
+    this.tvSemesaterGPAItem = tvSemesaterGPAItem;
     this.gpaText = tvSemesaterGPAItem;
+    this.tvSemesterCreditsItem = tvSemesterCreditsItem;
     this.creditsText = tvSemesterCreditsItem;
+    this.tvSemesterTitleItem = tvSemesterTitleItem;
     this.titleText = tvSemesterTitleItem;
   }
 

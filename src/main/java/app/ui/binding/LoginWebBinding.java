@@ -28,7 +28,7 @@ public final class LoginWebBinding implements ViewBinding {
   public final Toolbar mToolbar;
 
   @NonNull
-  public final WebView webView;
+  public final WebView wvLogin;
 
   /**
    * relativeLayout is accepted but not stored, so no field exposes it; bind still fails if the
@@ -40,7 +40,7 @@ public final class LoginWebBinding implements ViewBinding {
     this.rootView = rootView;
     this.loadingDialog = loadingDialog;
     this.mToolbar = mToolbar;
-    this.webView = wvLogin;
+    this.wvLogin = wvLogin;
   }
 
   @Override

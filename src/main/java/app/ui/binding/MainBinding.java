@@ -32,19 +32,19 @@ public final class MainBinding implements ViewBinding {
   public final ImageView calendarIcon;
 
   @NonNull
-  public final ImageView menuIcon1;
+  public final ImageView imgMenu1;
 
   @NonNull
-  public final ImageView menuIcon2;
+  public final ImageView imgMenu2;
 
   @NonNull
-  public final ImageView menuIcon3;
+  public final ImageView imgMenu3;
 
   @NonNull
-  public final ImageView menuIcon4;
+  public final ImageView imgMenu4;
 
   @NonNull
-  public final ImageView menuIcon5;
+  public final ImageView imgMenu5;
 
   @NonNull
   public final Toolbar mToolbar;
@@ -59,37 +59,37 @@ public final class MainBinding implements ViewBinding {
   public final ImageView profileIcon;
 
   @NonNull
-  public final RelativeLayout navButton1;
+  public final RelativeLayout relButton1;
 
   @NonNull
-  public final RelativeLayout navButton2;
+  public final RelativeLayout relButton2;
 
   @NonNull
   public final RelativeLayout relButton3;
 
   @NonNull
-  public final RelativeLayout navButton4;
+  public final RelativeLayout relButton4;
 
   @NonNull
-  public final RelativeLayout navButton5;
+  public final RelativeLayout relButton5;
 
   @NonNull
   public final TextView toolbarTitle;
 
   @NonNull
-  public final TextView menuLabel1;
+  public final TextView tvMenu1;
 
   @NonNull
-  public final TextView menuLabel2;
+  public final TextView tvMenu2;
 
   @NonNull
-  public final TextView menuLabel3;
+  public final TextView tvMenu3;
 
   @NonNull
-  public final TextView menuLabel4;
+  public final TextView tvMenu4;
 
   @NonNull
-  public final TextView menuLabel5;
+  public final TextView tvMenu5;
 
   /**
    * Arguments follow bind's lookup order, alphabetical by id, not the field order. With 26
@@ -111,26 +111,26 @@ public final class MainBinding implements ViewBinding {
     this.rootView = rootView;
     this.animatedIcon = animatedIcon;
     this.calendarIcon = calendarIcon;
-    this.menuIcon1 = imgMenu1;
-    this.menuIcon2 = imgMenu2;
-    this.menuIcon3 = imgMenu3;
-    this.menuIcon4 = imgMenu4;
-    this.menuIcon5 = imgMenu5;
+    this.imgMenu1 = imgMenu1;
+    this.imgMenu2 = imgMenu2;
+    this.imgMenu3 = imgMenu3;
+    this.imgMenu4 = imgMenu4;
+    this.imgMenu5 = imgMenu5;
     this.mToolbar = mToolbar;
     this.notificationsIcon = notificationsIcon;
     this.pager = pager;
     this.profileIcon = profileIcon;
-    this.navButton1 = relButton1;
-    this.navButton2 = relButton2;
+    this.relButton1 = relButton1;
+    this.relButton2 = relButton2;
     this.relButton3 = relButton3;
-    this.navButton4 = relButton4;
-    this.navButton5 = relButton5;
+    this.relButton4 = relButton4;
+    this.relButton5 = relButton5;
     this.toolbarTitle = toolbarTitle;
-    this.menuLabel1 = tvMenu1;
-    this.menuLabel2 = tvMenu2;
-    this.menuLabel3 = tvMenu3;
-    this.menuLabel4 = tvMenu4;
-    this.menuLabel5 = tvMenu5;
+    this.tvMenu1 = tvMenu1;
+    this.tvMenu2 = tvMenu2;
+    this.tvMenu3 = tvMenu3;
+    this.tvMenu4 = tvMenu4;
+    this.tvMenu5 = tvMenu5;
   }
 
   @Override

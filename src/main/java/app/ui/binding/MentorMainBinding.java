@@ -44,7 +44,7 @@ public final class MentorMainBinding implements ViewBinding {
     public final TextView eventDate;
 
     @NonNull
-    public final TextView eventDescription;
+    public final TextView eventDesription;
 
     @NonNull
     public final SimpleDraweeView eventImage;
@@ -99,7 +99,7 @@ public final class MentorMainBinding implements ViewBinding {
         this.attendanceList = attendanceList;
         this.emptyList = emptyList;
         this.eventDate = eventDate;
-        this.eventDescription = eventDesription;
+        this.eventDesription = eventDesription;
         this.eventImage = eventImage;
         this.eventLocation = eventLocation;
         this.eventName = eventName;

@@ -21,9 +21,13 @@ public final class MonthItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
+  public final LinearLayout containerMonthItem;
+
   public final LinearLayout container;
 
   @NonNull
+  public final ImageView imgTriangle;
+
   public final ImageView triangleImage;
 
   @NonNull
@@ -32,7 +36,9 @@ public final class MonthItemBinding implements ViewBinding {
   public MonthItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout containerMonthItem,
       @NonNull ImageView imgTriangle, @NonNull TextView month) {
     this.rootView = rootView;
+    this.containerMonthItem = containerMonthItem;
     this.container = containerMonthItem;
+    this.imgTriangle = imgTriangle;
     this.triangleImage = imgTriangle;
     this.month = month;
   }

@@ -31,7 +31,9 @@ public final class NewsDetailBinding implements ViewBinding {
   @NonNull public final TextView date;
 
   public final TextView newsDate;
-  @NonNull public final SimpleDraweeView newsBanner;
+  @NonNull public final SimpleDraweeView image;
+
+  public final SimpleDraweeView newsBanner;
 
   /**
    * bind() passes the views in the alphabetical order of their layout IDs.
@@ -48,6 +50,7 @@ public final class NewsDetailBinding implements ViewBinding {
     this.newsContent = newsContent;
     this.date = newsDate;
     this.newsDate = newsDate;
+    this.image = newsImage;
     this.newsBanner = newsImage;
   }
 

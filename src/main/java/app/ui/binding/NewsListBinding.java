@@ -18,7 +18,9 @@ import edu.raldevel.mobile.base.ui.recyclerview.BaseRecyclerView;
 /** View binding for the news list screen layout. */
 public final class NewsListBinding implements ViewBinding {
   @NonNull public final LinearLayout rootView;
-  @NonNull public final Toolbar mToolbar;
+  @NonNull public final Toolbar toolbar;
+
+  public final Toolbar mToolbar;
   @NonNull public final BaseRecyclerView recyclerView;
   /**
    * searchView is an EditText, not a SearchView widget.
@@ -29,6 +31,7 @@ public final class NewsListBinding implements ViewBinding {
       @NonNull Toolbar toolbar, @NonNull BaseRecyclerView recyclerView,
       @NonNull EditText searchView) {
     this.rootView = rootView;
+    this.toolbar = toolbar;
     this.mToolbar = toolbar;
     this.recyclerView = recyclerView;
     this.searchView = searchView;

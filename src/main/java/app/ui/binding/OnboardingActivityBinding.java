@@ -27,9 +27,13 @@ public final class OnboardingActivityBinding implements ViewBinding {
   public final CirclePageIndicator circleIndicator;
 
   @NonNull
+  public final LinearLayout getStarted;
+
   public final LinearLayout getStartedLayout;
 
   @NonNull
+  public final TextView skipOnboarding;
+
   public final TextView skipOnboardingView;
 
   @NonNull
@@ -40,7 +44,9 @@ public final class OnboardingActivityBinding implements ViewBinding {
       @NonNull TextView skipOnboarding, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.circleIndicator = circleIndicator;
+    this.getStarted = getStarted;
     this.getStartedLayout = getStarted;
+    this.skipOnboarding = skipOnboarding;
     this.skipOnboardingView = skipOnboarding;
     this.viewPager = viewPager;
   }

@@ -25,18 +25,26 @@ public final class PaymentGuidelineActivityBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
+  public final ImageView animated;
+
   public final ImageView animatedView;
 
   @NonNull
+  public final LinearLayout btnLatePayment;
+
   public final LinearLayout latePaymentButton;
 
   @NonNull
+  public final CardView btnPaymentInfo;
+
   public final CardView paymentInfoCard;
 
   @NonNull
   public final Toolbar mToolbar;
 
   @NonNull
+  public final BaseRecyclerView recycler;
+
   public final BaseRecyclerView recyclerView;
 
   public PaymentGuidelineActivityBinding(@NonNull RelativeLayout rootView,
@@ -44,10 +52,14 @@ public final class PaymentGuidelineActivityBinding implements ViewBinding {
       @NonNull CardView btnPaymentInfo, @NonNull Toolbar mToolbar,
       @NonNull BaseRecyclerView recycler, @NonNull LinearLayout topHeader) {
     this.rootView = rootView;
+    this.animated = animated;
     this.animatedView = animated;
+    this.btnLatePayment = btnLatePayment;
     this.latePaymentButton = btnLatePayment;
+    this.btnPaymentInfo = btnPaymentInfo;
     this.paymentInfoCard = btnPaymentInfo;
     this.mToolbar = mToolbar;
+    this.recycler = recycler;
     this.recyclerView = recycler;
   }
 

@@ -28,6 +28,8 @@ public final class PointDetailBinding implements ViewBinding {
   public final TextView collectPoint;
 
   @NonNull
+  public final Toolbar mToolbar;
+
   public final Toolbar toolbar;
 
   @NonNull
@@ -55,6 +57,7 @@ public final class PointDetailBinding implements ViewBinding {
       @NonNull TextView textDateRange, @NonNull TextView tvStudentPoint) {
     this.rootView = rootView;
     this.collectPoint = collectPoint;
+    this.mToolbar = mToolbar;
     this.toolbar = mToolbar;
     this.pointDateRange = pointDateRange;
     this.pointStatus = pointStatus;

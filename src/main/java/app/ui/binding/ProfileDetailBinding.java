@@ -51,30 +51,48 @@ public final class ProfileDetailBinding implements ViewBinding {
   public final RelativeLayout relayProfile;
 
   @NonNull
+  public final TextView tvProfilePhone1;
+
   public final TextView profilePhone1;
 
   @NonNull
+  public final TextView tvProfilePhone2;
+
   public final TextView profilePhone2;
 
   @NonNull
+  public final TextView tvProfilePhoneDefault1;
+
   public final TextView profilePhoneDefault1;
 
   @NonNull
+  public final TextView tvProfilePhoneDefault2;
+
   public final TextView profilePhoneDefault2;
 
   @NonNull
+  public final TextView tvStudentInstitution;
+
   public final TextView studentInstitution;
 
   @NonNull
+  public final TextView tvStudentMajor;
+
   public final TextView studentMajor;
 
   @NonNull
+  public final TextView tvStudentName;
+
   public final TextView studentName;
 
   @NonNull
+  public final TextView tvStudentNumber;
+
   public final TextView studentNumber;
 
   @NonNull
+  public final TextView tvStudentSemester;
+
   public final TextView studentSemester;
 
   /**
@@ -99,14 +117,23 @@ public final class ProfileDetailBinding implements ViewBinding {
     this.layPhone2 = layPhone2;
     this.mToolbarProfileDetail = mToolbarProfileDetail;
     this.relayProfile = relayProfile;
+    this.tvProfilePhone1 = tvProfilePhone1;
     this.profilePhone1 = tvProfilePhone1;
+    this.tvProfilePhone2 = tvProfilePhone2;
     this.profilePhone2 = tvProfilePhone2;
+    this.tvProfilePhoneDefault1 = tvProfilePhoneDefault1;
     this.profilePhoneDefault1 = tvProfilePhoneDefault1;
+    this.tvProfilePhoneDefault2 = tvProfilePhoneDefault2;
     this.profilePhoneDefault2 = tvProfilePhoneDefault2;
+    this.tvStudentInstitution = tvStudentInstitution;
     this.studentInstitution = tvStudentInstitution;
+    this.tvStudentMajor = tvStudentMajor;
     this.studentMajor = tvStudentMajor;
+    this.tvStudentName = tvStudentName;
     this.studentName = tvStudentName;
+    this.tvStudentNumber = tvStudentNumber;
     this.studentNumber = tvStudentNumber;
+    this.tvStudentSemester = tvStudentSemester;
     this.studentSemester = tvStudentSemester;
   }
 

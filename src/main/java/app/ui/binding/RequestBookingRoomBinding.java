@@ -35,7 +35,9 @@ public final class RequestBookingRoomBinding implements ViewBinding {
 
    public final LinearLayout errorToast;
 
-   public final Toolbar mToolbar;
+   public final Toolbar toolbar;
+
+  public final Toolbar mToolbar;
 
    public final TextView roomType;
 
@@ -70,7 +72,8 @@ public final class RequestBookingRoomBinding implements ViewBinding {
       this.durationView = durationView;
       this.errorInfo = errorInfo;
       this.errorToast = errorToast;
-      this.mToolbar = toolbar;
+      this.toolbar = toolbar;
+    this.mToolbar = toolbar;
       this.roomType = roomType;
       this.roomTypeView = roomTypeView;
       this.searchButton = searchButton;

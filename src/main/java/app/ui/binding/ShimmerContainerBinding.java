@@ -17,11 +17,17 @@ import edu.raldevel.mobile.R;
 public final class ShimmerContainerBinding implements ViewBinding {
    public final ConstraintLayout rootView;
 
-   public final MemberItemBinding shimmerItemFirst;
+   public final MemberItemBinding include4;
 
-   public final MemberItemBinding shimmerItemSecond;
+  public final MemberItemBinding shimmerItemFirst;
 
-   public final MemberItemBinding shimmerItemThird;
+   public final MemberItemBinding include5;
+
+  public final MemberItemBinding shimmerItemSecond;
+
+   public final MemberItemBinding include6;
+
+  public final MemberItemBinding shimmerItemThird;
 
    public final ShimmerFrameLayout shimmerContainer;
 
@@ -37,9 +43,12 @@ public final class ShimmerContainerBinding implements ViewBinding {
            final ShimmerFrameLayout shimmerContainer) {
 
       this.rootView = rootView;
-      this.shimmerItemFirst = include4;
-      this.shimmerItemSecond = include5;
-      this.shimmerItemThird = include6;
+      this.include4 = include4;
+    this.shimmerItemFirst = include4;
+      this.include5 = include5;
+    this.shimmerItemSecond = include5;
+      this.include6 = include6;
+    this.shimmerItemThird = include6;
       this.shimmerContainer = shimmerContainer;
    }
 

@@ -52,7 +52,9 @@ public final class SurveyBinding implements ViewBinding {
     public final LinearLayout radioAnswer;
 
     @NonNull
-    public final RadioGroup radioGroup;
+    public final RadioGroup radioGrp;
+
+  public final RadioGroup radioGroup;
 
     @NonNull
     public final LinearLayout surveyIntro;
@@ -85,7 +87,8 @@ public final class SurveyBinding implements ViewBinding {
         this.quesNumber = quesNumber;
         this.question = question;
         this.radioAnswer = radioAnswer;
-        this.radioGroup = radioGrp;
+        this.radioGrp = radioGrp;
+    this.radioGroup = radioGrp;
         this.surveyIntro = surveyIntro;
         this.surveyStart = surveyStart;
         this.textareaAnswer = textareaAnswer;

@@ -116,6 +116,8 @@ public final class TranscriptRequestBinding implements ViewBinding {
   public final TextView totalPayment;
 
   @NonNull
+  public final LinearLayout totalPaymentView;
+
   public final LinearLayout paymentInfo;
 
   /**
@@ -167,6 +169,7 @@ public final class TranscriptRequestBinding implements ViewBinding {
     this.subDistrict = subDistrict;
     this.submitRequest = submitRequest;
     this.totalPayment = totalPayment;
+    this.totalPaymentView = totalPaymentView;
     this.paymentInfo = totalPaymentView;
   }
 

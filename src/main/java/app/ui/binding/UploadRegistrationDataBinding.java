@@ -25,7 +25,9 @@ public final class UploadRegistrationDataBinding implements ViewBinding {
   @NonNull public final TextView documentName;
   @NonNull public final TextView fileName;
   @NonNull public final LinearLayout fileNameView;
-  @NonNull public final Toolbar mToolbar;
+  @NonNull public final Toolbar toolbar;
+
+  public final Toolbar mToolbar;
   @NonNull public final TextView note;
   @NonNull public final TextView status;
   @NonNull public final LinearLayout statusView;
@@ -57,6 +59,7 @@ public final class UploadRegistrationDataBinding implements ViewBinding {
     this.documentName = documentName;
     this.fileName = fileName;
     this.fileNameView = fileNameView;
+    this.toolbar = toolbar;
     this.mToolbar = toolbar;
     this.note = note;
     this.status = status;

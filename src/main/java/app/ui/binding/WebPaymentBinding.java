@@ -20,7 +20,9 @@ import edu.raldevel.mobile.R;
 public final class WebPaymentBinding implements ViewBinding {
   @NonNull public final RelativeLayout rootView;
   @NonNull public final TextView description;
-  @NonNull public final Toolbar mToolbarWebPayement;
+  @NonNull public final Toolbar toolbar;
+
+  public final Toolbar mToolbarWebPayement;
   /**
    * Filled from the layout ID wvGuide.
    */
@@ -31,6 +33,7 @@ public final class WebPaymentBinding implements ViewBinding {
       @NonNull WebView wvGuide) {
     this.rootView = rootView;
     this.description = descText;
+    this.toolbar = toolbar;
     this.mToolbarWebPayement = toolbar;
     this.guide = wvGuide;
   }

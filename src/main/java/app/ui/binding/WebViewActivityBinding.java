@@ -20,11 +20,11 @@ public final class WebViewActivityBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final WebView webView;
+  public final WebView wvPDF;
 
   public WebViewActivityBinding(@NonNull RelativeLayout rootView, @NonNull WebView wvPDF) {
     this.rootView = rootView;
-    this.webView = wvPDF;
+    this.wvPDF = wvPDF;
   }
 
   @Override

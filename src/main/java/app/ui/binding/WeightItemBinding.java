@@ -21,12 +21,18 @@ public final class WeightItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
+  public final LinearLayout layGradeMinus;
+
   public final LinearLayout gradeMinusLayout;
 
   @NonNull
+  public final LinearLayout layGradeNormal;
+
   public final LinearLayout gradeNormalLayout;
 
   @NonNull
+  public final LinearLayout layGradePlus;
+
   public final LinearLayout gradePlusLayout;
 
   @NonNull
@@ -35,21 +41,33 @@ public final class WeightItemBinding implements ViewBinding {
   public final LinearLayout lineLayout;
 
   @NonNull
+  public final TextView tvMinusChar;
+
   public final TextView minusCharView;
 
   @NonNull
+  public final TextView tvMinusPoint;
+
   public final TextView minusPointView;
 
   @NonNull
+  public final TextView tvNormalChar;
+
   public final TextView normalCharView;
 
   @NonNull
+  public final TextView tvNormalPoint;
+
   public final TextView normalPointView;
 
   @NonNull
+  public final TextView tvPlusChar;
+
   public final TextView plusCharView;
 
   @NonNull
+  public final TextView tvPlusPoint;
+
   public final TextView plusPointView;
 
   /**
@@ -63,16 +81,25 @@ public final class WeightItemBinding implements ViewBinding {
       @NonNull TextView tvNormalChar, @NonNull TextView tvNormalPoint,
       @NonNull TextView tvPlusChar, @NonNull TextView tvPlusPoint) {
     this.rootView = rootView;
+    this.layGradeMinus = layGradeMinus;
     this.gradeMinusLayout = layGradeMinus;
+    this.layGradeNormal = layGradeNormal;
     this.gradeNormalLayout = layGradeNormal;
+    this.layGradePlus = layGradePlus;
     this.gradePlusLayout = layGradePlus;
     this.line = line;
     this.lineLayout = line;
+    this.tvMinusChar = tvMinusChar;
     this.minusCharView = tvMinusChar;
+    this.tvMinusPoint = tvMinusPoint;
     this.minusPointView = tvMinusPoint;
+    this.tvNormalChar = tvNormalChar;
     this.normalCharView = tvNormalChar;
+    this.tvNormalPoint = tvNormalPoint;
     this.normalPointView = tvNormalPoint;
+    this.tvPlusChar = tvPlusChar;
     this.plusCharView = tvPlusChar;
+    this.tvPlusPoint = tvPlusPoint;
     this.plusPointView = tvPlusPoint;
   }
 

@@ -25,6 +25,8 @@ public final class YearItemBinding implements ViewBinding {
   public final LinearLayout lineYearItem;
 
   @NonNull
+  public final TextView tvYearTitleItem;
+
   public final TextView yearTitleView;
 
   public YearItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout lineYearItem,
@@ -32,6 +34,7 @@ public final class YearItemBinding implements ViewBinding {
     this.rootView = rootView;
     this.contentLayout = rootView;
     this.lineYearItem = lineYearItem;
+    this.tvYearTitleItem = tvYearTitleItem;
     this.yearTitleView = tvYearTitleItem;
   }
 
