@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.base.ui
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
@@ -11,11 +12,14 @@ import app.ui.dialog.CustomDialog
 import app.ui.dialog.DialogListener
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.ui.recyclerview.BaseRecyclerView
+import edu.raldevel.mobile.data.local.prefs.SuitPreferences
+import edu.raldevel.mobile.helper.LanguageHelper
 
 /**
- * Base of the app's activities: sets getViewBinding()'s root as the content, then calls
- * onViewReady. Dialogs are CustomDialogs; the loading dialog may be shown and hidden from any
- * thread (presenters call it from their IO coroutines).
+ * Base of the app's activities: runs in the language chosen in the settings (pref
+ * local_language), sets getViewBinding()'s root as the content, then calls onViewReady. Dialogs
+ * are CustomDialogs; the loading dialog may be shown and hidden from any thread (presenters call
+ * it from their IO coroutines).
  */
 abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     lateinit var binding: VB
@@ -24,6 +28,11 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     abstract fun getViewBinding(): VB
 
     abstract fun onViewReady(savedInstanceState: Bundle?)
+
+    override fun attachBaseContext(newBase: Context) {
+        val language = SuitPreferences.instance()?.getString("local_language") ?: ""
+        super.attachBaseContext(LanguageHelper.setLanguage(newBase, language))
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
