@@ -33,7 +33,7 @@ class MainPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     private var requestFragment: Fragment? = null
 
     fun getRequestFragment(): Fragment {
-        return requestFragment ?: RequestFragment.newInstance()
+        return requestFragment ?: RequestFragment.createFragment()
     }
 
     private var examFragment: Fragment? = null

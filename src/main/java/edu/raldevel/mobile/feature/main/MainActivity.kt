@@ -408,7 +408,7 @@ class MainActivity: BaseActivity<MainBinding>(), LinksView, NotificationView, La
     private fun showMainCoachMarks() {
         // Read once when the coach mark is built; the follow-up step runs only if this is exactly
         // 1 when "next" is pressed.
-        val currentEventCount = HomeFragment.eventsShownCount()
+        val currentEventCount = HomeFragment.eventsShown
         CoachMark.Builder(this)
                 .setTarget(binding.relButton3)
                 .addTooltipChildCustomUI(this, getString(R.string.txt_coachmark_request),currentEventCount)
