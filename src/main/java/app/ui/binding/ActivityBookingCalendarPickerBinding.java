@@ -18,7 +18,7 @@ import edu.raldevel.mobile.R;
  * Typed references to every view in activity_booking_calendar_picker. bind fails if any one is
  * missing, so every field is non-null.
  */
-public final class ActivityBookingCalendarPickerBinding implements e.f0.a {
+public final class ActivityBookingCalendarPickerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ActivityBookingCalendarPickerBinding implements e.f0.a {
   public final Toolbar mToolbar;
 
   @NonNull
-  public final RecyclerView recylerview;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView selectedDay;
@@ -90,7 +90,7 @@ public final class ActivityBookingCalendarPickerBinding implements e.f0.a {
     this.day6 = day6;
     this.day7 = day7;
     this.mToolbar = mToolbar;
-    this.recylerview = recylerview;
+    this.recyclerView = recylerview;
     this.selectedDay = selectedDay;
     this.submitButton = submitButton;
     this.tvYear = tvYear;
@@ -98,7 +98,7 @@ public final class ActivityBookingCalendarPickerBinding implements e.f0.a {
 
   @Override
   @NonNull
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

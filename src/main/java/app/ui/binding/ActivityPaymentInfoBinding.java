@@ -19,7 +19,7 @@ import edu.raldevel.mobile.R;
 /**
  * Typed references to the views in activity_payment_info, all non-null once bind returns.
  */
-public final class ActivityPaymentInfoBinding implements e.f0.a {
+public final class ActivityPaymentInfoBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -36,10 +36,10 @@ public final class ActivityPaymentInfoBinding implements e.f0.a {
   public final NestedScrollView mainView;
 
   @NonNull
-  public final TextView tvTitlePaymentInfo;
+  public final TextView titleText;
 
   @NonNull
-  public final WebView wvGuidePay;
+  public final WebView guideWebView;
 
   public ActivityPaymentInfoBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView animated, @NonNull TextView emptyInfo,
@@ -51,13 +51,13 @@ public final class ActivityPaymentInfoBinding implements e.f0.a {
     this.emptyPayment = emptyPayment;
     this.mToolbarPayementInfo = mToolbarPayementInfo;
     this.mainView = mainView;
-    this.tvTitlePaymentInfo = tvTitlePaymentInfo;
-    this.wvGuidePay = wvGuidePay;
+    this.titleText = tvTitlePaymentInfo;
+    this.guideWebView = wvGuidePay;
   }
 
   @Override
   @NonNull
-  public RelativeLayout a() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 
