@@ -35,7 +35,7 @@ class PromoPresenter : BasePresenter<PromoView>, CoroutineScope {
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     constructor() {
-        BaseApplication.appComponent.inject(this)
+        BaseApplication.applicationComponent.inject(this)
     }
 
     /**
