@@ -225,8 +225,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
         } catch (e: Exception) {
         }
 
-        binding.profileImage.hierarchy.z(R.drawable.ic_avatar)
-        binding.profileImage.hierarchy.w(R.drawable.ic_avatar)
+        binding.profileImage.hierarchy.setPlaceholderImage(R.drawable.ic_avatar)
+        binding.profileImage.hierarchy.setFailureImage(R.drawable.ic_avatar)
 
         binding.profileView.setOnClickListener(this::openProfile)
         binding.seeAllSchedule.setOnClickListener(this::openSchedule)
@@ -294,7 +294,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
     }
 
     private fun openSchedule(view: View) {
-        val intent = ScheduleActivity.Launcher.create(requireActivity(), 2)
+        val intent = ScheduleActivity.Launcher.createIntent(requireActivity(), 2)
         val options = ActivityOptionsCompat.makeCustomAnimation(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_left)
         ContextCompat.startActivity(requireActivity(), intent, options.toBundle())
     }
@@ -332,7 +332,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
         courseIds.add(holder?.getSchedule()?.courseId.toString())
         courseTypes.add(holder?.getSchedule()?.courseType.toString())
 
-        val intent = CourseDetailActivity.IntentFactory.create(requireActivity(), courseIds, courseTypes, 0)
+        val intent = CourseDetailActivity.IntentFactory.createIntent(requireActivity(), courseIds, courseTypes, 0)
         val options = ActivityOptionsCompat.makeCustomAnimation(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_left)
         ContextCompat.startActivity(requireActivity(), intent, options.toBundle())
     }

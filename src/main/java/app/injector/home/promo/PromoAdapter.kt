@@ -15,7 +15,7 @@ class PromoAdapter(private val viewType: Int) : BaseListAdapter<Promo, PromoView
 
     private var listener: PromoViewHolder.PromoActionListener? = null
 
-    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): PromoViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PromoViewHolder {
         val binding = if (this.viewType == 1) {
             ListItemPromoFullBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         } else {

@@ -325,7 +325,7 @@ class MainActivity: BaseActivity<MainBinding>(), LinksView, NotificationView, La
         }
         binding.calendarIcon.setOnClickListener {
             val options = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_in_right, R.anim.slide_out_left)
-            ContextCompat.startActivity(this, CalendarActivity.createIntent(this), options.toBundle())
+            ContextCompat.startActivity(this, CalendarActivity.launcher.newIntent(this), options.toBundle())
         }
 
         binding.notificationsIcon.setOnClickListener {
