@@ -54,13 +54,13 @@ class LoginPresenter : BasePresenter<LoginView>, CoroutineScope {
 	}
 
 	/**
-	 * Launches below replace the dispatcher with Dispatchers.IO, so view callbacks run on an IO
-	 * thread, not Main.
+	 * Launches below run on Main, so view callbacks touch the views on the UI thread while await
+	 * suspends.
 	 */
 	override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
 	fun getToken(Url: String) {
-		launch(Dispatchers.IO) {
+		launch(Dispatchers.Main) {
 			val getToken = kotlin.runCatching { apiService.getLoginToken(Url).await() }
 			if (getToken.isSuccess) {
 				val resultResponse: Response<ResponseBody>? = getToken.getOrNull()
@@ -91,7 +91,7 @@ class LoginPresenter : BasePresenter<LoginView>, CoroutineScope {
 	}
 
 	fun loginMentor(mentorKey: String) {
-		launch(Dispatchers.IO) {
+		launch(Dispatchers.Main) {
 			val loginMentor = kotlin.runCatching { apiService.loginMentor(mentorKey).await() }
 			if(loginMentor.isSuccess) {
 				val resultResponse: ApiResponse<RequestDetail>? = loginMentor.getOrNull()

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Network calls run on Dispatchers.IO; the single Job parents every coroutine this presenter
- * launches.
+ * Calls launch on Dispatchers.Main, so the view is updated on the UI thread; the single Job
+ * parents every coroutine this presenter launches.
  */
 class NotificationPresenter : BasePresenter<NotificationView>, CoroutineScope {
 
@@ -54,7 +54,7 @@ class NotificationPresenter : BasePresenter<NotificationView>, CoroutineScope {
     }
 
     fun loadNotification(page: Int) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             // A failure in the request or in await goes to onFailed below, and nothing is cached.
             runCatching { apiService.getNotification(page).await() }
                 .onSuccess { response ->

@@ -53,7 +53,7 @@ class ProfilePresenter : BasePresenter<ProfileView>, CoroutineScope {
         // Without a stored token no request is made, and the view gets the generic error resource
         // instead.
         if (pref?.getString("ToKeN") != null) {
-            launch(context = Dispatchers.IO) {
+            launch(context = Dispatchers.Main) {
                 val response = try {
                     apiService.getProfileAsync(
                         append = "total_courses,total_credits,current_semester_grade,up_coming_payment,student_semester"
