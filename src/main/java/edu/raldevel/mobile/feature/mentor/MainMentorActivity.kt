@@ -78,6 +78,7 @@ class MainMentorActivity : BaseActivity<MentorMainBinding>(), AttendanceView, At
 
     @SuppressLint("SetTextI18n")
     override fun showAttendances(listAttendance: List<Attendance>?) {
+        hideLoading()
         listAttendance?.let {
             binding.tvStudentAttendance.text = "Student Attendance (${it.size})"
             binding.emptyList.visibility = View.GONE
@@ -189,6 +190,7 @@ class MainMentorActivity : BaseActivity<MentorMainBinding>(), AttendanceView, At
     override fun showLoading() {
         // The presenter calls this for an empty or missing result, so it drops the count and shows
         // the empty state.
+        hideLoading()
         binding.tvStudentAttendance.text = "Student Attendance"
         binding.emptyList.visibility = View.VISIBLE
         binding.attendanceList.visibility = View.GONE
@@ -199,6 +201,7 @@ class MainMentorActivity : BaseActivity<MentorMainBinding>(), AttendanceView, At
     }
 
     override fun showMessage(message: Any?) {
+        hideLoading()
 
     }
 
