@@ -1,5 +1,6 @@
 package app.base.adapter
 
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import edu.raldevel.mobile.base.ui.adapter.viewholder.BaseItemViewHolder
 
@@ -14,6 +15,10 @@ abstract class BaseListAdapter<Item, Holder : BaseItemViewHolder<in Item>> :
     init {
         items = arrayListOf()
     }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder = onCreateItemViewHolder(parent, viewType)
+
+    open fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): Holder = throw UnsupportedOperationException()
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.setIsRecyclable(false)

@@ -61,7 +61,7 @@ class ScheduleMenuViewHolder(private val binding: ListItemMenuBinding) :
 
             // Names containing "Course" take their second-language text from nameId. Other names
             // get it from dayIdTranslate, and the !! throws if nameEn is null.
-            if (menu.nameEn.contains("Course")) {
+            if (menu.nameEn?.contains("Course") == true) {
                 binding.menuName.text = CommonUtils.getLanguageTranslation(
                     menu.nameEn, menu.nameId
                 )

@@ -6,7 +6,7 @@ import app.base.adapter.BaseListAdapter
 import app.ui.binding.DayItemBinding
 import edu.raldevel.mobile.data.model.pack.resume.DayItem
 
-class DayAdapter : BaseListAdapter<DayItem?, DayViewHolder?>() {
+class DayAdapter : BaseListAdapter<DayItem?, DayViewHolder>() {
     var actionListener: DayViewHolder.OnDayActionListener? = null
     var highlight = 0
     /**
@@ -24,7 +24,7 @@ class DayAdapter : BaseListAdapter<DayItem?, DayViewHolder?>() {
     public override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): DayViewHolder? {
+    ): DayViewHolder {
         this.itemBinding =
             DayItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val holder = DayViewHolder(itemBinding)

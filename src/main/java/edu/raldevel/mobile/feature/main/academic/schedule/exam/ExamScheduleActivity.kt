@@ -49,8 +49,8 @@ class ExamScheduleActivity : BaseActivity<ExamScheduleBinding>(), ExamView {
 
     @SuppressLint("SetTextI18n")
     override fun onViewReady(savedInstanceState: Bundle?) {
-        setupToolbar(binding.toolbar, true)
-        binding.toolbar.navigationIcon = ContextCompat.getDrawable(this@ExamScheduleActivity,
+        setupToolbar(binding.mToolbar, true)
+        binding.mToolbar.navigationIcon = ContextCompat.getDrawable(this@ExamScheduleActivity,
             R.drawable.ic_back
         )
         binding.nameGreeting.text = "${getString(R.string.txt_dear)}, ${CommonUtils.getProfileData()?.studentName}"
@@ -70,9 +70,9 @@ class ExamScheduleActivity : BaseActivity<ExamScheduleBinding>(), ExamView {
         setupErrorView()
         // Any other value, including a missing type, shows the UAS title.
         if (examType == "UTS") {
-            binding.toolbar.title = CommonUtils.getLanguageTranslation("UTS Schedule", "Jadwal UTS")
+            binding.mToolbar.title = CommonUtils.getLanguageTranslation("UTS Schedule", "Jadwal UTS")
         } else {
-            binding.toolbar.title = CommonUtils.getLanguageTranslation("UAS Schedule", "Jadwal UAS")
+            binding.mToolbar.title = CommonUtils.getLanguageTranslation("UAS Schedule", "Jadwal UAS")
         }
         binding.semesterText.text = examSemester
     }
