@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
     }
 
     override fun stopRefreshing() {
-        binding.swipeRefresh.isRefreshing = false
+        binding.swipeContainer.isRefreshing = false
     }
 
     /**
@@ -74,7 +74,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
      * shown stays on screen.
      */
     override fun onFailed(error: Any?) {
-        binding.swipeRefresh.isRefreshing = false
+        binding.swipeContainer.isRefreshing = false
     }
 
     override fun onHomeLoaded(home: Home?) {
@@ -98,14 +98,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
      * exactly as it was, and an empty list hides its list and "see all" and shows its empty view.
      */
     fun bindHome(home: Home?) {
-        binding.swipeRefresh.isRefreshing = false
+        binding.swipeContainer.isRefreshing = false
         home?.let {
             home.profile?.let { profile ->
-                binding.profileImage.setImageURI(profile.studentImage)
+                binding.imageProfile.setImageURI(profile.studentImage)
                 // Focus at horizontal centre and top edge, so a cropped photo keeps its top part
                 // in view.
                 val pointF = PointF(0.5f, 0.0f)
-                binding.profileImage.hierarchy.setActualImageFocusPoint(pointF)
+                binding.imageProfile.hierarchy.setActualImageFocusPoint(pointF)
 
                 binding.studentName.text = profile.studentName
                 // A marquee-ellipsized TextView scrolls only while it is selected.
@@ -225,15 +225,15 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), HomeView, ScheduleView
         } catch (e: Exception) {
         }
 
-        binding.profileImage.hierarchy.setPlaceholderImage(R.drawable.ic_avatar)
-        binding.profileImage.hierarchy.setFailureImage(R.drawable.ic_avatar)
+        binding.imageProfile.hierarchy.setPlaceholderImage(R.drawable.ic_avatar)
+        binding.imageProfile.hierarchy.setFailureImage(R.drawable.ic_avatar)
 
         binding.profileView.setOnClickListener(this::openProfile)
         binding.seeAllSchedule.setOnClickListener(this::openSchedule)
         binding.seeAllEvent.setOnClickListener(this::openEvents)
         binding.seeAllNews.setOnClickListener(this::openNews)
         binding.seeAllPromo.setOnClickListener(this::openPromos)
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.swipeContainer.setOnRefreshListener {
             loadHomeData()
         }
     }

@@ -215,11 +215,11 @@ class MainActivity: BaseActivity<MainBinding>(), LinksView, NotificationView, La
         )
 
         // Starting label colors match page 0, the page the pager opens on.
-        binding.menuLabel1.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
-        binding.menuLabel2.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuLabel3.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuLabel4.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuLabel5.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.tvMenu1.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
+        binding.tvMenu2.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.tvMenu3.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.tvMenu4.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.tvMenu5.setTextColor(ContextCompat.getColor(this, R.color.gray))
     }
 
     /**
@@ -369,13 +369,13 @@ class MainActivity: BaseActivity<MainBinding>(), LinksView, NotificationView, La
 
     fun setupTabClickListeners() {
         // Only the home tab hides the toolbar title; the other tabs show their own title.
-        binding.navButton1.setOnClickListener {
+        binding.relButton1.setOnClickListener {
             binding.pager.currentItem = 0
             binding.toolbarTitle.text = getString(R.string.home)
             binding.toolbarTitle.visibility = View.GONE
         }
 
-        binding.navButton2.setOnClickListener {
+        binding.relButton2.setOnClickListener {
             binding.pager.currentItem = 1
             binding.toolbarTitle.text = getString(R.string.academic)
             binding.toolbarTitle.visibility = View.VISIBLE
@@ -385,12 +385,12 @@ class MainActivity: BaseActivity<MainBinding>(), LinksView, NotificationView, La
             binding.toolbarTitle.text = getString(R.string.request)
             binding.toolbarTitle.visibility = View.VISIBLE
         }
-        binding.navButton4.setOnClickListener {
+        binding.relButton4.setOnClickListener {
             binding.pager.currentItem = 3
             binding.toolbarTitle.text = getString(R.string.activities)
             binding.toolbarTitle.visibility = View.VISIBLE
         }
-        binding.navButton5.setOnClickListener {
+        binding.relButton5.setOnClickListener {
             binding.pager.currentItem = 4
             binding.toolbarTitle.text = getString(R.string.link)
             binding.toolbarTitle.visibility = View.VISIBLE
@@ -511,68 +511,68 @@ class MainActivity: BaseActivity<MainBinding>(), LinksView, NotificationView, La
     }
 
     fun highlightHomeTab() {
-        binding.menuLabel1.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
-        binding.menuIcon1.setImageResource(R.drawable.ic_home_active)
-        binding.menuLabel2.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon2.setImageResource(R.drawable.ic_academic)
-        binding.menuLabel3.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon3.setImageResource(R.drawable.ic_request)
-        binding.menuLabel4.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon4.setImageResource(R.drawable.ic_activities)
-        binding.menuLabel5.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon5.setImageResource(R.drawable.ic_link)
+        binding.tvMenu1.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
+        binding.imgMenu1.setImageResource(R.drawable.ic_home_active)
+        binding.tvMenu2.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu2.setImageResource(R.drawable.ic_academic)
+        binding.tvMenu3.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu3.setImageResource(R.drawable.ic_request)
+        binding.tvMenu4.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu4.setImageResource(R.drawable.ic_activities)
+        binding.tvMenu5.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu5.setImageResource(R.drawable.ic_link)
     }
 
     fun highlightAcademicTab() {
-        binding.menuLabel1.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon1.setImageResource(R.drawable.ic_home)
-        binding.menuLabel2.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
-        binding.menuIcon2.setImageResource(R.drawable.ic_academic_active)
-        binding.menuLabel3.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon3.setImageResource(R.drawable.ic_request)
-        binding.menuLabel4.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon4.setImageResource(R.drawable.ic_activities)
-        binding.menuLabel5.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon5.setImageResource(R.drawable.ic_link)
+        binding.tvMenu1.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu1.setImageResource(R.drawable.ic_home)
+        binding.tvMenu2.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
+        binding.imgMenu2.setImageResource(R.drawable.ic_academic_active)
+        binding.tvMenu3.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu3.setImageResource(R.drawable.ic_request)
+        binding.tvMenu4.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu4.setImageResource(R.drawable.ic_activities)
+        binding.tvMenu5.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu5.setImageResource(R.drawable.ic_link)
     }
 
     fun highlightRequestTab() {
-        binding.menuLabel1.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon1.setImageResource(R.drawable.ic_home)
-        binding.menuLabel2.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon2.setImageResource(R.drawable.ic_academic)
-        binding.menuLabel3.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
-        binding.menuIcon3.setImageResource(R.drawable.ic_request_active)
-        binding.menuLabel4.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon4.setImageResource(R.drawable.ic_activities)
-        binding.menuLabel5.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon5.setImageResource(R.drawable.ic_link)
+        binding.tvMenu1.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu1.setImageResource(R.drawable.ic_home)
+        binding.tvMenu2.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu2.setImageResource(R.drawable.ic_academic)
+        binding.tvMenu3.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
+        binding.imgMenu3.setImageResource(R.drawable.ic_request_active)
+        binding.tvMenu4.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu4.setImageResource(R.drawable.ic_activities)
+        binding.tvMenu5.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu5.setImageResource(R.drawable.ic_link)
     }
 
     fun highlightActivitiesTab() {
-        binding.menuLabel1.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon1.setImageResource(R.drawable.ic_home)
-        binding.menuLabel2.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon2.setImageResource(R.drawable.ic_academic)
-        binding.menuLabel3.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon3.setImageResource(R.drawable.ic_request)
-        binding.menuLabel4.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
-        binding.menuIcon4.setImageResource(R.drawable.ic_activities_active)
-        binding.menuLabel5.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon5.setImageResource(R.drawable.ic_link)
+        binding.tvMenu1.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu1.setImageResource(R.drawable.ic_home)
+        binding.tvMenu2.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu2.setImageResource(R.drawable.ic_academic)
+        binding.tvMenu3.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu3.setImageResource(R.drawable.ic_request)
+        binding.tvMenu4.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
+        binding.imgMenu4.setImageResource(R.drawable.ic_activities_active)
+        binding.tvMenu5.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu5.setImageResource(R.drawable.ic_link)
     }
 
     fun highlightLinkTab() {
-        binding.menuLabel1.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon1.setImageResource(R.drawable.ic_home)
-        binding.menuLabel2.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon2.setImageResource(R.drawable.ic_academic)
-        binding.menuLabel3.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon3.setImageResource(R.drawable.ic_request)
-        binding.menuLabel4.setTextColor(ContextCompat.getColor(this, R.color.gray))
-        binding.menuIcon4.setImageResource(R.drawable.ic_activities)
-        binding.menuLabel5.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
-        binding.menuIcon5.setImageResource(R.drawable.ic_link_active)
+        binding.tvMenu1.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu1.setImageResource(R.drawable.ic_home)
+        binding.tvMenu2.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu2.setImageResource(R.drawable.ic_academic)
+        binding.tvMenu3.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu3.setImageResource(R.drawable.ic_request)
+        binding.tvMenu4.setTextColor(ContextCompat.getColor(this, R.color.gray))
+        binding.imgMenu4.setImageResource(R.drawable.ic_activities)
+        binding.tvMenu5.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
+        binding.imgMenu5.setImageResource(R.drawable.ic_link_active)
     }
 
     fun loadBannerImage(drawable: Int) {

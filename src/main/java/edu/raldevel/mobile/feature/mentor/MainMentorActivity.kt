@@ -107,9 +107,9 @@ class MainMentorActivity : BaseActivity<MentorMainBinding>(), AttendanceView, At
                 // The flag form of fromHtml needs API 24; older devices fall back to the
                 // one-argument form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    binding.eventDescription.text = (Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT))
+                    binding.eventDesription.text = (Html.fromHtml(content, Html.FROM_HTML_MODE_COMPACT))
                 } else {
-                    binding.eventDescription.text = Html.fromHtml(content)
+                    binding.eventDesription.text = Html.fromHtml(content)
                 }
             }else{
                 binding.eventName.text = event.title

@@ -125,9 +125,9 @@ class LoginWebActivity : BaseActivity<LoginWebBinding>(), LoginView, ProfileView
         binding.mToolbar.title = getString(R.string.login)
         binding.mToolbar.navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_back)
         setupPresenter()
-        binding.webView.loadUrl("https://studentlogin.campus.example/login/azure?email=" + intent.getStringExtra("email_address"))
-        binding.webView.settings.javaScriptEnabled = true
-        binding.webView.webViewClient = object : WebViewClient() {
+        binding.wvLogin.loadUrl("https://studentlogin.campus.example/login/azure?email=" + intent.getStringExtra("email_address"))
+        binding.wvLogin.settings.javaScriptEnabled = true
+        binding.wvLogin.webViewClient = object : WebViewClient() {
 
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {

@@ -54,9 +54,9 @@ class LogoutWebActivity : BaseActivity<LoginWebBinding>(), LogoutView {
         binding.mToolbar.title = getString(R.string.login)
         binding.mToolbar.navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_back)
         setupPresenter()
-        binding.webView.loadUrl("https://studentlogin.campus.example/logout/azure")
-        binding.webView.settings.javaScriptEnabled = true
-        binding.webView.webViewClient = object : WebViewClient() {
+        binding.wvLogin.loadUrl("https://studentlogin.campus.example/logout/azure")
+        binding.wvLogin.settings.javaScriptEnabled = true
+        binding.wvLogin.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 // The provider logout URL is sent through the presenter instead of loaded, and
                 // returning true stops the WebView from opening it.
