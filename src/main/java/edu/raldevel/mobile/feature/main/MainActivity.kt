@@ -60,6 +60,7 @@ class MainActivity: BaseActivity<MainBinding>(), LinksView, NotificationView, La
      * Set true in onStart and onViewReady and false in onPause, onStop and onDestroy;
      * loadBannerImage does nothing while it is false.
      */
+    @set:JvmName("setScreenVisible")
     var isVisible: Boolean = false
     /**
      * The first back press sets this, and it clears after 2000 ms; a second press inside that
