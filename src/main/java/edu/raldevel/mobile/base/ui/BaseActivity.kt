@@ -41,8 +41,10 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         onViewReady(savedInstanceState)
     }
 
+    /** The toolbar becomes the action bar; its title is the one the screen sets on it. */
     fun setupToolbar(toolbar: Toolbar, isUp: Boolean) {
         setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(isUp)
         if (isUp) toolbar.setNavigationOnClickListener { onBackPressed() }
     }
