@@ -1,5 +1,6 @@
 package app.data.network
 
+import androidx.test.core.app.ApplicationProvider
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -10,8 +11,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// The app's own start (BaseApplication) is not in the build yet: the test does its Realm/preferences set-up.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class AuthHeaderInterceptorTest {
 
     private fun authorizationSent(): String? {
@@ -27,6 +31,7 @@ class AuthHeaderInterceptorTest {
 
     @Test
     fun sendsTheStoredTokenAndTheTextNullWithoutOne() {
+        SuitPreferences.init(ApplicationProvider.getApplicationContext())
         SuitPreferences.instance()!!.clearSession()
         assertEquals("null", authorizationSent())
 
