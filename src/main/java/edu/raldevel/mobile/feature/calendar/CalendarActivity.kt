@@ -89,10 +89,10 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
     }
 
     /**
-     * Each read of this property inflates a new binding.
+     * Each call inflates a new binding.
      */
-    override val viewBinding: ActivityCalendarBinding
-        get() = ActivityCalendarBinding.inflate(
+    override fun getViewBinding(): ActivityCalendarBinding
+        = ActivityCalendarBinding.inflate(
             layoutInflater,
         )
 
@@ -513,7 +513,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
             // cleared.
             if (viewHolder.item.month == todayDate[1].toInt() - 1 && viewHolder.item.year == todayDate[2].toInt()) {
                 if (i - 1 != viewHolder.layoutPosition) {
-                    if (dayAdapter.getItem(i).day != todayDate[0].toInt()) {
+                    if (dayAdapter.getItem(i)?.day != todayDate[0].toInt()) {
                         val viewHolderAtPosition =
                             cRecyclerView.findViewHolderForLayoutPosition(i - 1)
                         viewHolderAtPosition?.itemView

@@ -117,7 +117,7 @@ class ExamScheduleActivity : BaseActivity<ExamScheduleBinding>(), ExamView {
         binding.recycler.setImageEmptyView(R.drawable.ic_empty_state_schedule)
         binding.recycler.setContentEmptyView(getString(R.string.txt_empty_no_schedule_for_the_day))
         // The empty and error reload buttons both restart from page 1.
-        binding.recycler.setEmptyButtonListener(object : BaseRecyclerView.ReloadListener() {
+        binding.recycler.setEmptyButtonListener(object : BaseRecyclerView.ReloadListener {
             override fun onClick(view: View?) {
                 page = 1
                 loadData()
@@ -128,7 +128,7 @@ class ExamScheduleActivity : BaseActivity<ExamScheduleBinding>(), ExamView {
     private fun setupErrorView(){
         binding.recycler.setImageErrorView(R.drawable.ic_empty_state_schedule)
         binding.recycler.setContentErrorView(getString(R.string.txt_error_custom))
-        binding.recycler.setErrorButtonListener(object : BaseRecyclerView.ReloadListener() {
+        binding.recycler.setErrorButtonListener(object : BaseRecyclerView.ReloadListener {
             override fun onClick(view: View?) {
                 page = 1
                 loadData()
