@@ -45,22 +45,22 @@ class WebViewActivity : BaseActivity<WebViewActivityBinding>() {
     @SuppressLint("SetJavaScriptEnabled")
     fun loadPdf(url: String) {
         val urlWebView = "https://docs.google.com/gview?embedded=true&url=" + url
-        binding.webView.invalidate()
-        binding.webView.settings.javaScriptEnabled = true
-        binding.webView.loadUrl(urlWebView)
-        binding.webView.webViewClient = PdfViewClient()
+        binding.wvPDF.invalidate()
+        binding.wvPDF.settings.javaScriptEnabled = true
+        binding.wvPDF.loadUrl(urlWebView)
+        binding.wvPDF.webViewClient = PdfViewClient()
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     fun loadWeb(url: String) {
-        binding.webView.invalidate()
-        binding.webView.settings.useWideViewPort = true
-        binding.webView.settings.loadWithOverviewMode = true
-        binding.webView.settings.javaScriptEnabled = true
+        binding.wvPDF.invalidate()
+        binding.wvPDF.settings.useWideViewPort = true
+        binding.wvPDF.settings.loadWithOverviewMode = true
+        binding.wvPDF.settings.javaScriptEnabled = true
         val bundle: MutableMap<String, String> = mutableMapOf()
         bundle["Authorization"] = SuitPreferences.instance()?.getString("ToKeN").toString()
-        binding.webView.loadUrl(url, bundle)
-        binding.webView.webViewClient = WebPageViewClient()
+        binding.wvPDF.loadUrl(url, bundle)
+        binding.wvPDF.webViewClient = WebPageViewClient()
     }
 
     private class PdfViewClient : WebViewClient() {
