@@ -1,10 +1,8 @@
 package edu.raldevel.mobile.data.model.deserelializer
 
-import androidx.test.core.app.ApplicationProvider
 import app.data.realm.RealmRepository
 import com.google.gson.GsonBuilder
 import edu.raldevel.mobile.data.model.Notification
-import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +15,6 @@ class NotificationDeserializerTest {
 
     @Test
     fun keepsTheReadFlagOfTheCachedNotification() {
-        Realm.init(ApplicationProvider.getApplicationContext())
         RealmRepository<Notification>().saveList(listOf(Notification().apply { id = "n1"; isRead = true }))
         val gson = GsonBuilder().registerTypeAdapter(Notification::class.java, NotificationDeserializer()).create()
 
