@@ -11,11 +11,11 @@ class RequestAdapter(val itemType: Int?) : BaseListAdapter<Request, RequestViewH
 
     var actionListener: RequestViewHolder.OnActionListener? = null
     /**
-     * Overwritten on every createViewHolder, so it holds only the last inflated row's binding.
+     * Overwritten on every onCreateItemViewHolder, so it holds only the last inflated row's binding.
      */
     lateinit var itemBinding: RequestItemBinding
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RequestViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RequestViewHolder {
         itemBinding = RequestItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,

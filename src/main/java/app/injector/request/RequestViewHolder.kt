@@ -22,6 +22,8 @@ class RequestViewHolder(val mode: Int?, val binding: RequestItemBinding) :
     val request: Request
         get() = currentRequest!!
 
+    fun requireRequest(): Request = request
+
     private var listener: OnActionListener? = null
 
     @SuppressLint("SetTextI18n", "SimpleDateFormat")

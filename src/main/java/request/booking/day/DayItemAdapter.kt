@@ -26,7 +26,7 @@ class DayItemAdapter(val mode: Int, val date: Date) :
         super.onBindViewHolder(holder, position)
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): DayItemViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): DayItemViewHolder {
         itemBinding = DayItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,

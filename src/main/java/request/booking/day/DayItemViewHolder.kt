@@ -23,6 +23,8 @@ class DayItemViewHolder(val binding: DayItemBinding, val mode: Int, val date: Da
     val dayItem: DayItemBook
         get() = currentDayItem!!
 
+    fun requireDayItem(): DayItemBook = dayItem
+
     private var listener: OnDayClickListener? = null
 
     @SuppressLint("SetTextI18n", "SimpleDateFormat")

@@ -2,10 +2,10 @@ package app.booking.room.detail
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import e.o.d.n_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 internal class ImagePagerAdapter(fm: FragmentManager)
-    : n_2(fm, 1) {
+    : FragmentStatePagerAdapter(fm, 1) {
 
     private var fragments: MutableList<BookingImageFragment>? = null
     private var imageUrls: List<String>? = null
@@ -15,7 +15,7 @@ internal class ImagePagerAdapter(fm: FragmentManager)
      */
     fun setImageUrls(data: List<String>) {
         this.imageUrls = data
-        l()
+        notifyDataSetChanged()
     }
 
     /**
@@ -44,12 +44,12 @@ internal class ImagePagerAdapter(fm: FragmentManager)
         return fragments!![position]
     }
 
-    override fun f(`object`: Any): Int {
+    override fun getItemPosition(`object`: Any): Int {
         //-2 (POSITION_NONE): items are recreated when the data changes
         return -2
     }
 
-    override fun h(position: Int): Float {
+    override fun getPageWidth(position: Int): Float {
         //Set width of view pager items to 1 (so one whole item takes over the parent
         // viewpager's measured size)
         return 1f
@@ -58,7 +58,7 @@ internal class ImagePagerAdapter(fm: FragmentManager)
     /**
      * Throws while imageUrls is null, that is, before setImageUrls.
      */
-    override fun e(): Int {
+    override fun getCount(): Int {
         //Returns count of image urls
         return imageUrls!!.size
     }
@@ -66,7 +66,7 @@ internal class ImagePagerAdapter(fm: FragmentManager)
     /**
      * Throws if getFragment yields no fragment for this position.
      */
-    override fun v(position: Int): Fragment {
+    override fun getItem(position: Int): Fragment {
         //Returns the fragment used to show the image slide at this position
 
         return getFragment(position)!!

@@ -326,7 +326,7 @@ class RequestFragment : BaseFragment<RequestBinding>(), RequestView,
         if (errorMessage != null) showMessage(errorMessage)
     }
 
-    override fun onItemAction(viewholder: RequestViewHolder?) {
+    override fun onItemAction(viewholder: RequestViewHolder) {
         if (viewholder == null) return
         // Booking-room requests open their own detail screen keyed by modelId alone. Every other
         // type also passes its requestType, which must be non-null there.
@@ -351,8 +351,8 @@ class RequestFragment : BaseFragment<RequestBinding>(), RequestView,
             ContextCompat.startActivity(
                 requireActivity(), RequestDetailActivity.createIntent(
                     context = requireActivity(),
-                    requestId = viewholder.requireRequest().modelId,
-                    requestType = viewholder.requireRequest().requestType!!
+                    id = viewholder.requireRequest().modelId,
+                    type = viewholder.requireRequest().requestType!!
                 ), activityOptions.toBundle()
             )
         }
@@ -368,7 +368,7 @@ class RequestFragment : BaseFragment<RequestBinding>(), RequestView,
     override fun onResume() {
         super.onResume()
         // The screen is reported on every resume, not only on first creation.
-        FireBaseHelper.instance().sendScreen("Request", activity);
+        FireBaseHelper.instance().sendScreen("Request", requireActivity());
         BaseApplication.rxBus?.toObservable()?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe { event ->
                 // Bus event type 200 recreates the presenter and reloads the data

@@ -306,7 +306,7 @@ class RequestListActivity : BaseActivity<RequestListBinding>(),
         requestHistoryCounterPresenter?.fetchRequestHistoryCounter()
     }
 
-    override fun onItemAction(viewHolder: RequestViewHolder?) {
+    override fun onItemAction(viewHolder: RequestViewHolder) {
 
         viewHolder?.let {
 
@@ -343,7 +343,7 @@ class RequestListActivity : BaseActivity<RequestListBinding>(),
 
     private fun setupList() {
 
-        requestAdapter?.setActionListener(this@RequestListActivity)
+        requestAdapter?.setOnActionListener(this@RequestListActivity)
         binding.recyclerView.apply {
             setUpAsList()
             adapter = requestAdapter
@@ -429,7 +429,7 @@ class RequestListActivity : BaseActivity<RequestListBinding>(),
         FireBaseHelper.instance().sendScreen("My Request History", this)
     }
 
-    override fun showRequests(list: List<Request?>?) {
+    override fun showRequests(list: List<Request>?) {
 
         // Only a non-empty result reaches the adapter, so an empty page leaves the rows already
         // shown; finishLoad runs in both cases so the loading state always ends.
@@ -439,7 +439,7 @@ class RequestListActivity : BaseActivity<RequestListBinding>(),
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showRequests3(list: List<Request?>) {
+    private fun showRequests3(list: List<Request>) {
 
         // Only the All tab is re-highlighted here; for the other tabs the highlight comes from the
         // click handler alone.

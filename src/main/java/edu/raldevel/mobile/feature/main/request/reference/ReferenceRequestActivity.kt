@@ -308,11 +308,11 @@ class ReferenceRequestActivity : BaseActivity<ActivityReferenceRequestBinding>()
         }
     }
 
-    override fun onEmpty() {
+    fun onEmpty() {
 
     }
 
-    override fun onFailed() {
+    fun onFailed() {
 
     }
 
@@ -421,7 +421,7 @@ class ReferenceRequestActivity : BaseActivity<ActivityReferenceRequestBinding>()
         }
     }
 
-    override fun onRequestAccepted() {
+    fun onRequestAccepted() {
         submitRequest()
     }
 

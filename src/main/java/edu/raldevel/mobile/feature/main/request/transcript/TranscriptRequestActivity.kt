@@ -34,6 +34,7 @@ import edu.raldevel.mobile.feature.main.request.RequestPresenter
 import app.injector.request.RequestView
 import edu.raldevel.mobile.feature.main.request.bankaccount.BankAccountPresenter
 import app.injector.request.bankaccount.BankAccountView
+import app.injector.request.transcript.RequestEditView
 import edu.raldevel.mobile.feature.main.request.list.detail.RequestDetailActivity
 import app.address.select.AddressView
 import edu.raldevel.mobile.feature.main.request.location.LocationPresenter
@@ -516,7 +517,7 @@ class TranscriptRequestActivity : BaseActivity<TranscriptRequestBinding>(), Requ
         }
         // The bus event and finish run even when requestDetail is null, so the screen closes
         // without opening the detail.
-        BaseApplication.getRxBus()?.send(BusModel(200, ""))
+        BaseApplication.rxBus?.send(BusModel(200, ""))
         finish()
     }
 }

@@ -153,7 +153,7 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
         presenter?.loadBookingCalendar(facilityId, "${year}-${month}")
     }
 
-    override fun showProgress() {
+    fun showProgress() {
 
     }
 
@@ -194,10 +194,10 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
      * Picking a year resets the view to January (month index 0) of that year.
      */
     override fun onItemAction(yearHolder: YearViewHolder?) {
-        binding.tvYear.text = yearHolder?.year?.year.toString()
+        binding.tvYear.text = yearHolder?.getYear()?.year.toString()
         monthAdapter.setSelectedPosition(0)
         updateMonthSelection(0)
-        loadDaysOfMonth(yearHolder?.year?.year!!, 0)
+        loadDaysOfMonth(yearHolder?.getYear()?.year!!, 0)
         bottomSheetDialog?.dismiss()
     }
 
@@ -209,11 +209,11 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
         itemActionListener?.setSelectedPosition(itemActionListener.layoutPosition)
         monthAdapter.setSelectedPosition(itemActionListener!!.layoutPosition)
         updateMonthSelection(itemActionListener.layoutPosition)
-        loadDaysOfMonth(binding.tvYear.text.toString().toInt(), itemActionListener.monthItem?.id!!)
+        loadDaysOfMonth(binding.tvYear.text.toString().toInt(), itemActionListener.getMonth()?.id!!)
     }
 
     @SuppressLint("SimpleDateFormat")
-    override fun onDayTap(holder: DayItemViewHolder?) {
+    override fun onDayTap(holder: DayItemViewHolder) {
         val currentDayItem = holder?.requireDayItem()
         if (currentDayItem?.bookingAvailability != null) {
             populateAvailableTimes(
@@ -384,7 +384,7 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
             setHasFixedSize(true)
             layoutManager = WeekGridLayoutManager(binding.calendarRecycler.context)
         }
-        dayAdapter?.setOnDayClickListener(this)
+        dayAdapter?.setOnActionListener(this)
         binding.availableTimeRecycler.apply {
             adapter = timeAdapter
             setHasFixedSize(false)

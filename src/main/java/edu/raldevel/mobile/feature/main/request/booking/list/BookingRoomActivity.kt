@@ -47,7 +47,7 @@ class BookingRoomActivity : BaseActivity<ActivityBookingRoomBinding>(), BookingR
     companion object {
         // The date argument must hold three comma-separated parts, "dd/MM/yyyy,HH:mm,hours",
         // because onViewReady splits it and reads indexes 0, 1 and 2.
-        fun newIntent(context: Context, type: String, capacity: String, date: String) =
+        fun createIntent(context: Context, type: String, capacity: String, date: String) =
             Intent(context, BookingRoomActivity::class.java).apply {
                 putExtra("booking_room_type", type)
                 putExtra("booking_room_capacity", capacity)
@@ -119,7 +119,7 @@ class BookingRoomActivity : BaseActivity<ActivityBookingRoomBinding>(), BookingR
 
                             ActivityCompat.startActivityForResult(
                                 this@BookingRoomActivity,
-                                RequestBookingRoomActivity.newIntent(this@BookingRoomActivity),
+                                RequestBookingRoomActivity.createIntent(this@BookingRoomActivity),
                                 REQUEST_BOOKING_ROOM_DETAIL,
                                 pendingIntent.toBundle()
                             )
@@ -186,7 +186,7 @@ class BookingRoomActivity : BaseActivity<ActivityBookingRoomBinding>(), BookingR
         FireBaseHelper.instance().sendScreen("Space Booking Search Result", this)
     }
 
-    override fun onRoomAction(room: BookingRoomViewHolder?) {
+    override fun onRoomAction(room: BookingRoomViewHolder) {
         // Same "date,startTime,duration" layout as the extra this screen was opened with.
         val info = "$date,$startTime,$duration"
         val pendingIntent = ActivityOptionsCompat.makeCustomAnimation(
@@ -197,7 +197,7 @@ class BookingRoomActivity : BaseActivity<ActivityBookingRoomBinding>(), BookingR
         // The room id and roomCapacity must be non-null here, or the !! throws.
         ActivityCompat.startActivityForResult(
             this@BookingRoomActivity,
-            BookingRoomDetailActivity.newIntent(this@BookingRoomActivity, room?.room?.id!!, roomCapacity!!, info),
+            BookingRoomDetailActivity.createIntent(this@BookingRoomActivity, room?.getRoom()?.id!!, roomCapacity!!, info),
             REQUEST_BOOKING_ROOM_DETAIL,
             pendingIntent.toBundle()
         )
@@ -315,7 +315,7 @@ class BookingRoomActivity : BaseActivity<ActivityBookingRoomBinding>(), BookingR
         sheetView.findViewById<TextView>(R.id.clearDate).setOnClickListener {
             bottomSheetDialog.dismiss()
             val pendingIntent = ActivityOptionsCompat.makeCustomAnimation(this@BookingRoomActivity, R.anim.slide_in_right, R.anim.slide_out_left)
-            ContextCompat.startActivity(this@BookingRoomActivity, RequestBookingRoomActivity.newIntent(this@BookingRoomActivity),
+            ContextCompat.startActivity(this@BookingRoomActivity, RequestBookingRoomActivity.createIntent(this@BookingRoomActivity),
                 pendingIntent.toBundle())
             finish()
         }
@@ -339,7 +339,7 @@ class BookingRoomActivity : BaseActivity<ActivityBookingRoomBinding>(), BookingR
             )
             ActivityCompat.startActivityForResult(
                 this@BookingRoomActivity,
-                BookingCalendarPickerActivity.newIntent(0, "", date, this@BookingRoomActivity),
+                BookingCalendarPickerActivity.createIntent(0, "", date, this@BookingRoomActivity),
                 REQUEST_CALENDAR_PICKER,
                 pendingIntent.toBundle()
             )

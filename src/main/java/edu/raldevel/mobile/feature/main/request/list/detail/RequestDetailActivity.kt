@@ -35,6 +35,7 @@ import edu.raldevel.mobile.feature.main.request.attachment.AttachmentPresenter
 import app.injector.request.attachment.RequestMessageView
 import edu.raldevel.mobile.feature.main.request.bankaccount.BankAccountPresenter
 import app.injector.request.bankaccount.BankAccountView
+import app.injector.request.list.detail.RequestDetailView
 import edu.raldevel.mobile.feature.main.request.survey.SurveyActivity
 import edu.raldevel.mobile.firebase.analytics.FireBaseHelper
 import edu.raldevel.mobile.helper.CommonUtils
@@ -53,12 +54,12 @@ import java.util.Locale
  * the detail, attachment and bank-account presenters.
  */
 class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountView,
-    RequestMessageView, RequestDetailView, g.g.a.d_2 {
+    RequestMessageView, RequestDetailView, com.hbisoft.pickit.PickiTCallbacks {
 
     private var detailPresenter: RequestDetailPresenter? = null
     private var attachmentPresenter: AttachmentPresenter? = null
     private var bankAccountPresenter: BankAccountPresenter? = null
-    private var filePicker: g.g.a.c? = null
+    private var filePicker: com.hbisoft.pickit.PickiT? = null
 
     private var requestId: Int = 0
     /**
@@ -457,7 +458,7 @@ class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountV
         // requestTitle then stay at their defaults.
         requestType = intent.getStringExtra("request_detail_type").toString()
 
-        filePicker = g.g.a.c(this, this, this)
+        filePicker = com.hbisoft.pickit.PickiT(this, this, this)
 
         if (requestType.equals("reference", true)) {
             requestTitle = getString(R.string.txt_reference_letter_request)
@@ -506,11 +507,11 @@ class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountV
         )
     }
 
-    override fun b(progress: Int) {
+    override fun PickiTonProgressUpdate(progress: Int) {
 
     }
 
-    override fun c() {
+    override fun PickiTonUriReturned() {
 
     }
 
@@ -518,11 +519,11 @@ class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountV
 
     }
 
-    override fun c2() {
+    fun c2() {
 
     }
 
-    override fun e2() {
+    override fun PickiTonStartListener() {
 
     }
 
@@ -579,7 +580,7 @@ class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountV
     }
 
     // Picked file has been resolved; keep its path and show the selected file row
-    override fun y0(
+    override fun PickiTonCompleteListener(
         path: String?,
         isPdf: Boolean,
         check: Boolean,
@@ -595,7 +596,7 @@ class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountV
         binding.closeFile.visibility = View.VISIBLE
     }
 
-    override fun w1(
+    override fun PickiTonMultipleCompleteListener(
         filePaths: ArrayList<String>?,
         isLoaded: Boolean,
         message: String?
@@ -611,7 +612,7 @@ class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountV
                 // name comes from getFileName, separately from the path kept by the picker
                 // callback.
                 val uri = data.data!!
-                filePicker?.f(uri, Build.VERSION.SDK_INT)
+                filePicker?.getPath(uri, Build.VERSION.SDK_INT)
                 val displayName = getFileName(uri)
                 binding.fileName.text = displayName
             }
@@ -628,7 +629,7 @@ class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountV
             // The bus message is sent only for a NEED_PAYMENT request. The check compares the
             // status label text, so it relies on showRequestDetail having set that label first.
             if (binding.status.text == getString(R.string.txt_need_payment)) {
-                BaseApplication.getRxBus()
+                BaseApplication.rxBus
                     ?.send(BusModel(200, ""))
             }
             finish()
@@ -690,7 +691,7 @@ class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountV
         mBottomSheetDialog.show()
     }
 
-    companion object {
+    companion object Launcher {
         /**
          * The extra keys must match those read in onViewReady. The type is compared
          * case-insensitively against "reference" and "transcript".

@@ -37,6 +37,7 @@ import edu.raldevel.mobile.feature.main.request.booking.list.BookingRoomPresente
 import app.booking.room.list.BookingRoomView
 import edu.raldevel.mobile.feature.main.request.booking.masterdata.MasterDataPresenter
 import app.booking.master.MasterDataView
+import app.booking.room.detail.ImagePagerAdapter
 import app.booking.time.AvailableTimeAdapter
 import app.booking.time.AvailableTimeViewHolder
 import edu.raldevel.mobile.feature.profile.ProfilePresenter
@@ -139,9 +140,9 @@ class BookingRoomDetailActivity : BaseActivity<BookingRoomDetailBinding>(),
         }
     }
 
-    override fun showRoomList(roomList: List<BookingRoom>?) {}
+    override fun showRoomList() {}
 
-    override fun showLoading() {}
+    fun showLoading() {}
 
     override fun hideLoading() {}
 
@@ -185,7 +186,7 @@ class BookingRoomDetailActivity : BaseActivity<BookingRoomDetailBinding>(),
             val resultIntent = Intent()
             resultIntent.putExtra("info", 99)
             // Only the success path posts BusModel(200, "") on the RxBus before finishing.
-            BaseApplication.getRxBus()?.send(BusModel(200, ""))
+            BaseApplication.rxBus?.send(BusModel(200, ""))
             setResult(Activity.RESULT_OK, resultIntent)
             finish()
         }
@@ -246,7 +247,7 @@ class BookingRoomDetailActivity : BaseActivity<BookingRoomDetailBinding>(),
         // Do nothing
     }
 
-    override fun showEmptyCalendar() {
+    fun showEmptyCalendar() {
         // Do nothing
     }
 
