@@ -47,8 +47,8 @@ class SettingTempPresenter : BasePresenter<SettingView>,
     }
 
     fun fetchSetting(siteName: String) {
-        // The request and the view callbacks run on the IO dispatcher.
-        launch(Dispatchers.IO) {
+        // The request waits off Main; the view callbacks run on Main.
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getSettings(siteName).await()
             }.onSuccess {

@@ -64,8 +64,8 @@ class AttachmentPresenter : BasePresenter<RequestMessageView>, CoroutineScope {
 
         val filePart: MultipartBody.Part = MultipartBody.Part.createFormData("file", file.name, fileBody)
 
-        // Every view callback below runs on the IO dispatcher, not Main.
-        launch(Dispatchers.IO){
+        // The view callbacks below run on Main, where the screen may show its sheets.
+        launch(Dispatchers.Main){
             runCatching {
                 apiService.postRequestAttachment(requestId, methodPUT, filePart).await()
             }

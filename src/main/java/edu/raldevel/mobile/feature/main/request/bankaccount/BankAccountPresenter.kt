@@ -49,8 +49,8 @@ class BankAccountPresenter: BasePresenter<BankAccountView>, CoroutineScope {
     }
 
     fun fetchBankAccount(){
-        // The callbacks run on the IO dispatcher.
-        launch(Dispatchers.IO){
+        // The callbacks run on Main, where the screen shows the account.
+        launch(Dispatchers.Main){
             runCatching {
                 apiService.getBankAccounts("logo_small,logo_big").await()
             }

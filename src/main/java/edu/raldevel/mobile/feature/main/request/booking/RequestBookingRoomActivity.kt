@@ -274,7 +274,7 @@ class RequestBookingRoomActivity : BaseActivity<RequestBookingRoomBinding>() {
             binding.dateSelected.text = CommonUtils.formatDateRequest("dd/MM/yyyy", date)
             // The allowed start times and durations depend on the weekend flag, so a new date
             // clears both choices.
-            binding.startTime.text = getString(R.string.txt_select)
+            binding.startTime.text = getString(R.string.txt_start_time)
             binding.duration.text = getString(R.string.txt_duration)
             binding.startTimeView.setBackgroundResource(R.drawable.bg_rounded_outline)
         }

@@ -45,7 +45,7 @@ class RequestHistoryCounterPresenter : BasePresenter<RequestHistoryView>, Corout
     }
 
     fun fetchRequestHistoryCounter() {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getRequestHistoryCounters().await()
             }.onSuccess { response ->

@@ -74,7 +74,7 @@ class SurveyPresenter : BasePresenter<QuestionListView>,
    * Endpoint URL : ~/APIService.getSurveys()
    */
   fun getSurvey() {
-    this.launch(Dispatchers.IO) {
+    this.launch(Dispatchers.Main) {
       runCatching {
         apiService.getSurveys().await()
       }.onSuccess { it ->
@@ -101,7 +101,7 @@ class SurveyPresenter : BasePresenter<QuestionListView>,
    * Endpoint URL : ~/APIService.pushAnswerSurvey()
    */
   fun postSurvey(surveyTemp: PostSurveyTemp) {
-    this.launch(Dispatchers.IO) {
+    this.launch(Dispatchers.Main) {
       runCatching {
         apiService.pushAnswerSurvey(surveyTemp).await()
       }.onSuccess { it ->

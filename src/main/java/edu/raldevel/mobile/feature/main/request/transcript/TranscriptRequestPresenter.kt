@@ -87,7 +87,7 @@ class TranscriptRequestPresenter : BasePresenter<RequestEditView>,
       0
     }
 
-    this.launch(Dispatchers.IO) {
+    this.launch(Dispatchers.Main) {
       runCatching {
         // The action name and country are fixed. Only the other fields come from the caller.
         apiService.requestTranscript(

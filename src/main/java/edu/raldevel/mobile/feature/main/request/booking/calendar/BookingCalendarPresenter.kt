@@ -62,7 +62,7 @@ class BookingCalendarPresenter
     * Load Booking calendar
     * */
     fun loadBookingCalendar(facilId: String, month: String) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getBookingCalendars(facilId, month).await()
             }.onSuccess { result ->
@@ -95,7 +95,7 @@ class BookingCalendarPresenter
     * Load Booking availability
     * */
     fun loadBookingAvailability(facilId: String, date: String) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getBookingAvailability(facilId, date).await()
             }.onSuccess { result ->

@@ -63,9 +63,8 @@ class BookingRoomPresenter : BasePresenter<BookingRoomView>, CoroutineScope {
         roomDuration: String,
         page: Int
     ) {
-        // Work runs on Dispatchers.IO, so every view callback in this block is invoked from that
-        // dispatcher, not Main.
-        launch(Dispatchers.IO) {
+        // Work runs on Main, so every view callback in this block is invoked there.
+        launch(Dispatchers.Main) {
             runCatching {
                 // Pages are fetched 10 items at a time, and page 1 is the first page.
                 apiService.getBookingRooms(
@@ -114,7 +113,7 @@ class BookingRoomPresenter : BasePresenter<BookingRoomView>, CoroutineScope {
     }
 
     fun getBookingRoomImage(roomId: String?){
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getImageRoom(roomId!!).await()
             }.onSuccess { response->
@@ -142,7 +141,7 @@ class BookingRoomPresenter : BasePresenter<BookingRoomView>, CoroutineScope {
                         bookReason: String, facilId: String, setId: String, type: String,
                         building: String, location: String, descr: String, capacity: String
     ){
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.postBookingRooms(roomId, bookStart, bookEnd, eventName,
                     eventType, requestorFaculty, requestorCapacity, bookReason,

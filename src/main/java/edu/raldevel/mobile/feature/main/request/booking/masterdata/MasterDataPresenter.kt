@@ -32,7 +32,7 @@ class MasterDataPresenter : BasePresenter<MasterDataView>, CoroutineScope {
     private val job = Job()
     /**
      * Coroutines started here are children of job and default to the main dispatcher; both fetches
-     * override that with Dispatchers.IO.
+     * keep it, so the view is called on Main.
      */
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
@@ -52,9 +52,8 @@ class MasterDataPresenter : BasePresenter<MasterDataView>, CoroutineScope {
     }
 
     fun fetchMasterDataEvent() {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             runCatching {
-                // The event master data is only stored, never passed to the view.
                 apiService.getMasterData("masterEvent").await()
             }.onSuccess { response ->
                 // a failure while storing the data is reported, not rethrown
@@ -63,6 +62,7 @@ class MasterDataPresenter : BasePresenter<MasterDataView>, CoroutineScope {
                 }.onFailure {
                     view?.onFailed(it)
                 }
+                view?.showMasterData("event", response.result)
             }.onFailure {
                 view?.onFailed(it)
             }
@@ -70,7 +70,7 @@ class MasterDataPresenter : BasePresenter<MasterDataView>, CoroutineScope {
     }
 
     fun fetchMasterDataFaculty() {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getMasterData("masterFaculty").await()
             }.onSuccess { response ->

@@ -63,7 +63,7 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
     }
 
     fun getBookingRoomDetail(id: Int) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val data = kotlin.runCatching {
                 apiService.getBookingRoomDetails(id,"attachment_file","student").await()
             }
@@ -123,7 +123,7 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
     }
 
     fun postQrCode2(id: String, qrCode: String) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val data = kotlin.runCatching {
                 apiService.postQrCode(id,qrCode).await()
             }
