@@ -8,7 +8,7 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.model.EventCategory
 import edu.raldevel.mobile.data.remote.services.APIService
-import j.a.o.a
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ class EventCategoryPresenter : BasePresenter<EventCategoryView>, CoroutineScope 
 
   private var view: EventCategoryView? = null
   private var categories: RealmRepository<EventCategory>? = RealmRepository()
-  private var disposables: a? = a()
+  private var disposables: CompositeDisposable? = CompositeDisposable()
 
   private val job: Job = Job()
   override val coroutineContext = Dispatchers.IO + job
@@ -32,7 +32,7 @@ class EventCategoryPresenter : BasePresenter<EventCategoryView>, CoroutineScope 
 
   override fun detachView() {
     view = null
-    disposables?.e()
+    disposables?.dispose()
   }
 
   override fun attachView(view: EventCategoryView) {
