@@ -34,7 +34,7 @@ class ActivitiesFragment : BaseFragment<FragmentActivitiesBinding>(),
     EventViewHolder.EventActionListener,
     NewsViewHolder.NewsClickListener {
 
-    private var eventAdapter: EventAdapter? = EventAdapter(layoutType = 2)
+    private var eventAdapter: EventAdapter? = EventAdapter(viewType = 2)
     private var newsAdapter: NewsAdapter? = NewsAdapter()
     private var presenter: StudentLifePresenter? = null
 
@@ -125,7 +125,7 @@ class ActivitiesFragment : BaseFragment<FragmentActivitiesBinding>(),
                     EventDetailActivity.createIntent(
                         requireActivity(),
                         slug = event.slug.toString(),
-                        id = event.id.toString()
+                        eventId = event.id.toString()
                     ), options.toBundle()
                 )
             }

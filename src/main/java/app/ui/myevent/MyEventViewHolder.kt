@@ -10,7 +10,6 @@ import edu.raldevel.mobile.data.model.MyEvent
 import edu.raldevel.mobile.data.model.Translation
 import edu.raldevel.mobile.helper.CommonUtils
 import io.realm.RealmList
-import l.z.n_2
 
 class MyEventViewHolder(val binding: ListItemEventFullBinding) : BaseItemViewHolder<MyEvent>(binding) {
     private var listener: OnMyEventClickListener? = null
@@ -58,7 +57,7 @@ class MyEventViewHolder(val binding: ListItemEventFullBinding) : BaseItemViewHol
                 "saved" -> {
                     // A saved event still gets label text, but the label stays hidden.
                     binding.eventStatus.visibility = View.GONE
-                    binding.eventStatus.text = n_2.j(it.status.toString())
+                    binding.eventStatus.text = it.status.toString().capitalize()
                 }
                 "attended" -> {
                     binding.eventStatus.visibility = View.VISIBLE

@@ -22,10 +22,10 @@ class MyEventActivity : BaseActivity<MyEventBinding>(),
     MyEventViewHolder.OnMyEventClickListener {
 
     /**
-     * Each read of this property inflates a new binding.
+     * Each call inflates a new binding.
      */
-    override val viewBinding: MyEventBinding
-        get() = MyEventBinding.inflate(layoutInflater)
+    override fun getViewBinding(): MyEventBinding
+        = MyEventBinding.inflate(layoutInflater)
 
     private var presenter: MyEventPresenter? = null
 

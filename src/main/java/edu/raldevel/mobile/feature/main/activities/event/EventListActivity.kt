@@ -25,6 +25,9 @@ import app.event.category.EventCategoryAdapter
 import edu.raldevel.mobile.feature.main.activities.event.category.EventCategoryPresenter
 import app.event.category.EventCategoryView
 import app.event.category.EventCategoryViewHolder
+import app.event.list.EventAdapter
+import app.event.list.EventView
+import app.event.list.EventViewHolder
 import edu.raldevel.mobile.feature.main.activities.event.detail.EventDetailActivity
 import edu.raldevel.mobile.firebase.analytics.FireBaseHelper
 import edu.raldevel.mobile.helper.CommonUtils
@@ -181,11 +184,11 @@ class EventListActivity : BaseActivity<ActivityEventListBinding>(), EventView, E
     }
 
     private fun setupRecyclerView() {
-        eventAdapter?.onEventActionListener = this
+        eventAdapter?.setOnActionListener(this)
         val baseRecyclerView: BaseRecyclerView = binding.eventRecycler
         baseRecyclerView.setUpAsList()
         baseRecyclerView.adapter = eventAdapter
-        baseRecyclerView.setLoadingListener(object : EndlessScrollCallback() {
+        baseRecyclerView.setLoadingListener(object : EndlessScrollCallback {
             override fun loadMore() {
                 // Endless scroll asks for the next page with the current category and keywords.
                 // Its results are appended because page is above 1.
@@ -203,24 +206,24 @@ class EventListActivity : BaseActivity<ActivityEventListBinding>(), EventView, E
             categoryRecyclerView.context, LinearLayoutManager.HORIZONTAL, false
         )
         categoryRecyclerView.adapter = categoryAdapter
-        categoryAdapter?.setOnCategoryClickListener(this)
+        categoryAdapter?.setOnActionListener(this)
 
     }
 
-    override fun onCategoryClicked(categoryViewHolder: EventCategoryViewHolder?) {
+    override fun onCategoryClicked(categoryViewHolder: EventCategoryViewHolder) {
 
         val eventDynamic = Bundle()
         eventDynamic.putString(
             "event_category_name",
-            categoryViewHolder?.category?.title
+            categoryViewHolder?.getCategory()?.title
         )
         FireBaseHelper.instance().sendEvent("Event Category", eventDynamic)
         // Id 99 marks the synthetic "All" entry built in showCategories. It maps to an empty
         // string, the same value categoryId starts with.
-        categoryId = if (categoryViewHolder?.category?.id == 99) {
+        categoryId = if (categoryViewHolder?.getCategory()?.id == 99) {
             ""
         } else {
-            categoryViewHolder?.category?.id.toString()
+            categoryViewHolder?.getCategory()?.id.toString()
         }
         page = 1
         loadEvents()
@@ -286,7 +289,7 @@ class EventListActivity : BaseActivity<ActivityEventListBinding>(), EventView, E
             }
             eventAdapter?.addItems(it)
         }
-        eventAdapter?.onEventActionListener = this
+        eventAdapter?.setOnActionListener(this)
         with(binding.eventRecycler) {
             stopShimmer()
             showRecycler()
@@ -325,7 +328,7 @@ class EventListActivity : BaseActivity<ActivityEventListBinding>(), EventView, E
     }
 
     override fun onEventAction(eventViewHolder: EventViewHolder?) {
-        eventViewHolder?.event?.let {
+        eventViewHolder?.getEvent()?.let {
             val option = ActivityOptionsCompat.makeCustomAnimation(
                 this, R.anim.slide_in_right, R.anim.slide_out_left
             )
@@ -355,7 +358,7 @@ class EventListActivity : BaseActivity<ActivityEventListBinding>(), EventView, E
      * null for positions without one, and the safe calls skip them.
      */
     private fun updateCategoryHighlight(selectedPosition: Int) {
-        val itemCount = categoryAdapter?.items?.size!!
+        val itemCount = categoryAdapter?.getItems()?.size!!
 
         for (i in 0..itemCount) {
             if (i != selectedPosition) {

@@ -185,7 +185,7 @@ class NewsListActivity : BaseActivity<NewsListBinding>(), NewsView,
      * A null list leaves the items untouched. The shimmer and refresh indicators are still
      * stopped.
      */
-    private fun showNews(listNews: List<News>?) {
+    override fun showNews(listNews: List<News>?) {
         if (listNews != null) {
             if (page == 1) {
                 adapter?.clearItems()
@@ -255,7 +255,7 @@ class NewsListActivity : BaseActivity<NewsListBinding>(), NewsView,
                 )
             ContextCompat.startActivity(
                 this,
-                NewsDetailActivity.newIntent(
+                NewsDetailActivity.createIntent(
                     this,
                     it.slug.toString()
                 ),

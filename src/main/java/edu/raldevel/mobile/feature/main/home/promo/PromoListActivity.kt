@@ -95,7 +95,7 @@ class PromoListActivity : BaseActivity<PromoBinding>(), PromoView, PromoViewHold
 
     override fun onPromoAction(holder: PromoViewHolder?) {
         // A holder without a promo is ignored.
-        val promo = holder?.promo ?: return
+        val promo = holder?.getPromo() ?: return
         val options = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_in_right, R.anim.slide_out_left)
         ContextCompat.startActivity(this, PromoDetailActivity.createIntent(this, promo.slug!!), options.toBundle())
     }

@@ -159,8 +159,8 @@ class FormEventActivity : BaseActivity<EventFormBinding>(),
                     getString(R.string.txt_please_wait)
                 )
                 presenter?.registerEvent2(
-                    eventId, activityId, scaleId,
-                    roleId, activityDesc, scaleDesc, roleDesc
+                    eventId, activityId, roleId,
+                    scaleId, activityDesc, roleDesc, scaleDesc
                 )
             }
         }

@@ -56,7 +56,7 @@ class EventDetailActivity : BaseActivity<EventDetailBinding>(), EventView {
         if (evant.mentorKey.isNullOrEmpty().not()) {
 
             val animb1 = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_in_right, R.anim.slide_out_left)
-            ContextCompat.startActivity(this@EventDetailActivity, FormEventActivity.newInstance(this@EventDetailActivity, event.id.toString(), event.pointAppsEventId.toString(), event.title.toString()), animb1.toBundle())
+            ActivityCompat.startActivityForResult(this@EventDetailActivity, FormEventActivity.createIntent(this@EventDetailActivity, event.id.toString(), event.pointAppsEventId.toString(), event.title.toString()), 1, animb1.toBundle())
 
 
         } else {
@@ -149,7 +149,7 @@ class EventDetailActivity : BaseActivity<EventDetailBinding>(), EventView {
 
 
 
-        val html: String = CommonUtils.getLanguageTranslation(organizer.description, if (organizer.translations == null) organizer.description else organizer.translations!![0]?.description)
+        val html: String = CommonUtils.getLanguageTranslation(organizer.description, if (organizer.translations == null) organizer.description else organizer.translations!![0]?.description) ?: ""
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             sheetView.findViewById<TextView>(ViewIds.organizerdesc).text = Html.fromHtml(html, FROM_HTML_MODE_COMPACT)
         } else {
@@ -234,8 +234,8 @@ class EventDetailActivity : BaseActivity<EventDetailBinding>(), EventView {
                 val array6 = CommonUtils.getTranslationArray("en", event.translations)
                 val array7 = CommonUtils.getTranslationArray("id", event.translations)
 
-                val title: String = CommonUtils.getLanguageTranslation(event.translations!![array6]?.title, event.translations!![array7]?.title)
-                val desc: String = CommonUtils.getLanguageTranslation(event.translations!![array6]?.description, event.translations!![array7]?.description)
+                val title: String = CommonUtils.getLanguageTranslation(event.translations!![array6]?.title, event.translations!![array7]?.title) ?: ""
+                val desc: String = CommonUtils.getLanguageTranslation(event.translations!![array6]?.description, event.translations!![array7]?.description) ?: ""
 
                 binding.eventTitle.text = title
 

@@ -74,7 +74,7 @@ class NewsDetailActivity : BaseActivity<NewsDetailBinding>(), NewsView {
         }
     }
 
-    override fun showMoreNews(news: List<News?>?) {
+    override fun showMoreNews(news: List<News>?) {
 
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.text.Html
 
-import e.i.f.b
+import androidx.core.content.ContextCompat
 
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.ui.BaseActivity
@@ -42,7 +42,7 @@ class PromoDetailActivity : BaseActivity<PromoDetailBinding>(), PromoView {
         binding.mToolbar.apply {
             setupToolbar(this, true)
             title = getString(R.string.txt_student_promo_detail)
-            navigationIcon = b.f(this@PromoDetailActivity, R.drawable.ic_back_black)
+            navigationIcon = ContextCompat.getDrawable(this@PromoDetailActivity, R.drawable.ic_back_black)
         }
         // The slug is read before the delayed setupPresenter runs, so fetchPromoDetail receives
         // the value from the intent.
@@ -101,7 +101,7 @@ class PromoDetailActivity : BaseActivity<PromoDetailBinding>(), PromoView {
                         translations[translateIndexOfId]?.description
                     )
                     binding.promoTitle.text = title
-                    setHtmlDescription(description)
+                    setHtmlDescription(description ?: "")
                 } else {
                     binding.promoTitle.text = promo.title
                     // With exactly one translation, it is ignored and the promo's own fields are
@@ -115,11 +115,11 @@ class PromoDetailActivity : BaseActivity<PromoDetailBinding>(), PromoView {
         }
     }
 
-    override fun showPromos(promo: List<Promo>) {
+    override fun showPromos(promo: List<Promo>?) {
 
     }
 
-    override fun showMorePromos(promo: List<Promo>) {
+    override fun showMorePromos(promo: List<Promo>?) {
 
     }
 
