@@ -56,7 +56,7 @@ class LinksPresenter : BasePresenter<LinksView>, CoroutineScope {
     }
 
     fun fetchLinks() {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             // Exceptions from the call or from await go to onFailure instead of escaping the
             // coroutine.
             runCatching {

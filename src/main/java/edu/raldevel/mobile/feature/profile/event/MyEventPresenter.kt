@@ -57,7 +57,7 @@ class MyEventPresenter : BasePresenter<MyEventsView>,CoroutineScope {
 
     fun fetchUpAttendedEvents(page: Int?) {
         Log.i("Jordan", "Kepanggil")
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             // runCatching sends request errors, including a null page, to onFailure instead of
             // throwing.
             runCatching {
@@ -88,7 +88,7 @@ class MyEventPresenter : BasePresenter<MyEventsView>,CoroutineScope {
 
     fun fetchUpComingEvents(page: Int?) {
         Log.i("Jordan", "Kepanggil")
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             runCatching {
                 // Upcoming events are requested relative to today's date in yyyy-MM-dd form.
                 apiService.getMyUpComingEvents(

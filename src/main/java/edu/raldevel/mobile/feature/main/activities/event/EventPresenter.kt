@@ -61,7 +61,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
 
 
     fun loadEvents(categoryId: String, search : String, page: Int?) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val response = try {
                 // A null page throws here and is reported through onFailed like a network error.
                 // Each request asks for 10 items.
@@ -99,7 +99,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
     }
 
     fun loadEventStatus(eventId: String) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val response = try {
                 val call = apiService.getEventStatus(eventId)
                 call.await()
@@ -126,7 +126,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
     }
 
     fun loadEventDetail(slug: String) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val response = try {
                 val call = apiService.getEventDetail(slug)
                 call.await()
@@ -155,7 +155,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
     }
 
     fun saveEvent2(event_id: String) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val response = try {
                 val call = apiService.saveEvent(event_id)
                 call.await()

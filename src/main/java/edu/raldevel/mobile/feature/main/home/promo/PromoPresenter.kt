@@ -29,7 +29,7 @@ class PromoPresenter : BasePresenter<PromoView>, CoroutineScope {
     private val listener = CompositeDisposable()
     private val job = SupervisorJob()
     /**
-     * Main is the default dispatcher, but fetches launch on IO. With SupervisorJob, one failed
+     * Fetches launch on Main, so the view is updated on the UI thread. With SupervisorJob, one failed
      * fetch does not cancel the others.
      */
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
@@ -55,7 +55,7 @@ class PromoPresenter : BasePresenter<PromoView>, CoroutineScope {
     }
 
     fun fetchPromos(page: Int?) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             // Each request asks for 10 items. Network exceptions become a failed Result and go to
             // onFailed.
             val response = runCatching { apiService.getPromo(10, page!!).await() }
@@ -84,7 +84,7 @@ class PromoPresenter : BasePresenter<PromoView>, CoroutineScope {
     }
 
     fun fetchPromoDetail(slug: String) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val response = runCatching { apiService.getPromoDetail(slug).await() }
             if (response.isSuccess) {
                 response.getOrNull()?.let {

@@ -51,9 +51,9 @@ class FormEventPresenter : BasePresenter<MyEventPresenterView>, CoroutineScope {
                          roleDescr: String,
                          scaleDescr: String) {
 
-        // Runs on the IO dispatcher, so every view callback below is also made off the main
-        // thread.
-        launch(context = Dispatchers.IO){
+        // Runs on Main, so every view callback below is made on the UI thread while await
+        // suspends.
+        launch(context = Dispatchers.Main){
 
             kotlin.runCatching {
                 apiService.registerEvent(eventId, activityId, roleId, scaleId, activityDescr, roleDescr, scaleDescr).await()

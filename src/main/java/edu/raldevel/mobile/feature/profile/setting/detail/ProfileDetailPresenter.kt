@@ -51,8 +51,8 @@ class ProfileDetailPresenter : BasePresenter<StudentProfileView>,
     }
 
     fun fetchProfileDetail() {
-        // Both the request and every view callback below run on the IO dispatcher, not on Main.
-        launch(Dispatchers.IO) {
+        // Every view callback below runs on Main, while await suspends for the request.
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getProfileDetail().await()
             }.onSuccess {
