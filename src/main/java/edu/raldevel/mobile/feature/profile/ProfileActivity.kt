@@ -30,6 +30,7 @@ import edu.raldevel.mobile.feature.profile.payment.MyPaymentActivity
 import edu.raldevel.mobile.feature.profile.point.PointDetailActivity
 import edu.raldevel.mobile.feature.profile.registration.PersonalInfoPresenter
 import app.register.documents.PersonalInfoView
+import app.profile.ProfileView
 import edu.raldevel.mobile.feature.profile.registration.RegisterDocumentActivity
 import edu.raldevel.mobile.feature.profile.setting.SettingActivity
 import edu.raldevel.mobile.firebase.analytics.FireBaseHelper
@@ -71,7 +72,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(),
             )
             ContextCompat.startActivity(
                 this,
-                SettingActivity.createIntent(this, profileParcelable),
+                SettingActivity.newIntent(this, profileParcelable),
                 slideInRight.toBundle()
             )
         }
@@ -114,7 +115,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(),
             )
             ContextCompat.startActivity(
                 this,
-                RegisterDocumentActivity.createIntent(this),
+                RegisterDocumentActivity.newIntent(this),
                 slideInRight.toBundle()
             )
         }
@@ -238,7 +239,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(),
         // Glide.with throws on an activity that is already destroyed.
         if (!isDestroyed) {
             Glide.with(this).load(R.drawable.bg_banner_star)
-                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.a_4))
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
                 .into(GifDrawableImageViewTarget(binding.animated, 1))
         }
 
@@ -321,8 +322,8 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(),
         if (studentProfile != null) {
             saveProfileParcelable(studentProfile)
 
-            binding.imgProfile.hierarchy.z(R.drawable.ic_avatar)
-            binding.imgProfile.hierarchy.w(R.drawable.ic_avatar)
+            binding.imgProfile.hierarchy.setPlaceholderImage(R.drawable.ic_avatar)
+            binding.imgProfile.hierarchy.setFailureImage(R.drawable.ic_avatar)
             binding.imgProfile.setImageURI(studentProfile.studentImage)
             binding.tvStudentMajor.text = studentProfile.studentName
             binding.tvStudentName.text = studentProfile.id
@@ -405,7 +406,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(),
     }
 
     fun configureAvatar() {
-        binding.imgProfile.hierarchy.z(R.drawable.bg_place_holder_circle)
+        binding.imgProfile.hierarchy.setPlaceholderImage(R.drawable.bg_place_holder_circle)
         // x = 0.5 centers horizontally and y = 0.0 pins the top edge, so cropping keeps the top of
         // the photo.
         val focusPoint = PointF(0.5f, 0.0f)

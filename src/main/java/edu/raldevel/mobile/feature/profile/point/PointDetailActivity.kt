@@ -66,14 +66,14 @@ class PointDetailActivity : BaseActivity<PointDetailBinding>(), ProfileView,
         this.isHeldByUph = isHeldByUph!!
     }
 
-    override fun onAction(holder: PointViewHolder?) {
+    override fun onAction(holder: PointViewHolder) {
         val options = ActivityOptionsCompat.makeCustomAnimation(
             this, R.anim.slide_in_right, R.anim.slide_out_left
         )
         // Throws if the holder, its point or the point id is null.
         ContextCompat.startActivity(
             this,
-            PointHistoryDetail.createIntent(this, holder?.point?.id!!),
+            PointHistoryDetail.createIntent(this, holder.currentPoint.id!!),
             options.toBundle()
         )
     }
@@ -224,7 +224,7 @@ class PointDetailActivity : BaseActivity<PointDetailBinding>(), ProfileView,
     override fun onResume() {
         super.onResume()
         FireBaseHelper.instance().sendScreen("My Points", this)
-        BaseApplication.getRxBus()?.toObservable()?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
+        BaseApplication.rxBus?.toObservable()?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
             when (it){
                 is BusModel -> {
                     // bus event type 300 reloads the point list

@@ -136,7 +136,7 @@ class RegisterDocumentActivity : BaseActivity<ActivityRegisterDocumentBinding>()
         FireBaseHelper.instance().sendScreen("Re-Registration", this)
         // Events are delivered on the main thread because handling them leads to view updates. If
         // the bus is null, nothing is subscribed.
-        BaseApplication.getRxBus()?.toObservable()?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
+        BaseApplication.rxBus?.toObservable()?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
             handleBusEvent(it)
         }
     }
@@ -379,7 +379,7 @@ class RegisterDocumentActivity : BaseActivity<ActivityRegisterDocumentBinding>()
     /**
      * Opens the upload screen for the tapped row's document id, sliding in from the right.
      */
-    override fun onDocumentAction(holder: RegisterDocumentViewHolder?) {
+    override fun onDocumentAction(holder: RegisterDocumentViewHolder) {
         val options = ActivityOptionsCompat.makeCustomAnimation(
             this,
             R.anim.slide_in_right,

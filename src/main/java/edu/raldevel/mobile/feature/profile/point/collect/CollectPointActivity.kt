@@ -39,14 +39,17 @@ import app.feature.event.register.scale.PointScaleView
 import edu.raldevel.mobile.firebase.analytics.FireBaseHelper
 import edu.raldevel.mobile.helper.CommonUtils
 import java.util.Calendar
+import app.point.detail.PointDetailView
+import com.hbisoft.pickit.PickiT
+import com.hbisoft.pickit.PickiTCallbacks
 
-class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailView, PointActivityView, PointScaleView, PointRoleView, g.g.a.d {
+class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailView, PointActivityView, PointScaleView, PointRoleView, PickiTCallbacks {
 
     private var collectPresenter : CollectPointPresenter? = null
     private var activityPresenter : PointActivityPresenter? = null
     private var scalePresenter : PointScalePresenter? = null
     private var rolePresenter : PointRolePresenter? = null
-    private var fileUploader : g.g.a.c? = null
+    private var fileUploader : PickiT? = null
     private var pendingRequestCode = 0
     private var collectPointUph : Boolean = false
     private var startDate = ""
@@ -56,7 +59,7 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
     private var endCalendar: Calendar? = null
     private var eventCalendar: Calendar? = null
     /**
-     * The request codes must stay distinct because both onActivityResult and y0 branch on them.
+     * The request codes must stay distinct because both onActivityResult and PickiTonCompleteListener branch on them.
      */
     private val REQUEST_EVENT = 1000
     private val REQUEST_LOA_FILE = 1001
@@ -116,7 +119,7 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
         binding.mToolbar.title = getString(R.string.collect_point)
         binding.mToolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_back_black))
         eventType = "int"
-        fileUploader = g.g.a.c(this, this, this)
+        fileUploader = PickiT(this, this, this)
 
         binding.internalEventView.visibility = View.VISIBLE
         binding.externalEventView.visibility = View.GONE
@@ -429,7 +432,7 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
     }
 
     fun launchFilePicker(requestCode: Int) {
-        // Recorded before the picker opens because y0 reads it later, without the request code, to
+        // Recorded before the picker opens because PickiTonCompleteListener reads it later, without the request code, to
         // decide which of loaUrl, achievementUrl or certificateUrl to set.
         pendingRequestCode = requestCode
         when {
@@ -481,7 +484,7 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
         // it first.
         view.findViewById<TextView>(R.id.submitButton).setOnClickListener {
             dialog.dismiss()
-            val rxBus = BaseApplication.getRxBus()
+            val rxBus = BaseApplication.rxBus
             rxBus?.send(BusModel(300, ""))
             this.finish()
         }
@@ -523,7 +526,7 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
      * pick must finish before another starts. A later launchFilePicker call redirects an earlier
      * pick's URL to the new slot.
      */
-    override fun y0(url: String?, token: Boolean, reqProfile: Boolean, download: Boolean, documentType: String?) {
+    override fun PickiTonCompleteListener(url: String?, token: Boolean, reqProfile: Boolean, download: Boolean, documentType: String?) {
         if (pendingRequestCode == REQUEST_LOA_FILE) {
             loaUrl = "$url"
             binding.loaUploadFile.visibility = View.GONE
@@ -560,7 +563,7 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
 
     }
 
-    override fun b(progress: Int) {
+    override fun PickiTonProgressUpdate(progress: Int) {
 
     }
 
@@ -585,15 +588,15 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
     /**
      * The override is shown to do nothing here; it is kept only to satisfy the interface.
      */
-    override fun w1(paths: ArrayList<String>?, success: Boolean, message: String?) {
+    override fun PickiTonMultipleCompleteListener(paths: ArrayList<String>?, success: Boolean, message: String?) {
 
     }
 
-    override fun e2() {
+    override fun PickiTonStartListener() {
 
     }
 
-    override fun c() {
+    override fun PickiTonUriReturned() {
 
     }
 
@@ -648,19 +651,19 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
                     val imageUri = data.data!!
                     // The URI is handed to fileUploader together with the SDK level. The file name
                     // shown comes from resolveFileName.
-                    fileUploader?.f(imageUri, Build.VERSION.SDK_INT)
+                    fileUploader?.getPath(imageUri, Build.VERSION.SDK_INT)
                     binding.loaFileName.setText(resolveFileName(imageUri))
                 }
             } else if (requestCode == REQUEST_ACHIEVEMENT_FILE) {
                 if (data != null) {
                     val imageUri = data.data!!
-                    fileUploader?.f(imageUri, Build.VERSION.SDK_INT)
+                    fileUploader?.getPath(imageUri, Build.VERSION.SDK_INT)
                     binding.achieveFileName.setText(resolveFileName(imageUri))
                 }
             } else if (requestCode == REQUEST_CERTIFICATE_FILE) {
                 if (data != null) {
                     val imageUri = data.data!!
-                    fileUploader?.f(imageUri, Build.VERSION.SDK_INT)
+                    fileUploader?.getPath(imageUri, Build.VERSION.SDK_INT)
                     binding.certiFileName.setText(resolveFileName(imageUri))
                 }
             }

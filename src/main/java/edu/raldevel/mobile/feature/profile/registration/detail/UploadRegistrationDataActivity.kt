@@ -110,7 +110,7 @@ class UploadRegistrationDataActivity : BaseActivity<UploadRegistrationDataBindin
     override fun onFailed(error: Any?) {
     }
 
-    override fun showDocuments(data: List<RegisterDocument>) {
+    override fun showDocuments(data: List<RegisterDocument>?) {
 
     }
 
@@ -282,7 +282,7 @@ class UploadRegistrationDataActivity : BaseActivity<UploadRegistrationDataBindin
      */
     private fun closeSheetAndNotify(d: BottomSheetDialog, view: View) {
         d.dismiss()
-        val bus: RxBus? = BaseApplication.createHttpClient()
+        val bus: RxBus? = BaseApplication.rxBus
         bus?.send(BusModel(300, ""))
         finish()
     }

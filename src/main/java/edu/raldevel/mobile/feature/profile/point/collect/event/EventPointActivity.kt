@@ -36,8 +36,7 @@ class EventPointActivity : BaseActivity<EventPointBinding>(), EventPointCategory
     private val handler: Handler = Handler()
     private var adapter: EventPointAdapter? = EventPointAdapter()
 
-    public override val viewBinding: EventPointBinding
-        get() = EventPointBinding.inflate(layoutInflater)
+    override fun getViewBinding() = EventPointBinding.inflate(layoutInflater)
 
     override fun onViewReady(savedInstanceState: Bundle?) {
         setupToolbar(binding.mToolbar, true)
@@ -122,12 +121,12 @@ class EventPointActivity : BaseActivity<EventPointBinding>(), EventPointCategory
         }
     }
 
-    override fun onAction(holder: EventPointViewHolder?) {
+    override fun onAction(holder: EventPointViewHolder) {
         if (holder != null) {
             val intent = Intent()
             // The caller reads these under the keys "id" and "name".
-            intent.putExtra("id", holder.eventPoint.pointAppsEventId)
-            intent.putExtra("name", holder.eventPoint.title)
+            intent.putExtra("id", holder.currentEventPoint.pointAppsEventId)
+            intent.putExtra("name", holder.currentEventPoint.title)
             setResult(RESULT_OK, intent)
             finish()
         }
