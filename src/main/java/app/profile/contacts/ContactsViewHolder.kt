@@ -119,7 +119,7 @@ class ContactsViewHolder(val binding: ContactItemBinding) :
     }
 
     // Does nothing when no contacts listener has been set.
-    override fun onItemClick(viewHolder: PhoneContactViewHolder?, camp: PhoneContact) {
+    override fun onItemClick(viewHolder: PhoneContactViewHolder, camp: PhoneContact) {
         listener?.onPhoneClicked(viewHolder, camp)
     }
 

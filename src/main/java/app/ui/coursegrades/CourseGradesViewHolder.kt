@@ -39,7 +39,7 @@ class CourseGradesViewHolder(val binding: ListItemGpaBinding) : BaseItemViewHold
 
             // The grade is uppercased first, so "bl" and "Bl" count as BL; a null grade falls to
             // the else branch.
-            when (it.courseGradeOff?.toUpperCase()) {
+            when (it.courseGradeOff?.uppercase()) {
                 "BL" -> {
                     // BL and L rows show a text result instead of a grade point, hiding the point
                     // box and divider.

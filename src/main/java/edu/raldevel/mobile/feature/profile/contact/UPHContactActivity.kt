@@ -47,7 +47,7 @@ import io.realm.RealmList
  * Screen listing campus contacts. One BottomSheetDialog is shared by the campus picker and the
  * operating-hours list, and each opening replaces its content.
  */
-class UPHContactActivity: BaseActivity<ActivityContactBinding>(), ContactsView, ContactsViewHolder.Listener, CampusViewHolder.Listener {
+class UPHContactActivity: BaseActivity<ActivityContactBinding>(), ContactsView, ContactsViewHolder.ContactsListener, CampusViewHolder.CampusListener {
     private var presenter: ContactPresenter? = null
     private var selectedCampus: CampusAddress? = null
     private var bottomSheetDialog: BottomSheetDialog? = null
@@ -260,13 +260,13 @@ class UPHContactActivity: BaseActivity<ActivityContactBinding>(), ContactsView, 
     private fun setupAdapters() {
         bottomSheetDialog = BottomSheetDialog(this,R.style.BottomSheetDialog)
         // Routes row clicks from both adapters to this activity's listener methods.
-        campusInfoAdapter.adapterView = this
-        contactAdapter.adapterView = this
+        campusInfoAdapter.setOnActionListener(this)
+        contactAdapter.setOnActionListener(this)
         binding.recyclerView.setUpAsList()
         binding.recyclerView.adapter = contactAdapter
     }
 
-    override fun onPhoneClicked(holder: PhoneContactViewHolder?, contact: PhoneContact?) {
+    override fun onPhoneClicked(holder: PhoneContactViewHolder?, contact: PhoneContact) {
         if (holder != null && holder.boundItem != null) {
             val intent = Intent(Intent.ACTION_CALL).apply {
                 data = Uri.parse("tel:${contact?.phone_number}")
@@ -283,7 +283,7 @@ class UPHContactActivity: BaseActivity<ActivityContactBinding>(), ContactsView, 
         }
     }
 
-    override fun onEmailClicked(holder: EmailViewHolder?, contact: EmailContact?) {
+    override fun onEmailClicked(holder: EmailViewHolder?, contact: EmailContact) {
         if (holder != null && holder.boundItem != null) {
             // The chooser lets the user pick the mail app. If no app can handle it, the exception
             // is only printed, after the event has already been sent.
@@ -302,7 +302,7 @@ class UPHContactActivity: BaseActivity<ActivityContactBinding>(), ContactsView, 
         }
     }
 
-    override fun onOperatingHourClicked(holder: ContactsViewHolder?, operationHours: RealmList<OperatingHour>?) {
+    override fun onOperatingHoursClicked(holder: ContactsViewHolder, operationHours: RealmList<OperatingHour>?) {
         if (holder != null && holder.boundItem != null) {
             val bundle = Bundle()
             FireBaseHelper.instance().sendEvent("View Contact Hours", bundle)
@@ -328,7 +328,7 @@ class UPHContactActivity: BaseActivity<ActivityContactBinding>(), ContactsView, 
         }
     }
 
-    override fun onCampusSelected(holder: CampusViewHolder?, campusAddress: CampusAddress, position: Int) {
+    override fun onCampusClicked(holder: CampusViewHolder, campusAddress: CampusAddress, position: Int) {
         // Clicks on rows with no bound item are ignored.
         if (holder != null && holder.boundItem != null) {
             binding.contactCampus.text = campusAddress.name

@@ -28,6 +28,9 @@ import edu.raldevel.mobile.data.model.ErrorCodeHelper
 import edu.raldevel.mobile.data.model.GroupingWeight
 import edu.raldevel.mobile.data.model.Semester
 import app.ui.binding.GradesAndGpaBinding
+import app.ui.coursegrades.CourseGradesAdapter
+import app.ui.coursegrades.CourseGradesView
+import app.ui.coursegrades.CourseGradesViewHolder
 import edu.raldevel.mobile.feature.profile.gpa.detail.GradeDetailActivity
 import app.grades.semester.SemesterAdapter
 import edu.raldevel.mobile.feature.profile.gpa.semester.SemesterPresenter
@@ -280,7 +283,7 @@ class GradesAndGpaActivity : BaseActivity<GradesAndGpaBinding>(), CourseGradesVi
         binding.swipeRefresh.isRefreshing = false
     }
 
-    override fun onSemesterClick(holder: SemesterViewHolder?) {
+    override fun onSemesterClick(holder: SemesterViewHolder) {
         if (holder == null) return
         selectedSemester = holder.semester
         showSemesterInfo()
@@ -396,7 +399,7 @@ class GradesAndGpaActivity : BaseActivity<GradesAndGpaBinding>(), CourseGradesVi
     override fun showGrades(semester: Semester?) {
         semester?.apply {
             // An inactive semester has no grades to list
-            if (statusDescription?.toLowerCase() == "inactive") {
+            if (statusDescription?.lowercase() == "inactive") {
                 showEmptyState(2)
             } else {
                 showCourses(courseGrades)
@@ -459,10 +462,10 @@ class GradesAndGpaActivity : BaseActivity<GradesAndGpaBinding>(), CourseGradesVi
         }
     }
 
-    override fun onCourseGradeClick(holder: CourseGradesViewHolder?) {
+    override fun onCourseGradeClick(holder: CourseGradesViewHolder) {
         // These guards make the double-bang reads in the createIntent call below unable to throw.
-        if (holder == null || holder.courseGrades.courseId == null) return
-        if (selectedSemester?.strm == null || holder.courseGrades.classNumber == null) return
+        if (holder == null || holder.courseGrades?.courseId == null) return
+        if (selectedSemester?.strm == null || holder.courseGrades?.classNumber == null) return
 
         val animationOptions = ActivityOptionsCompat.makeCustomAnimation(
             this,
@@ -471,9 +474,9 @@ class GradesAndGpaActivity : BaseActivity<GradesAndGpaBinding>(), CourseGradesVi
         )
         val intent = GradeDetailActivity.createIntent(
             this,
-            holder.courseGrades.courseId!!,
+            holder.currentCourseGrades.courseId!!,
             selectedSemester!!.strm!!,
-            holder.courseGrades.classNumber!!
+            holder.currentCourseGrades.classNumber!!
         )
 
         ContextCompat.startActivity(this, intent, animationOptions.toBundle())

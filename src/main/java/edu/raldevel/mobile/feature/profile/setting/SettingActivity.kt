@@ -64,7 +64,7 @@ class SettingActivity : BaseActivity<SettingBinding>(), LanguageView, RateDialog
         binding.btnSpinLanguage.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // The language code is the first two letters of the selected item
-                if (getCurrentLanguage(this@SettingActivity) != binding.btnSpinLanguage.selectedItem.toString().toLowerCase().substring(0, 2)) {
+                if (getCurrentLanguage(this@SettingActivity) != binding.btnSpinLanguage.selectedItem.toString().lowercase().substring(0, 2)) {
                     val bundle = Bundle()
 
                     FireBaseHelper.instance().sendEvent("Change Language", bundle)
@@ -72,11 +72,11 @@ class SettingActivity : BaseActivity<SettingBinding>(), LanguageView, RateDialog
                     val suitPreferences = SuitPreferences.instance()
                     // Save the preference and update currentLanguage before restarting, so the new
                     // start reads the chosen language.
-                    suitPreferences?.saveString("local_language", binding.btnSpinLanguage.selectedItem.toString().toLowerCase().substring(0, 2))
+                    suitPreferences?.saveString("local_language", binding.btnSpinLanguage.selectedItem.toString().lowercase().substring(0, 2))
 
-                    setCurrentLanguage(this@SettingActivity, binding.btnSpinLanguage.selectedItem.toString().toLowerCase().substring(0, 2))
+                    setCurrentLanguage(this@SettingActivity, binding.btnSpinLanguage.selectedItem.toString().lowercase().substring(0, 2))
 
-                    val locale = Locale(binding.btnSpinLanguage.selectedItem.toString().toLowerCase().substring(0, 2))
+                    val locale = Locale(binding.btnSpinLanguage.selectedItem.toString().lowercase().substring(0, 2))
                     resources.configuration.locale = locale
                     resources.updateConfiguration(resources.configuration, resources.displayMetrics)
 
@@ -136,7 +136,7 @@ class SettingActivity : BaseActivity<SettingBinding>(), LanguageView, RateDialog
         }
     }
 
-    override fun showError(error: Any) {
+    override fun showError(error: Any?) {
         // Put the switch back to the state it had before the click, because the server did not
         // accept the change.
         binding.btnSwitchNotif.isChecked = notifEnabled
@@ -172,7 +172,7 @@ class SettingActivity : BaseActivity<SettingBinding>(), LanguageView, RateDialog
 
     fun selectLanguageSpinner() {
         val suitPreferences = SuitPreferences.instance()
-        var selected = suitPreferences?.getString("local_language")?.toLowerCase()
+        var selected = suitPreferences?.getString("local_language")?.lowercase()
 
         //Select language spinner based on the preferences value
         if (selected == getString(R.string.txt_en)) {
@@ -188,8 +188,8 @@ class SettingActivity : BaseActivity<SettingBinding>(), LanguageView, RateDialog
             // request is sent here. A value of 1 means enabled.
             binding.btnSwitchNotif.isChecked = it.isEnableNotif.isEnabledValue()
 
-            binding.imgSetStudentImage.hierarchy.z(R.drawable.ic_avatar)
-            binding.imgSetStudentImage.hierarchy.w(R.drawable.ic_avatar)
+            binding.imgSetStudentImage.hierarchy.setPlaceholderImage(R.drawable.ic_avatar)
+            binding.imgSetStudentImage.hierarchy.setFailureImage(R.drawable.ic_avatar)
             // The focus point keeps the horizontal centre and the top edge of the photo in view
             // when it is cropped.
             binding.imgSetStudentImage.hierarchy.setActualImageFocusPoint(PointF(0.5f, 0.0f))
@@ -263,7 +263,7 @@ class SettingActivity : BaseActivity<SettingBinding>(), LanguageView, RateDialog
 
         private fun onProfileClick(activity: SettingActivity, view: View) {
             val bundle = ActivityOptionsCompat.makeCustomAnimation(activity, R.anim.slide_in_right, R.anim.slide_out_left).toBundle()
-            ContextCompat.startActivity(activity, ProfileDetailActivity.newIntent(activity), bundle)
+            ContextCompat.startActivity(activity, ProfileDetailActivity.createIntent(activity), bundle)
         }
 
         private fun onLogoutClick(activity: SettingActivity, view: View) {

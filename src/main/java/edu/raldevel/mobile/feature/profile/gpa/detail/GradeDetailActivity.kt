@@ -146,7 +146,7 @@ class GradeDetailActivity : BaseActivity<GradeDetailBinding>(), ExamGradesView {
         binding.mToolbar.navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_back)
 
         readIntentExtras()
-        Glide.with(this).load(R.drawable.bg_banner_star).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.a_4)).into(GifDrawableImageViewTarget(binding.animated, 1))
+        Glide.with(this).load(R.drawable.bg_banner_star).apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL)).into(GifDrawableImageViewTarget(binding.animated, 1))
 
         setupRecycler()
 
@@ -241,14 +241,14 @@ class GradeDetailActivity : BaseActivity<GradeDetailBinding>(), ExamGradesView {
     // Function to create a shimmer drawable
     private fun createShimmerDrawable(): Drawable {
         val builder = Shimmer.ColorHighlightBuilder()
-        builder.x(-1)
-        builder.y(-1)
+        builder.setBaseColor(-1)
+        builder.setHighlightColor(-1)
         val shimmer = builder
-            .j(1000)
-            .f(0.9f)
-            .n(0.8f)
-            .h(0)
-            .e(true)
+            .setDuration(1000)
+            .setBaseAlpha(0.9f)
+            .setHighlightAlpha(0.8f)
+            .setDirection(0)
+            .setAutoStart(true)
             .build()
 
         val shimmerDrawable = ShimmerDrawable()

@@ -111,7 +111,7 @@ class PaymentGuidelinesActivity : BaseActivity<PaymentGuidelineActivityBinding>(
     finishLoad(binding.recyclerView)
   }
 
-  override fun onGuidelineClicked(viewHolder: GuidelineViewHolder?) {
+  override fun onGuidelineClicked(viewHolder: GuidelineViewHolder) {
     viewHolder?.getGuideline()?.run {
       // These indexes are used only when more than one translation exists.
       val indexEn = CommonUtils.getTranslationArray("en", translations)

@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.appcompat.widget.Toolbar
-import e.i.f.b
+import androidx.core.content.ContextCompat
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.ui.BaseActivity
 import edu.raldevel.mobile.data.model.ErrorCodeHelper
@@ -18,8 +18,10 @@ import app.ui.binding.ProfileDetailBinding
 import edu.raldevel.mobile.firebase.analytics.FireBaseHelper
 import edu.raldevel.mobile.helper.CommonUtils
 import edu.raldevel.mobile.helper.GifDrawableImageViewTarget
-import g.b.a.n.n.j_2
-import g.b.a.r.g_2
+import app.feature.profile.section.StudentProfileView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 class ProfileDetailActivity : BaseActivity<ProfileDetailBinding>(), StudentProfileView {
 
@@ -45,12 +47,12 @@ class ProfileDetailActivity : BaseActivity<ProfileDetailBinding>(), StudentProfi
         val toolbar: Toolbar = binding.mToolbarProfileDetail
         setupToolbar(toolbar, true)
         binding.mToolbarProfileDetail.title = getString(R.string.txt_profile_detail)
-        binding.mToolbarProfileDetail.setNavigationIcon(b.f(this, R.drawable.ic_back))
-        g.b.a.b
-                .v(this)
-                .h(R.drawable.bg_banner_star)
-                .a(g_2.s0(j_2.a_4))
-                .z0(GifDrawableImageViewTarget(binding.animatedProfile, 1))
+        binding.mToolbarProfileDetail.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_back))
+        Glide
+                .with(this)
+                .load(R.drawable.bg_banner_star)
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                .into(GifDrawableImageViewTarget(binding.animatedProfile, 1))
         showPlaceholderAvatar()
         val handler = Handler()
         handler.postDelayed(Runnable {
@@ -65,70 +67,70 @@ class ProfileDetailActivity : BaseActivity<ProfileDetailBinding>(), StudentProfi
 
             // The placeholder background is replaced only when a non-null profile arrives.
             showLoadingBackground()
-            binding.imgProfile.hierarchy.w(R.drawable.ic_avatar)
-            binding.imgProfile.setImageURI(it.getStudentImage())
-            binding.studentName.text = it.getStudentName()
-            binding.studentNumber.text = it.getId()
-            binding.studentInstitution.text = it.getCampusNameCity()
+            binding.imgProfile.hierarchy.setFailureImage(R.drawable.ic_avatar)
+            binding.imgProfile.setImageURI(it.studentImage)
+            binding.studentName.text = it.studentName
+            binding.studentNumber.text = it.id
+            binding.studentInstitution.text = it.campusNameCity
             // The English description is passed first and the Indonesian one second.
-            binding.studentMajor.text = CommonUtils.getLanguageTranslation(it.getProgramDescEng(), it.getProgramDescIdn())
+            binding.studentMajor.text = CommonUtils.getLanguageTranslation(it.programDescEng, it.programDescIdn)
             binding.studentMajor.isSelected = true
             // For example, year 3 and semester 5 give the txt_year text, " 3 ", the txt_semester
             // text, then " 5".
-            binding.studentSemester.text = getString(R.string.txt_year) + " " + it.getYear() + " " + getString(R.string.txt_semester) + " " + it.getSemester()
+            binding.studentSemester.text = getString(R.string.txt_year) + " " + it.year + " " + getString(R.string.txt_semester) + " " + it.semester
             // The row is shown only for a non-null, non-empty number. An empty string leaves the
             // row's visibility unchanged, and only null hides it.
-            if (profile?.getStudentPhone1() != null && profile?.getStudentPhone1() != "") {
+            if (profile?.studentPhone1 != null && profile?.studentPhone1 != "") {
                 binding.layPhone1.visibility = View.VISIBLE
                 profile?.let {
-                    binding.profilePhone1.text = it.getStudentPhone1()
-                    if (it.getStudentPhonePref1() != null) {
+                    binding.profilePhone1.text = it.studentPhone1
+                    if (it.studentPhonePref1 != null) {
                         // The preference "y" in any case marks this as the default number: red
                         // text, selected star and a visible label. Any other value, or null, gives
                         // gray text and hides the label.
-                        if (it.getStudentPhonePref1()?.toLowerCase() == "y") {
+                        if (it.studentPhonePref1?.lowercase() == "y") {
                             binding.profilePhone1.setTextColor(Color.RED)
-                            binding.imgDefaultNumber1.background = b.f(this, R.drawable.ic_star_selected)
+                            binding.imgDefaultNumber1.background = ContextCompat.getDrawable(this, R.drawable.ic_star_selected)
                             binding.profilePhoneDefault1.visibility = View.VISIBLE
                         } else {
                             binding.profilePhone1.setTextColor(Color.GRAY)
-                            binding.imgDefaultNumber1.background = b.f(this, R.drawable.ic_star_unselected)
+                            binding.imgDefaultNumber1.background = ContextCompat.getDrawable(this, R.drawable.ic_star_unselected)
                             binding.profilePhoneDefault1.visibility = View.GONE
                         }
                     } else {
                         binding.profilePhone1.setTextColor(Color.GRAY)
-                        binding.imgDefaultNumber1.background = b.f(this, R.drawable.ic_star_unselected)
+                        binding.imgDefaultNumber1.background = ContextCompat.getDrawable(this, R.drawable.ic_star_unselected)
                         binding.profilePhoneDefault1.visibility = View.GONE
                     }
                 }
             } else {
-                if (profile?.getStudentPhone1() == null) {
+                if (profile?.studentPhone1 == null) {
                     binding.layPhone1.visibility = View.GONE
                 }
             }
 
             // The second number follows the same rules as the first.
-            if (profile?.getStudentPhone2() != null && profile?.getStudentPhone2() != "") {
+            if (profile?.studentPhone2 != null && profile?.studentPhone2 != "") {
                 profile?.let {
-                    binding.profilePhone2.text = it.getStudentPhone2()
-                    if (it?.getStudentPhonePref2() != null) {
-                        if (it.getStudentPhonePref2()?.toLowerCase() == "y") {
+                    binding.profilePhone2.text = it.studentPhone2
+                    if (it?.studentPhonePref2 != null) {
+                        if (it.studentPhonePref2?.lowercase() == "y") {
                             binding.profilePhone2.setTextColor(Color.RED)
-                            binding.imgDefaultNumber2.background = b.f(this, R.drawable.ic_star_selected)
+                            binding.imgDefaultNumber2.background = ContextCompat.getDrawable(this, R.drawable.ic_star_selected)
                             binding.profilePhoneDefault2.visibility = View.VISIBLE
                         } else {
                             binding.profilePhone2.setTextColor(Color.GRAY)
-                            binding.imgDefaultNumber2.background = b.f(this, R.drawable.ic_star_unselected)
+                            binding.imgDefaultNumber2.background = ContextCompat.getDrawable(this, R.drawable.ic_star_unselected)
                             binding.profilePhoneDefault2.visibility = View.GONE
                         }
                     } else {
                         binding.profilePhone2.setTextColor(Color.GRAY)
-                        binding.imgDefaultNumber2.background = b.f(this, R.drawable.ic_star_unselected)
+                        binding.imgDefaultNumber2.background = ContextCompat.getDrawable(this, R.drawable.ic_star_unselected)
                         binding.profilePhoneDefault2.visibility = View.GONE
                     }
                 }
             } else {
-                if (profile?.getStudentPhone2() == null) {
+                if (profile?.studentPhone2 == null) {
                     binding.layPhone2.visibility = View.GONE
                 }
             }
@@ -142,14 +144,14 @@ class ProfileDetailActivity : BaseActivity<ProfileDetailBinding>(), StudentProfi
     }
 
     fun showPlaceholderAvatar() {
-        binding.imgProfile.hierarchy.z(R.drawable.bg_place_holder_circle)
-        binding.relayProfile.background = b.f(this, R.drawable.bg_place_holder_rounded_rectangle_big)
+        binding.imgProfile.hierarchy.setPlaceholderImage(R.drawable.bg_place_holder_circle)
+        binding.relayProfile.background = ContextCompat.getDrawable(this, R.drawable.bg_place_holder_rounded_rectangle_big)
         val scaleTypePoint = PointF(0.5F, 0.0F)
-        binding.imgProfile.hierarchy.u(scaleTypePoint)
+        binding.imgProfile.hierarchy.setActualImageFocusPoint(scaleTypePoint)
     }
 
     fun showLoadingBackground() {
-        binding.relayProfile.background = b.f(this, R.drawable.bg_rounded_blue_wave_large)
+        binding.relayProfile.background = ContextCompat.getDrawable(this, R.drawable.bg_rounded_blue_wave_large)
     }
 
     override fun onProfileLoaded(profile: StudentProfile?) {
