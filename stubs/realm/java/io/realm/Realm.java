@@ -1,10 +1,11 @@
 /*
  * In-memory stand-in for Realm Java (io.realm), which cannot load on a JVM: its engine is a native Android
  * library. It holds only the members the app's own code calls, under their real names. Every instance sees one
- * store that lives as long as the process: one table per model class. copyToRealmOrUpdate stores a deep copy and
- * replaces the stored object with the same @PrimaryKey value in place; queries return the stored (managed)
- * objects, and copyFromRealm gives a detached deep copy. Writes need executeTransaction, which runs one at a
- * time; a transaction that throws is not rolled back. Nested objects are stored inside their parent only.
+ * store, one table per model class, that lives as long as the process and its app's files directory (init with
+ * another files directory starts an empty store, as a new Realm file would). copyToRealmOrUpdate stores a deep
+ * copy and replaces the stored object with the same @PrimaryKey value in place; queries return the stored
+ * (managed) objects, and copyFromRealm gives a detached deep copy. Writes need executeTransaction, which runs one
+ * at a time; a transaction that throws is not rolled back. Nested objects are stored inside their parent only.
  */
 package io.realm;
 
@@ -12,6 +13,7 @@ import android.content.Context;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
 import java.io.Closeable;
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -27,6 +29,7 @@ import java.util.Objects;
 public class Realm implements Closeable {
     private static final Map<Class<?>, List<RealmModel>> TABLES = new HashMap<>();
     private static RealmConfiguration defaultConfiguration;
+    private static File filesDir;
 
     private boolean closed;
     private boolean inTransaction;
@@ -37,6 +40,12 @@ public class Realm implements Closeable {
 
     public static synchronized void init(Context context) {
         if (context == null) throw new IllegalArgumentException("Non-null context required.");
+        if (!context.getFilesDir().equals(filesDir)) {
+            synchronized (TABLES) {
+                TABLES.clear();
+            }
+            filesDir = context.getFilesDir();
+        }
         if (defaultConfiguration == null) defaultConfiguration = new RealmConfiguration.Builder().build();
     }
 

@@ -1,6 +1,5 @@
 package app.data.network
 
-import androidx.test.core.app.ApplicationProvider
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -11,11 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// The app's own start (BaseApplication) is not in the build yet: the test does its Realm/preferences set-up.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AuthHeaderInterceptorTest {
 
     private fun authorizationSent(): String? {
@@ -31,7 +27,6 @@ class AuthHeaderInterceptorTest {
 
     @Test
     fun sendsTheStoredTokenAndTheTextNullWithoutOne() {
-        SuitPreferences.init(ApplicationProvider.getApplicationContext())
         SuitPreferences.instance()!!.clearSession()
         assertEquals("null", authorizationSent())
 

@@ -1,31 +1,19 @@
 package app.data.realm
 
-import androidx.test.core.app.ApplicationProvider
 import edu.raldevel.mobile.data.model.Links
 import edu.raldevel.mobile.data.model.Setting
-import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// The app's own start (BaseApplication) is not in the build yet: the test does its Realm/preferences set-up.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RealmRepositoryTest {
     private val links = RealmRepository<Links>()
 
     private fun link(id: Int, title: String) = Links().apply { this.id = id; this.title = title }
-
-    @Before
-    fun setUp() {
-        Realm.init(ApplicationProvider.getApplicationContext())
-        Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.deleteAll() } }
-    }
 
     @Test
     fun saveListUpsertsByPrimaryKeyAndFindReturnsDetachedCopiesOrNull() {
