@@ -58,7 +58,7 @@ class PointPresenter : BasePresenter<PointView>, CoroutineScope{
 
 
     fun fetchPoints(status: String, date: String, page: Int?){
-       launch(Dispatchers.IO) {
+       launch(Dispatchers.Main) {
             runCatching {
                 apiService.getPointsHistory(
                     "event", "created_at",
@@ -91,7 +91,7 @@ class PointPresenter : BasePresenter<PointView>, CoroutineScope{
     }
 
    fun fetchPointDetail(id: Int?) {
-       launch(Dispatchers.IO) {
+       launch(Dispatchers.Main) {
             runCatching {
                 // A null id throws inside runCatching and is reported through onFailure.
                 apiService.getPointsHistoryDetail(id!!,

@@ -59,9 +59,8 @@ class DocumentPresenter : BasePresenter<RegisterDocumentView>, CoroutineScope {
 
 
     fun loadRegisterDocument() {
-        // The request and every view callback below run on Dispatchers.IO, not on the Main
-        // dispatcher set in coroutineContext.
-        launch(Dispatchers.IO) {
+        // The view callbacks below run on Main, where the screen may touch its views.
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getRegisterDocuments("attachment_file")
                     .await()
@@ -92,7 +91,7 @@ class DocumentPresenter : BasePresenter<RegisterDocumentView>, CoroutineScope {
     }
 
     fun loadRegisterDocumentDetail(id: Int) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getRegisterDocumentsDetail(id, "attachment_file")
                     .await()

@@ -59,9 +59,8 @@ class PersonalInfoPresenter : BasePresenter<PersonalInfoView>, CoroutineScope {
 
 
     fun loadPersonalInfo() {
-        // The request and every view callback below run on Dispatchers.IO, not on the Main
-        // dispatcher set in coroutineContext.
-        launch(Dispatchers.IO) {
+        // The view callbacks below run on Main, where the screen may touch its views.
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getRegistrationPersonalInfo("current_admit_term")
                     .await()

@@ -103,9 +103,8 @@ class CollectPointPresenter : BasePresenter<PointDetailView>,
             requestLetterOfAssignmentBody
         )
 
-        // Request and view callbacks run on the IO dispatcher, not the Main default from
-        // coroutineContext.
-        launch(Dispatchers.IO) {
+        // The view callbacks below run on Main, where the screen may show its sheets.
+        launch(Dispatchers.Main) {
             val awaitResponse = runCatching {
                 // Called inside runCatching, so an exception from the view here also lands in the
                 // failure branch.
@@ -218,7 +217,7 @@ class CollectPointPresenter : BasePresenter<PointDetailView>,
             requestAchievementBody
         )
 
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val awaitResponse = runCatching {
                 view?.showDialogLoading(false, "")
                 apiService.postCollectPointInternal(

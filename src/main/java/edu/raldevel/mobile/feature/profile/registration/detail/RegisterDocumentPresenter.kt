@@ -60,7 +60,7 @@ class RegisterDocumentPresenter: BasePresenter<ConfirmView>, CoroutineScope {
         var requestFile: RequestBody = dokumen.asRequestBody("application/pdf".toMediaTypeOrNull())
         var body = MultipartBody.Part.createFormData("file", dokumen.name, requestFile)
 
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val response = kotlin.runCatching {
                 view?.showDialogLoading(false, "")
                 apiService.postRegisterDocument(
