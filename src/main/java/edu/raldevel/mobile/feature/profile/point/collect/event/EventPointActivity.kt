@@ -105,7 +105,7 @@ class EventPointActivity : BaseActivity<EventPointBinding>(), EventPointCategory
         adapter?.setOnActionListener(this)
         binding.recyclerView.apply {
             setUpAsList()
-            setAdapter(adapter)
+            setAdapter(this@EventPointActivity.adapter)
             setLoadingListener(object : EndlessScrollCallback {
                 override fun loadMore() {
                     // The page number advances before the request. The presenter asks for 10 items
