@@ -1,0 +1,52 @@
+package edu.raldevel.mobile.feature.profile
+
+import edu.raldevel.mobile.TestSupport
+import edu.raldevel.mobile.data.model.ProfileParcelable
+import edu.raldevel.mobile.feature.profile.ProfileTestSupport.signIn
+import edu.raldevel.mobile.feature.profile.ProfileTestSupport.start
+import edu.raldevel.mobile.feature.profile.ProfileTestSupport.started
+import edu.raldevel.mobile.feature.profile.myqr.MyQrCodeActivity
+import edu.raldevel.mobile.feature.profile.point.PointDetailActivity
+import edu.raldevel.mobile.feature.profile.registration.RegisterDocumentActivity
+import edu.raldevel.mobile.data.local.prefs.SuitPreferences
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileActivityTest {
+
+    private fun open(): ProfileActivity {
+        signIn()
+        return start(ProfileActivity::class.java, ProfileActivity.createIntent(RuntimeEnvironment.getApplication()))
+    }
+
+    @Test
+    fun theProfileShowsTheStudentAndLeadsToQrPointsAndReRegistration() {
+        val screen = open()
+        TestSupport.waitUntil { screen.binding.tvStudentMajor.text.toString() == "Andi Wijaya" }
+        assertEquals("01081190001", screen.binding.tvStudentName.text.toString())
+        assertEquals("2410", SuitPreferences.instance()!!.getString("academic_year"))
+        assertEquals("5", SuitPreferences.instance()!!.getString("student_semester"))
+
+        screen.binding.btnMyQrCode.performClick()
+        val qr = started(screen, MyQrCodeActivity::class.java)
+            .getParcelableExtra<ProfileParcelable>("profileParce")!!
+        assertEquals("UPH.LV.ICS.01081190001", qr.qrCode)
+
+        screen.binding.pointView.performClick()
+        started(screen, PointDetailActivity::class.java)
+
+        // The re-registration entry opens once the remote config says the campus isn't blocked.
+        TestSupport.waitUntil {
+            screen.binding.registrationView.performClick()
+            shadowOf(screen).peekNextStartedActivity() != null
+        }
+        started(screen, RegisterDocumentActivity::class.java)
+        assertTrue(screen.binding.registrationDue.text.isNotEmpty())
+    }
+}

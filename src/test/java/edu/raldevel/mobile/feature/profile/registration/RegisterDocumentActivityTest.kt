@@ -1,0 +1,39 @@
+package edu.raldevel.mobile.feature.profile.registration
+
+import app.register.documents.RegisterDocumentAdapter
+import app.register.documents.RegisterDocumentViewHolder
+import edu.raldevel.mobile.R
+import edu.raldevel.mobile.TestSupport
+import edu.raldevel.mobile.feature.profile.ProfileTestSupport.signIn
+import edu.raldevel.mobile.feature.profile.ProfileTestSupport.start
+import edu.raldevel.mobile.feature.profile.ProfileTestSupport.started
+import edu.raldevel.mobile.feature.profile.registration.detail.UploadRegistrationDataActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterDocumentActivityTest {
+
+    @Test
+    fun theChecklistCountsEachStatusAndATabListsItsDocuments() {
+        signIn()
+        val screen = start(RegisterDocumentActivity::class.java, RegisterDocumentActivity.newIntent(RuntimeEnvironment.getApplication()))
+        TestSupport.waitUntil { screen.binding.name.text.toString() == "Andi Wijaya" }
+        val adapter = screen.binding.recyclerView.adapter as RegisterDocumentAdapter
+        TestSupport.waitUntil { adapter.itemCount == 1 }
+        assertEquals("Statement letter", adapter.getItems()[0].documentName)
+        assertEquals(screen.getString(R.string.txt_rejected) + " (1)", screen.binding.rejected.text.toString())
+        assertEquals(screen.getString(R.string.txt_accepted) + " (1)", screen.binding.accepted.text.toString())
+        assertEquals(screen.getString(R.string.txt_in_review) + " (0)", screen.binding.inReview.text.toString())
+
+        screen.binding.rejected.performClick()
+        assertEquals(listOf("Health certificate"), adapter.getItems().map { it.documentName })
+        screen.binding.recyclerView.measure(0, 0); screen.binding.recyclerView.layout(0, 0, 500, 2000)
+        (screen.binding.recyclerView.findViewHolderForAdapterPosition(0) as RegisterDocumentViewHolder)
+            .binding.containerLayout.performClick()
+        assertEquals(2, started(screen, UploadRegistrationDataActivity::class.java).getIntExtra("regis_data_id", 0))
+    }
+}
