@@ -1,6 +1,7 @@
 package edu.raldevel.mobile.feature.notification
 
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.injector.notification.NotificationAdapter
 import app.injector.notification.NotificationViewHolder
@@ -10,6 +11,7 @@ import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import edu.raldevel.mobile.feature.main.request.list.detail.RequestDetailActivity
 import edu.raldevel.mobile.feature.profile.gpa.detail.GradeDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationActivityTest {
@@ -29,11 +32,11 @@ class NotificationActivityTest {
         SuitPreferences.instance()!!.saveString("local_language", "en")
     }
 
-    private fun open(): NotificationActivity {
+    private fun open(count: Int = 3): NotificationActivity {
         val screen = Robolectric.buildActivity(
             NotificationActivity::class.java, NotificationActivity.newIntent(RuntimeEnvironment.getApplication())
         ).setup().get()
-        TestSupport.waitUntil { adapter(screen).itemCount == 3 }
+        if (count > 0) TestSupport.waitUntil { adapter(screen).itemCount == count }
         return screen
     }
 
@@ -73,5 +76,21 @@ class NotificationActivityTest {
         assertEquals(RequestDetailActivity::class.java.name, next.component?.className)
         assertEquals(1, next.getIntExtra("request_detail_id", 0))
         assertEquals("request_transcript", next.getStringExtra("request_detail_type"))
+    }
+
+    @Test
+    fun aStudentWithoutNotificationsSeesTheEmptyState() {
+        SuitPreferences.instance()!!.saveString("ToKeN", "test-token-budi")
+        val empty = open(0)
+        TestSupport.waitUntil { empty.binding.rvNotif.findViewById<View>(R.id.tvContentEmptyView).isShown }
+        assertEquals(0, adapter(empty).itemCount)
+    }
+
+    @Test
+    fun anUnreachableServerGivesItsMessage() {
+        SuitPreferences.instance()!!.saveString("base_url", "http://127.0.0.1:1/api/")
+        open(0)
+        TestSupport.waitUntil { ShadowToast.getLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().isNotBlank())
     }
 }

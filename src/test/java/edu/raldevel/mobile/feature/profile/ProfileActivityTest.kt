@@ -5,7 +5,11 @@ import edu.raldevel.mobile.data.model.ProfileParcelable
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.signIn
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.start
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.started
+import edu.raldevel.mobile.feature.profile.contact.UPHContactActivity
+import edu.raldevel.mobile.feature.profile.event.MyEventActivity
+import edu.raldevel.mobile.feature.profile.gpa.GradesAndGpaActivity
 import edu.raldevel.mobile.feature.profile.myqr.MyQrCodeActivity
+import edu.raldevel.mobile.feature.profile.setting.SettingActivity
 import edu.raldevel.mobile.feature.profile.point.PointDetailActivity
 import edu.raldevel.mobile.feature.profile.registration.RegisterDocumentActivity
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
@@ -40,6 +44,14 @@ class ProfileActivityTest {
 
         screen.binding.pointView.performClick()
         started(screen, PointDetailActivity::class.java)
+        screen.binding.btnSetting.performClick()
+        started(screen, SettingActivity::class.java)
+        screen.binding.myEventView.performClick()
+        started(screen, MyEventActivity::class.java)
+        screen.binding.gradesAndGpa.performClick()
+        started(screen, GradesAndGpaActivity::class.java)
+        screen.binding.uphContact.performClick()
+        started(screen, UPHContactActivity::class.java)
 
         // The re-registration entry opens once the remote config says the campus isn't blocked.
         TestSupport.waitUntil {
