@@ -45,35 +45,44 @@ class CollectPointActivityTest {
         return screen.binding.errorInfo.text.toString()
     }
 
-    /** Submits, accepts the success sheet, and returns the claims job 39's list then shows. */
-    private fun submitAndListClaims(screen: CollectPointActivity): List<String?> {
+    private fun points(screen: PointDetailActivity) = (screen.binding.recyclerView.adapter as PointAdapter).getItems().map { it.eventName }
+
+    /** Job 39's list, and the claim screen its button opens. */
+    private fun fromPointList(): Pair<PointDetailActivity, CollectPointActivity> {
+        signIn()
+        val list = start(PointDetailActivity::class.java, PointDetailActivity.createIntent(RuntimeEnvironment.getApplication()))
+        TestSupport.waitUntil { points(list).size == 3 }
+        list.binding.collectPoint.performClick()
+        return list to start(CollectPointActivity::class.java, shadowOf(list).nextStartedActivity)
+    }
+
+    /** Submits, accepts the success sheet, and returns the claims job 39's list then shows (it reloads on RxBus 300). */
+    private fun submitAndListClaims(list: PointDetailActivity, screen: CollectPointActivity): List<String?> {
         screen.binding.submitButton.performClick()
         TestSupport.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.statusInfo) != null }
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals(screen.getString(R.string.txt_collect_success_info), sheet.findViewById<TextView>(R.id.statusInfo).text.toString())
         sheet.findViewById<View>(R.id.submitButton).performClick()
         assertTrue(screen.isFinishing)
-        val points = start(PointDetailActivity::class.java, PointDetailActivity.createIntent(screen))
-        val adapter = points.binding.recyclerView.adapter as PointAdapter
-        TestSupport.waitUntil { adapter.itemCount == 4 }
-        return adapter.getItems().map { it.eventName }
+        TestSupport.waitUntil { points(list).size == 4 }
+        return points(list)
     }
 
     @Test
     fun anExternalClaimWithItsThreeFilesIsSentAndListed() {
-        val screen = open(true)
+        val (list, screen) = fromPointList()
         screen.binding.externalRadio.performClick()
         screen.binding.activityDescription.setText("Regional Chess Open")
         pickFile(screen, screen.binding.certiUploadFileView, "certificate.pdf")
         pickFile(screen, screen.binding.achieveUploadFileView, "achievement.pdf")
         pickFile(screen, screen.binding.loaUploadFileView, "loa.pdf")
         assertEquals("loa.pdf", screen.binding.loaFileName.text.toString())
-        assertTrue(submitAndListClaims(screen).contains("Regional Chess Open"))
+        assertTrue(submitAndListClaims(list, screen).contains("Regional Chess Open"))
     }
 
     @Test
     fun anInternalClaimPicksTheEventActivityScaleAndRole() {
-        val screen = open(true)
+        val (pointList, screen) = fromPointList()
         for (date in listOf(screen.binding.eventDateValueStart, screen.binding.eventDateValueEnd)) {
             date.performClick()
             val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
@@ -97,7 +106,7 @@ class CollectPointActivityTest {
         }
         pickFile(screen, screen.binding.certiUploadFileView, "certificate.pdf")
         pickFile(screen, screen.binding.achieveUploadFileView, "achievement.pdf")
-        assertTrue(submitAndListClaims(screen).contains("Tech Career Fair"))
+        assertTrue(submitAndListClaims(pointList, screen).contains("Tech Career Fair"))
     }
 
     @Test
