@@ -282,7 +282,7 @@ class BookingRoomActivity : BaseActivity<ActivityBookingRoomBinding>(), BookingR
         adapter.setOnActionListener(this)
         binding.recyclerView.apply {
             setUpAsList()
-            setAdapter(adapter)
+            setAdapter(this@BookingRoomActivity.adapter)
             setLoadingListener(object : EndlessScrollCallback {
                 override fun loadMore() {
                     // The page number advances before the request is sent.
