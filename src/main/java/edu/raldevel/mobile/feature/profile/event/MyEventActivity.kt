@@ -149,7 +149,7 @@ class MyEventActivity : BaseActivity<MyEventBinding>(),
 
         binding.recyclerMyEvent.run {
             setUpAsList()
-            setAdapter(adapter)
+            setAdapter(this@MyEventActivity.adapter)
             setLoadingListener(object : EndlessScrollCallback {
                 override fun loadMore() {
                     // The page number goes up before the request, so the reply counts as a later
