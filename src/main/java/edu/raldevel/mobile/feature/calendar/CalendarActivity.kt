@@ -89,10 +89,10 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
     }
 
     /**
-     * Each read of this property inflates a new binding.
+     * Each call inflates a new binding.
      */
-    override val viewBinding: ActivityCalendarBinding
-        get() = ActivityCalendarBinding.inflate(
+    override fun getViewBinding(): ActivityCalendarBinding
+        = ActivityCalendarBinding.inflate(
             layoutInflater,
         )
 
@@ -495,13 +495,13 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
 
     private fun setupWeekdayHeaders() = with(binding) {
         // Headers run Monday first to line up with the grid offsets in buildMonthGrid.
-        tvMonday.text = CommonUtils.getLanguageTranslation("M", "S")
-        tvTuesday.text = CommonUtils.getLanguageTranslation("T", "S")
-        tvWednesday.text = CommonUtils.getLanguageTranslation("W", "R")
-        tvThursday.text = CommonUtils.getLanguageTranslation("T", "K")
-        tvFriday.text = CommonUtils.getLanguageTranslation("F", "J")
-        tvSaturday.text = CommonUtils.getLanguageTranslation("S", "S")
-        tvSunday.text = CommonUtils.getLanguageTranslation("S", "M")
+        day1.text = CommonUtils.getLanguageTranslation("M", "S")
+        day2.text = CommonUtils.getLanguageTranslation("T", "S")
+        day3.text = CommonUtils.getLanguageTranslation("W", "R")
+        day4.text = CommonUtils.getLanguageTranslation("T", "K")
+        day5.text = CommonUtils.getLanguageTranslation("F", "J")
+        day6.text = CommonUtils.getLanguageTranslation("S", "S")
+        day7.text = CommonUtils.getLanguageTranslation("S", "M")
     }
 
     private fun updateDaySelection(viewHolder: DayViewHolder) = with(binding) {
@@ -513,7 +513,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
             // cleared.
             if (viewHolder.item.month == todayDate[1].toInt() - 1 && viewHolder.item.year == todayDate[2].toInt()) {
                 if (i - 1 != viewHolder.layoutPosition) {
-                    if (dayAdapter.getItem(i).day != todayDate[0].toInt()) {
+                    if (dayAdapter.getItem(i)?.day != todayDate[0].toInt()) {
                         val viewHolderAtPosition =
                             cRecyclerView.findViewHolderForLayoutPosition(i - 1)
                         viewHolderAtPosition?.itemView
