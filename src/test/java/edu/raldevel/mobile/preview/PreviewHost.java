@@ -263,7 +263,7 @@ public class PreviewHost {
   }
 
   private static View byText(View v, String text) {
-    if (!v.isShown()) return null;
+    if (!onScreen(v)) return null;
     if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
       View c = v;
       while (c != null && !c.isClickable()) c = c.getParent() instanceof View ? (View) c.getParent() : null;
@@ -299,8 +299,13 @@ public class PreviewHost {
     return null;
   }
 
+  /** Shown, and at least partly inside the window (a pager's other pages are not). */
+  private static boolean onScreen(View v) {
+    return v.isShown() && v.getGlobalVisibleRect(new android.graphics.Rect());
+  }
+
   private static void printTexts(View v) {
-    if (!v.isShown()) return;
+    if (!onScreen(v)) return;
     if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
       String name = v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId()) + ": ";
       System.out.println("  " + name + ((TextView) v).getText());
