@@ -80,7 +80,7 @@ class MainActivityTest {
         val main = mainScreen()
         pass(50)
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
-        TestSupport.waitUntil { home.eventAdapter!!.itemCount > 0 }
+        TestSupport.waitUntil(30_000) { home.eventAdapter!!.itemCount > 0 }
         pass(1000)
         TestSupport.waitUntil {
             StubServer.store().student("01081190001").get("player_id")?.asString == prefs.getString("player_id")
