@@ -60,8 +60,8 @@ class CalendarPresenter : BasePresenter<CalendarView>, CoroutineScope {
      * @param year The academic year for which to load the calendar.
      */
     fun loadCalendar(program: String, year: String) {
-        // The request and all view callbacks below run on the IO dispatcher, not Main.
-        launch(Dispatchers.IO) {
+        // The request waits off the main thread; the view callbacks below run on Main.
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getCalendar(program, year).await()
             }.onSuccess { response ->

@@ -45,7 +45,7 @@ class CoursePresenter : BasePresenter<CourseView>, CoroutineScope {
     }
 
     fun getCourse(termId: Int?) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             try {
                 // A null termId throws here and reaches onFailed through the catch below.
                 apiService.getCourses("student_course_lectures", termId!!, 15).await().also {
