@@ -55,13 +55,13 @@ class RequestViewHolder(val mode: Int?, val binding: RequestItemBinding) :
                 }
             }
 
-            // Matching ignores case, so "Transcript" and "TRANSCRIPT" both match. Unmatched types
-            // get an empty name.
+            // Matching ignores case and finds the word inside the type, so "Transcript" and
+            // "request_transcript" both match. Unmatched types get an empty name.
             binding.requestName.text = when {
-                request.requestType?.equals("reference", true)!! -> {
+                request.requestType?.contains("reference", true)!! -> {
                     context.getString(R.string.txt_reference_letter)
                 }
-                request.requestType?.equals("transcript", true)!! -> {
+                request.requestType?.contains("transcript", true)!! -> {
                     context.getString(R.string.txt_transcript)
                 }
                 request.requestType?.equals("request_booking_room", true)!! -> {

@@ -33,9 +33,10 @@ class RequestDetailTest {
 
     @Test
     fun acceptedReferenceOffersDownloadsAndTheSurvey() {
-        val screen = detail(5, "reference")
+        val screen = detail(5, "request_reference_letter")
         TestSupport.waitUntil { screen.binding.requestNumber.text.toString() == "REQ/2026/00005" }
         assertEquals(app.getString(R.string.txt_accepted), screen.binding.status.text.toString())
+        assertEquals(app.getString(R.string.txt_reference_letter_request), screen.binding.mToolbar.title.toString())
         assertEquals(View.VISIBLE, screen.binding.downloadButtonEng.visibility)
         assertEquals("reference-5-en.pdf", screen.binding.fileNameEng.text.toString())
         screen.binding.downloadButtonEng.performClick()
@@ -54,11 +55,11 @@ class RequestDetailTest {
 
     @Test
     fun rejectedShowsTheReasonAndNeedPaymentTheDeadline() {
-        val rejected = detail(2, "reference")
+        val rejected = detail(2, "request_reference_letter")
         TestSupport.waitUntil { rejected.binding.approvalReason.text.toString() == "Please state the scholarship name." }
         assertEquals(app.getString(R.string.txt_rejected), rejected.binding.status.text.toString())
 
-        val unpaid = detail(3, "transcript")
+        val unpaid = detail(3, "request_transcript")
         TestSupport.waitUntil { unpaid.binding.status.text.toString() == app.getString(R.string.txt_need_payment) }
         assertTrue(unpaid.binding.approvalReason.text.startsWith(app.getString(R.string.txt_please_pay_before)))
         assertEquals("Rp. 125.000", unpaid.binding.totalPayment.text.toString())
@@ -66,7 +67,7 @@ class RequestDetailTest {
 
     @Test
     fun anotherStudentsRequestIsNotFound() {
-        val screen = detail(4, "reference")
+        val screen = detail(4, "request_reference_letter")
         awaitSheet(app.getString(R.string.data_not_found))
         tapSheetButton()
         assertTrue(screen.isFinishing)
@@ -74,7 +75,7 @@ class RequestDetailTest {
 
     @Test
     fun paymentProofIsPickedAndUploaded() {
-        val screen = detail(3, "transcript")
+        val screen = detail(3, "request_transcript")
         TestSupport.waitUntil { screen.binding.uploadFileView.visibility == View.VISIBLE && screen.binding.status.text.isNotEmpty() }
         screen.binding.uploadFileView.performClick()
         val pick = shadowOf(screen).nextStartedActivityForResult

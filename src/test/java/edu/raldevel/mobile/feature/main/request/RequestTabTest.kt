@@ -52,6 +52,8 @@ class RequestTabTest {
         TestSupport.waitUntil { rows(b).size == 3 }
         assertEquals(listOf(3, 7, 6), rows(b).map { it.id })
         b.recyclerView.measure(0, 0); b.recyclerView.layout(0, 0, 1000, 3000)
+        val firstRow = b.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(app.getString(R.string.txt_transcript), firstRow.findViewById<android.widget.TextView>(R.id.requestName).text.toString())
         b.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.button).performClick()
         nextStarted()!!.let {
             assertEquals(RequestBookingRoomDetailActivity::class.java.name, it.component!!.className)

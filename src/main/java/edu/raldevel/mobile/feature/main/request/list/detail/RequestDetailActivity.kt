@@ -455,8 +455,9 @@ class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountV
         requestId = intent.getIntExtra("request_detail_id", 0)
         // getStringExtra returns null when the extra is absent, and toString turns that into the
         // text "null", which matches neither "reference" nor "transcript". The toolbar title and
-        // requestTitle then stay at their defaults.
-        requestType = intent.getStringExtra("request_detail_type").toString()
+        // requestTitle then stay at their defaults. A history's type such as "request_transcript" or
+        // "request_reference_letter" is read as "transcript" or "reference".
+        requestType = intent.getStringExtra("request_detail_type").toString().removePrefix("request_").removeSuffix("_letter")
 
         filePicker = com.hbisoft.pickit.PickiT(this, this, this)
 
