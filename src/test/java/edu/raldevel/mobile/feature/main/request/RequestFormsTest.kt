@@ -33,6 +33,8 @@ class RequestFormsTest {
         val screen = open(TranscriptRequestActivity::class.java, TranscriptRequestActivity.createIntent(app))
         val b = screen.binding
         TestSupport.waitUntil { b.bankAccountNumber.text.toString() == "1234567890" && b.name.text.toString() == "Andi Wijaya" }
+        // the prices have come when a softcopy set costs 50 000
+        TestSupport.waitUntil { b.engQtyDec.performClick(); b.engQtyInc.performClick(); b.totalPayment.text.toString() == "Rp. 50.000" }
         screen.findViewById<RadioButton>(R.id.deliveryRadio).performClick()
         b.engQtyInc.performClick()
         b.indQtyInc.performClick()

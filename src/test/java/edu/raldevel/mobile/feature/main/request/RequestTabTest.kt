@@ -19,6 +19,8 @@ import edu.raldevel.mobile.feature.main.request.list.detail.RequestDetailActivit
 import edu.raldevel.mobile.feature.main.request.reference.ReferenceRequestActivity
 import edu.raldevel.mobile.feature.main.request.transcript.TranscriptRequestActivity
 import app.ui.binding.RequestBinding
+import android.content.Intent
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -62,11 +64,11 @@ class RequestTabTest {
         b.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.button).performClick()
         assertEquals(RequestDetailActivity::class.java.name, nextStarted()!!.component!!.className)
         // the last transcript needs payment and the last reference letter was rejected: both may be asked again
-        pass(1000)
         listOf(b.transcriptView to TranscriptRequestActivity::class.java, b.referenceLetterView to ReferenceRequestActivity::class.java,
             b.bookingRoomView to RequestBookingRoomActivity::class.java, b.seeAllRequest to RequestListActivity::class.java).forEach { (v, screen) ->
-            v.performClick()
-            assertEquals(screen.name, nextStarted()!!.component!!.className)
+            var started: Intent? = null
+            TestSupport.waitUntil { v.performClick(); started = nextStarted(); started != null }
+            assertEquals(screen.name, started!!.component!!.className)
         }
     }
 
@@ -78,9 +80,11 @@ class RequestTabTest {
         post("request_type=request_reference_letter&receive_softcopy=1&receive_delivery=0&sk_english=1&sk_indonesia=0&requirement=active_student")
         BaseApplication.rxBus!!.send(BusModel(200, ""))
         TestSupport.waitUntil { rows(b).firstOrNull()?.status == "IN_PROGRESS" }
-        pass(1000)
-        b.referenceLetterView.performClick()
-        assertNull(nextStarted())
+        // once the latest reference letter (in progress) has come, the option shows why it is closed
+        TestSupport.waitUntil {
+            b.referenceLetterView.performClick()
+            nextStarted() == null && ShadowDialog.getLatestDialog()?.isShowing == true
+        }
         awaitSheet(app.getString(R.string.txt_failed_desc_request))
     }
 

@@ -29,8 +29,8 @@ class SurveyTest {
     fun answersAreCheckedAndSubmitted() {
         val screen = open(SurveyActivity::class.java, SurveyActivity.createIntent(app, "5"))
         val b = screen.binding
-        // intro → question 1; Next without an answer shows the message, which hides after 2 s
-        b.nextSurvey.performClick()
+        // intro → question 1 (once the questions have come); Next without an answer shows the message, which hides after 2 s
+        TestSupport.waitUntil { b.nextSurvey.performClick(); b.question.text.isNotEmpty() }
         assertEquals(View.VISIBLE, b.surveyStart.visibility)
         assertEquals("How did you use this service?", b.question.text.toString())
         b.nextSurvey.performClick()
