@@ -1,6 +1,6 @@
 package edu.raldevel.mobile.feature.main.request
 
-import androidx.appcompat.app.AppCompatActivity
+import edu.raldevel.mobile.feature.main.MainActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.injector.request.RequestAdapter
 import edu.raldevel.mobile.BaseApplication
@@ -25,7 +25,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
@@ -34,14 +33,12 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class RequestTabTest {
 
-    /** The Request tab as the main screen's pager makes it. */
+    /** The Request tab of the main screen, which the login opens. */
     private fun requestTab(): RequestBinding {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
-        val tab = RequestFragment.createFragment() as RequestFragment
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val main = open(MainActivity::class.java, Intent(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
         pass()
+        main.binding.relButton3.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<RequestFragment>().single()
         return tab.binding
     }
 
