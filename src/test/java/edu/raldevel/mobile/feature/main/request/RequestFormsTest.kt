@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.main.request
 
+import android.content.ClipboardManager
 import android.widget.RadioButton
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
@@ -35,11 +36,14 @@ class RequestFormsTest {
         TestSupport.waitUntil { b.bankAccountNumber.text.toString() == "1234567890" && b.name.text.toString() == "Andi Wijaya" }
         // the prices have come when a softcopy set costs 50 000
         TestSupport.waitUntil { b.engQtyDec.performClick(); b.engQtyInc.performClick(); b.totalPayment.text.toString() == "Rp. 50.000" }
-        screen.findViewById<RadioButton>(R.id.deliveryRadio).performClick()
+        b.copyText.performClick()
+        assertEquals("1234567890", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+        val delivery = screen.findViewById<RadioButton>(R.id.deliveryRadio)
+        delivery.performClick()
         b.engQtyInc.performClick()
         b.indQtyInc.performClick()
-        // 2 English + 1 Indonesian sets at 50 000, plus 25 000 shipping
-        assertEquals("Rp. 175.000", b.totalPayment.text.toString())
+        // 2 English + 1 Indonesian sets at 50 000, plus 25 000 shipping (once that setting has come too)
+        TestSupport.waitUntil { delivery.performClick(); b.totalPayment.text.toString() == "Rp. 175.000" }
 
         b.submitRequest.performClick()
         awaitToast("Please fill address")
