@@ -1,0 +1,48 @@
+package edu.raldevel.mobile.feature.profile.event
+
+import android.view.View
+import app.ui.myevent.MyEventAdapter
+import edu.raldevel.mobile.R
+import edu.raldevel.mobile.TestSupport
+import edu.raldevel.mobile.feature.main.activities.StudentLifeSupport
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class MyEventActivityTest {
+
+    private fun open(token: String): MyEventActivity {
+        StudentLifeSupport.signIn(token)
+        return StudentLifeSupport.start(MyEventActivity::class.java, MyEventActivity.createIntent(RuntimeEnvironment.getApplication()))
+    }
+
+    /** Each listed event's slug, with its status label when the label shows. */
+    private fun rows(screen: MyEventActivity): List<String> {
+        val adapter = screen.binding.recyclerMyEvent.adapter as MyEventAdapter
+        return adapter.getItems().indices.map { i ->
+            val row = adapter.onCreateViewHolder(screen.binding.recyclerMyEvent, 0).also { adapter.onBindViewHolder(it, i) }
+            val label = row.binding.eventStatus.takeIf { it.visibility == View.VISIBLE }?.text?.let { " ($it)" } ?: ""
+            adapter.getItems()[i].event?.slug + label
+        }
+    }
+
+    @Test
+    fun upcomingAndAttendedEventsAreListedWithTheirStatus() {
+        val screen = open("test-token-andi")
+        TestSupport.waitUntil { rows(screen) == listOf("campus-music-night", "research-seminar (Registered)") }
+        screen.binding.attendanceButton.performClick()
+        TestSupport.waitUntil { rows(screen) == listOf("leadership-workshop (Attend)") }
+        screen.binding.upcomingButton.performClick()
+        TestSupport.waitUntil { rows(screen).size == 2 }
+    }
+
+    @Test
+    fun aStudentWithoutEventsSeesTheEmptyState() {
+        val screen = open("test-token-budi")
+        val empty = screen.binding.recyclerMyEvent.findViewById<View>(R.id.tvContentEmptyView)
+        TestSupport.waitUntil { empty.isShown }
+    }
+}
