@@ -7,6 +7,7 @@ import edu.raldevel.mobile.TestSupport
 import edu.raldevel.mobile.feature.main.activities.StudentLifeSupport
 import edu.raldevel.mobile.feature.main.activities.news.detail.NewsDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,6 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import edu.raldevel.mobile.data.local.prefs.SuitPreferences
+import edu.raldevel.mobile.feature.splashscreen.SplashScreenActivity
 
 @RunWith(RobolectricTestRunner::class)
 class NewsListActivityTest {
@@ -56,5 +60,22 @@ class NewsListActivityTest {
         screen.binding.recyclerView.showRecycler()
         screen.binding.searchView.setText("")
         assertTrue(empty.isShown)
+    }
+
+    @Test
+    fun aFailedRequestShowsTheEmptyStateAndWhatWentWrong() {
+        SuitPreferences.instance()!!.saveString("base_url", "http://127.0.0.1:9/api/")
+        val screen = StudentLifeSupport.start(NewsListActivity::class.java, NewsListActivity.newIntent(RuntimeEnvironment.getApplication()))
+        TestSupport.waitUntil { screen.binding.recyclerView.findViewById<View>(R.id.tvContentEmptyView).isShown }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1"))
+    }
+
+    @Test
+    fun anExpiredSessionIsToldAndStartsTheAppAgain() {
+        StudentLifeSupport.signIn("expired-token")
+        val screen = StudentLifeSupport.start(NewsListActivity::class.java, NewsListActivity.newIntent(RuntimeEnvironment.getApplication()))
+        TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == "Your session has expired. Please log in again." }
+        assertEquals(SplashScreenActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        assertNull(SuitPreferences.instance()!!.getString("ToKeN"))
     }
 }
