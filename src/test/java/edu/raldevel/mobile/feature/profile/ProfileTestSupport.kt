@@ -7,6 +7,7 @@ import edu.raldevel.mobile.TestSupport
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.list.getRecyclerView
 import java.time.Duration
 
@@ -50,6 +51,15 @@ object ProfileTestSupport {
         val list = dialog.getRecyclerView()
         list.measure(0, 0); list.layout(0, 0, 500, 2000)
         list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+    }
+
+    /** Sets the date dialog showing now to [date] and confirms it. */
+    fun pickDate(date: java.util.Calendar) {
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.afollestad.materialdialogs.MaterialDialog
+        fun picker(v: android.view.View): com.afollestad.date.DatePicker? = v as? com.afollestad.date.DatePicker
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
+        picker(dialog.window!!.decorView)!!.setDate(date)
+        dialog.getActionButton(com.afollestad.materialdialogs.WhichButton.POSITIVE).performClick()
     }
 
     /** The screen [from] started last, checked to be [screen]. */

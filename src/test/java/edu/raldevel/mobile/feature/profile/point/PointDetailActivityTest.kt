@@ -6,12 +6,15 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.chooseInDialog
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.innerList
+import edu.raldevel.mobile.feature.profile.ProfileTestSupport.pickDate
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.signIn
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.start
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.started
 import edu.raldevel.mobile.feature.profile.point.collect.CollectPointActivity
 import edu.raldevel.mobile.feature.profile.point.detail.PointHistoryDetail
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import java.util.Calendar
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +43,17 @@ class PointDetailActivityTest {
 
         screen.binding.collectPoint.performClick()
         assertEquals(true, started(screen, CollectPointActivity::class.java).getBooleanExtra("collect_point_uph", false))
+    }
+
+    @Test
+    fun aDateRangeKeepsTheClaimsMadeInIt() {
+        signIn()
+        val screen = start(PointDetailActivity::class.java, PointDetailActivity.createIntent(RuntimeEnvironment.getApplication()))
+        TestSupport.waitUntil { names(screen).size == 3 }
+        screen.binding.pointDateRange.performClick()
+        pickDate(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -10) })
+        pickDate(Calendar.getInstance())
+        TestSupport.waitUntil { names(screen) == listOf("National Debate Competition") }
+        assertTrue(screen.binding.textDateRange.text.contains(" - "))
     }
 }

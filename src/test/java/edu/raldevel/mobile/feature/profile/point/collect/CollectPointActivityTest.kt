@@ -2,19 +2,16 @@ package edu.raldevel.mobile.feature.profile.point.collect
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import com.afollestad.date.DatePicker
 import java.util.Calendar
 import android.widget.TextView
 import app.point.PointAdapter
 import app.point.event.EventPointViewHolder
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.WhichButton
-import com.afollestad.materialdialogs.actions.getActionButton
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.chooseInDialog
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.innerList
+import edu.raldevel.mobile.feature.profile.ProfileTestSupport.pickDate
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.pickFile
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.signIn
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.start
@@ -36,9 +33,6 @@ class CollectPointActivityTest {
         signIn()
         return start(CollectPointActivity::class.java, CollectPointActivity.createIntent(RuntimeEnvironment.getApplication(), uph))
     }
-
-    private fun findPicker(view: View): DatePicker? = view as? DatePicker
-        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findPicker(g.getChildAt(it)) } }
 
     private fun errorShown(screen: CollectPointActivity): String {
         assertEquals(View.VISIBLE, screen.binding.errorToast.visibility)
@@ -85,9 +79,7 @@ class CollectPointActivityTest {
         val (pointList, screen) = fromPointList()
         for (date in listOf(screen.binding.eventDateValueStart, screen.binding.eventDateValueEnd)) {
             date.performClick()
-            val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
-            findPicker(dialog.window!!.decorView)!!.setDate(Calendar.getInstance())
-            dialog.getActionButton(WhichButton.POSITIVE).performClick()
+            pickDate(Calendar.getInstance())
         }
         screen.binding.eventNameInt.performClick()
         val pickerIntent = shadowOf(screen).nextStartedActivityForResult.intent
