@@ -1,5 +1,9 @@
 package edu.raldevel.mobile.feature.profile
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
 import edu.raldevel.mobile.data.model.ProfileParcelable
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.signIn
@@ -60,5 +64,26 @@ class ProfileActivityTest {
         }
         started(screen, RegisterDocumentActivity::class.java)
         assertTrue(screen.binding.registrationDue.text.isNotEmpty())
+    }
+
+    /** The shown text views of [screen]'s window whose text is [text]. */
+    private fun shown(screen: ProfileActivity, text: String): TextView? {
+        fun find(v: View): TextView? = (v as? TextView)?.takeIf { it.isShown && it.text.toString() == text }
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return find(screen.window.decorView)
+    }
+
+    @Test
+    fun theCoachMarksShowUntilTheyAreGoneThrough() {
+        val screen = open()
+        SuitPreferences.instance()!!.saveString("coachmark_profile", "")
+        val again = start(ProfileActivity::class.java, ProfileActivity.createIntent(RuntimeEnvironment.getApplication()))
+        ProfileTestSupport.later(1000)
+        assertTrue(shown(again, again.getString(R.string.txt_coachmark_point)) != null)
+        shown(again, again.getString(R.string.txt_next))!!.performClick()
+        assertTrue(shown(again, again.getString(R.string.txt_coachmark_re_registration)) != null)
+        shown(again, again.getString(R.string.txt_ok))!!.performClick()
+        assertEquals("false", SuitPreferences.instance()!!.getString("coachmark_profile"))
+        assertEquals(null, shown(screen, screen.getString(R.string.txt_coachmark_point)))
     }
 }
