@@ -51,7 +51,7 @@ class ContactPresenter : BasePresenter<ContactsView>, CoroutineScope {
     }
 
     fun loadCampus() {
-        launch(context = Dispatchers.IO) {
+        launch(context = Dispatchers.Main) {
             val campuses = try {
                 apiService.getCampusList().await()
             } catch (err: Throwable) {
@@ -92,7 +92,7 @@ class ContactPresenter : BasePresenter<ContactsView>, CoroutineScope {
     }
 
     fun loadContact(campusId: String?) {
-        launch(context = Dispatchers.IO) {
+        launch(context = Dispatchers.Main) {
             val contacts = try {
                 // A null campusId throws here and is reported through onFailed like a network
                 // error, with no request sent.

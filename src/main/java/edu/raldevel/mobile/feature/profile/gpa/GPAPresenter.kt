@@ -44,8 +44,8 @@ class GPAPresenter : BasePresenter<CourseGradesView>, CoroutineScope {
     }
 
     fun getGPA(id: String?){
-        // Runs on the IO dispatcher, so view callbacks are made off the main thread.
-        launch(context = Dispatchers.IO) {
+        // Runs on Main, so view callbacks are made on the main thread; await suspends without blocking it.
+        launch(context = Dispatchers.Main) {
 
             kotlin.runCatching {
                 // A null id throws here, inside runCatching, so it is reported through onFailure.

@@ -52,7 +52,7 @@ class PaymentPresenter : BasePresenter<PaymentView>, CoroutineScope {
     }
 
     fun loadPayment() {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getPaymentDetails().await()
             }.onSuccess { resp ->

@@ -52,7 +52,7 @@ class SemesterPresenter : BasePresenter<SemesterView>, CoroutineScope {
     }
 
     fun fetchSemesters() {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val response = runCatching { apiService.getSemesterList().await() }
             if (response.isSuccess) {
                 val server = response.getOrNull()

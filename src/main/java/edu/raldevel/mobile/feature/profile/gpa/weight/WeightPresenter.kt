@@ -51,7 +51,7 @@ class WeightPresenter : BasePresenter<GradeWeightView>,
     }
 
     fun fetchWeights() {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val response = runCatching {
                 apiService.getGradeWeight(
                     "UPH",

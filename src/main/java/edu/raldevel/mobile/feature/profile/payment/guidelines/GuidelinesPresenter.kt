@@ -51,7 +51,7 @@ class GuidelinesPresenter : BasePresenter<GuidelineView>, CoroutineScope {
     }
 
     fun loadGuidelines() {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             runCatching {
                 apiService.getPaymentGuidelines().await()
             }.onSuccess { resp ->

@@ -50,7 +50,7 @@ class HistoryPresenter : BasePresenter<PaymentHistoryView>, CoroutineScope {
     }
 
     fun loadPaymentHistory(page: Int?) {
-        launch(Dispatchers.IO) {
+        launch(Dispatchers.Main) {
             val result = runCatching {
                 // Pages hold 10 rows. A null page throws here, and runCatching reports it through
                 // onFailed.

@@ -1,0 +1,98 @@
+package edu.raldevel.mobile.feature.profile.setting
+
+import android.content.Intent
+import android.widget.RatingBar
+import androidx.appcompat.app.AlertDialog
+import edu.raldevel.mobile.R
+import edu.raldevel.mobile.TestSupport
+import edu.raldevel.mobile.data.local.prefs.SuitPreferences
+import edu.raldevel.mobile.feature.profile.StudentSession
+import edu.raldevel.mobile.feature.profile.StudentSession.follow
+import edu.raldevel.mobile.feature.profile.setting.detail.ProfileDetailActivity
+import edu.raldevel.mobile.feature.splashscreen.SplashScreenActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
+
+@RunWith(RobolectricTestRunner::class)
+class SettingActivityTest {
+
+    @Before
+    fun signIn() = StudentSession.signIn()
+
+    private fun open(): SettingActivity {
+        val profile = StudentSession.profile()
+        return follow(profile, profile.binding.btnSetting, SettingActivity::class.java)
+    }
+
+    private fun andi() = StubServer.store().all("students").first { it["id"].asString == "01081190001" }
+
+    @Test
+    fun profileDetailShowsTheStudentAndStarsThePreferredNumber() {
+        val settings = open()
+        val screen = follow(settings, settings.binding.btnProfileDetail, ProfileDetailActivity::class.java)
+        TestSupport.waitUntil { screen.binding.profilePhone1.text.toString() == "081234560001" }
+        assertEquals("Andi Wijaya", screen.binding.studentName.text.toString())
+        assertTrue(screen.binding.profilePhoneDefault1.isShown)
+        assertFalse(screen.binding.layPhone2.isShown)
+    }
+
+    @Test
+    fun choosingIndonesianSavesItAndRestartsThroughTheSplash() {
+        val screen = open()
+        assertEquals("Andi Wijaya", screen.binding.tvSetStudentName.text.toString())
+        screen.binding.btnSpinLanguage.setSelection(1)
+        StudentSession.later(10)
+        assertEquals("id", SuitPreferences.instance()!!.getString("local_language"))
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(SplashScreenActivity::class.java.name, next.component?.className)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+
+    @Test
+    fun thePushSwitchPostsThePlayerIdAndRevertsWhenTheServerRefuses() {
+        val screen = open()
+        val playerId = SuitPreferences.instance()!!.getString("player_id")!!
+        assertTrue(screen.binding.btnSwitchNotif.isChecked)
+        screen.binding.btnSwitchNotif.performClick()
+        StudentSession.later(900)
+        TestSupport.waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith(screen.getString(R.string.txt_notification)) == true }
+        assertEquals(0, andi()["is_enable_notification"].asInt)
+        assertEquals(playerId, andi()["player_id"].asString)
+
+        SuitPreferences.instance()!!.saveString("player_id", "")
+        screen.binding.btnSwitchNotif.performClick()
+        StudentSession.later(900)
+        TestSupport.waitUntil { !screen.binding.btnSwitchNotif.isChecked }
+        assertEquals(screen.getString(R.string.txt_notification_error_state), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun rateNeedsAStarOrTextAndAHighRatingIsPostedAndOpensTheStore() {
+        val screen = open()
+        fun rate(stars: Int) {
+            screen.binding.btnRateApp.performClick()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            fun bar(v: android.view.View): RatingBar? = v as? RatingBar
+                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { bar(g.getChildAt(it)) } }
+            bar(dialog.window!!.decorView)!!.rating = stars.toFloat()
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            StudentSession.later(10)
+        }
+        rate(0)
+        assertEquals(screen.getString(R.string.txt_rating), ShadowToast.getTextOfLatestToast())
+        rate(5)
+        TestSupport.waitUntil { shadowOf(screen).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(screen).nextStartedActivity.dataString!!.contains("id=" + screen.packageName))
+        val review = StubServer.store().all("reviews").last()
+        assertEquals(5, review["star"].asInt)
+    }
+}
