@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import edu.raldevel.mobile.TestSupport
+import edu.raldevel.mobile.base.ui.recyclerview.BaseRecyclerView
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -53,6 +54,7 @@ object StudentSession {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
         view is RecyclerView -> rows(view).flatMap { texts(it) }
+        view is BaseRecyclerView -> rows(view.adapter, view).flatMap { texts(it) }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
@@ -63,26 +65,33 @@ object StudentSession {
         view is TextView && view.text.toString() == text ->
             generateSequence(view as View) { it.parent as? View }.any { it.performClick() }
         view is RecyclerView -> rows(view).any { tapText(it, text) }
+        view is BaseRecyclerView -> rows(view.adapter, view).any { tapText(it, text) }
         view is ViewGroup -> (0 until view.childCount).any { tapText(view.getChildAt(it), text) }
         else -> false
     }.also { shadowOf(Looper.getMainLooper()).idle() }
 
     /** Every item of [list] bound to a row of its own, as its adapter makes and binds them. */
     @Suppress("UNCHECKED_CAST")
-    fun rows(list: RecyclerView): List<View> {
-        val adapter = list.adapter as? RecyclerView.Adapter<RecyclerView.ViewHolder> ?: return emptyList()
+    fun rows(list: RecyclerView): List<View> = rows(list.adapter, list)
+
+    @Suppress("UNCHECKED_CAST")
+    fun rows(anyAdapter: RecyclerView.Adapter<*>?, parent: ViewGroup): List<View> {
+        val adapter = anyAdapter as? RecyclerView.Adapter<RecyclerView.ViewHolder> ?: return emptyList()
         return (0 until adapter.itemCount).map { i ->
-            adapter.createViewHolder(list, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
+            adapter.createViewHolder(parent, adapter.getItemViewType(i)).also { adapter.bindViewHolder(it, i) }.itemView
         }
     }
+
+    /** The adapter of a list screen's BaseRecyclerView. */
+    fun items(view: BaseRecyclerView): Int = view.adapter?.itemCount ?: 0
 
     /** The shown dialog or sheet on top. */
     fun topDialog(): View? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
 
-    /** The first list under [view]. */
+    /** The first list under [view] that has an adapter (a BaseRecyclerView also holds its shimmer's list). */
     fun list(view: View): RecyclerView {
-        fun find(v: View): RecyclerView? = v as? RecyclerView
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(view)!!
+        fun all(v: View): List<RecyclerView> = (if (v is RecyclerView) listOf(v) else emptyList()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        return all(view).let { lists -> lists.firstOrNull { it.adapter != null } ?: lists.first() }
     }
 }

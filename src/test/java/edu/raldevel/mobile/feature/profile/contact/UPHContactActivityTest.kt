@@ -30,7 +30,7 @@ class UPHContactActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         val profile = StudentSession.profile()
         val screen = follow(profile, profile.binding.uphContact, UPHContactActivity::class.java)
-        TestSupport.waitUntil { list(screen.binding.recyclerView).adapter!!.itemCount == 2 }
+        TestSupport.waitUntil { StudentSession.items(screen.binding.recyclerView) == 2 }
         assertEquals("Lippo Village", screen.binding.contactCampus.text.toString())
         val rows = screen.binding.recyclerView
         assertTrue(texts(rows).toString(), texts(rows).containsAll(listOf("Student Services", "+62215460901", "services@campus.example")))
@@ -40,7 +40,7 @@ class UPHContactActivityTest {
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:+62215460901", call.dataString)
 
-        val first = StudentSession.rows(list(rows))[0]
+        val first = StudentSession.rows(rows.adapter, rows)[0]
         StudentSession.rows(first.findViewById(R.id.rvEmailAddress))[0].findViewById<View>(R.id.btnEmailContact).performClick()
         val mail = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(listOf("services@campus.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
@@ -50,7 +50,7 @@ class UPHContactActivityTest {
 
         screen.binding.btnContact.performClick()
         StudentSession.tapText(topDialog()!!, "Medan Campus")
-        TestSupport.waitUntil { list(screen.binding.recyclerView).adapter!!.itemCount == 1 }
+        TestSupport.waitUntil { StudentSession.items(screen.binding.recyclerView) == 1 }
         assertEquals("Medan Campus", screen.binding.contactCampus.text.toString())
     }
 }

@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.profile.gpa
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.data.realm.RealmRepository
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
@@ -49,7 +50,7 @@ class GradesAndGpaActivityTest {
         assertEquals(GradeDetailActivity::class.java.name, next.component?.className)
         assertEquals("2520", next.getStringExtra("courseStrm"))
         val detail = StudentSession.start(GradeDetailActivity::class.java, next)
-        TestSupport.waitUntil { list(detail.binding.rvGradesDetail).adapter!!.itemCount == 3 }
+        TestSupport.waitUntil { StudentSession.items(detail.binding.rvGradesDetail) == 3 }
         assertEquals("Data Structures", detail.binding.courseName.text.toString())
         assertEquals("A", detail.binding.courseGrades.text.toString())
         assertTrue(texts(detail.binding.rvGradesDetail).toString(), texts(detail.binding.rvGradesDetail).contains("88"))
@@ -63,6 +64,13 @@ class GradesAndGpaActivityTest {
         TestSupport.waitUntil { list(topDialog()!!).adapter!!.itemCount > 0 }
         val shown = texts(topDialog()!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("A", "A-", "B+", "C")))
+        // The grouping can't be cached (GroupingWeight has no primary key); a pull to refresh still shows each group once.
+        val groups = list(topDialog()!!).adapter!!
+        val count = groups.itemCount
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(screen.binding.swipeRefresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        TestSupport.waitUntil { groups.itemCount > 0 }
+        assertEquals(count, groups.itemCount)
     }
 
     @Test

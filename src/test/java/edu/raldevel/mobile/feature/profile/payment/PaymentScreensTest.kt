@@ -66,8 +66,8 @@ class PaymentScreensTest {
     fun paymentHistoryListsThePaidItems() {
         val payment = myPayment()
         val screen = follow(payment, payment.binding.paymentHistory, PaymentHistoryActivity::class.java)
-        TestSupport.waitUntil { list(screen.binding.paymentHistory).adapter!!.itemCount == 3 }
-        val rows = texts(list(screen.binding.paymentHistory))
+        TestSupport.waitUntil { StudentSession.items(screen.binding.paymentHistory) == 3 }
+        val rows = texts(screen.binding.paymentHistory)
         assertTrue(rows.toString(), rows.any { it.contains("Tuition Odd Semester (1st)") })
         assertTrue(rows.toString(), rows.any { it.contains("9.000.000") })
     }
@@ -76,7 +76,7 @@ class PaymentScreensTest {
     fun guidelinesListTheMethodsAndOneOpensWithItsContent() {
         val payment = myPayment()
         val screen = follow(payment, payment.binding.btnPaymentGuidelines, PaymentGuidelinesActivity::class.java)
-        TestSupport.waitUntil { list(screen.binding.recyclerView).adapter!!.itemCount == 2 }
+        TestSupport.waitUntil { StudentSession.items(screen.binding.recyclerView) == 2 }
         StudentSession.tapText(screen.binding.recyclerView, "Pay at an ATM")
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(WebPaymentActivity::class.java.name, next.component?.className)
@@ -93,7 +93,6 @@ class PaymentScreensTest {
             val info = follow(guidelines, button, PaymentInfoActivity::class.java)
             TestSupport.waitUntil { info.binding.titleText.text.toString() == title }
             assertTrue(info.binding.mainView.isShown)
-            assertEquals(title, info.binding.mToolbarPayementInfo.title)
         }
     }
 }

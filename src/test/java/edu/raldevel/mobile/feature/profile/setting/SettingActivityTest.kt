@@ -1,11 +1,15 @@
 package edu.raldevel.mobile.feature.profile.setting
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.RatingBar
 import androidx.appcompat.app.AlertDialog
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
+import edu.raldevel.mobile.feature.main.MainActivity
 import edu.raldevel.mobile.feature.profile.StudentSession
 import edu.raldevel.mobile.feature.profile.StudentSession.follow
 import edu.raldevel.mobile.feature.profile.setting.detail.ProfileDetailActivity
@@ -16,11 +20,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
+import java.text.SimpleDateFormat
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
@@ -75,24 +82,43 @@ class SettingActivityTest {
         assertEquals(screen.getString(R.string.txt_notification_error_state), ShadowToast.getTextOfLatestToast())
     }
 
+    /** Answers the rate dialog on screen with [stars] and [review], and submits it. */
+    private fun rate(stars: Int, review: String = "") {
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        fun find(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { find(g.getChildAt(it)) } } ?: emptyList())
+        val views = find(dialog.window!!.decorView)
+        views.filterIsInstance<RatingBar>().first().rating = stars.toFloat()
+        views.filterIsInstance<EditText>().first().setText(review)
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        StudentSession.later(10)
+    }
+
     @Test
     fun rateNeedsAStarOrTextAndAHighRatingIsPostedAndOpensTheStore() {
         val screen = open()
-        fun rate(stars: Int) {
-            screen.binding.btnRateApp.performClick()
-            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-            fun bar(v: android.view.View): RatingBar? = v as? RatingBar
-                ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { bar(g.getChildAt(it)) } }
-            bar(dialog.window!!.decorView)!!.rating = stars.toFloat()
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-            StudentSession.later(10)
-        }
+        screen.binding.btnRateApp.performClick()
         rate(0)
         assertEquals(screen.getString(R.string.txt_rating), ShadowToast.getTextOfLatestToast())
+        screen.binding.btnRateApp.performClick()
         rate(5)
         TestSupport.waitUntil { shadowOf(screen).peekNextStartedActivity() != null }
         assertTrue(shadowOf(screen).nextStartedActivity.dataString!!.contains("id=" + screen.packageName))
-        val review = StubServer.store().all("reviews").last()
-        assertEquals(5, review["star"].asInt)
+        assertEquals(5, StubServer.store().all("reviews").last()["star"].asInt)
+    }
+
+    @Test
+    fun theMainScreensPromptPostsTheReviewAndStopsAskingAndALowRatingStaysInTheApp() {
+        StudentSession.profile()
+        val prefs = SuitPreferences.instance()!!
+        prefs.saveString("version", "29")
+        prefs.saveString("rate_app", "false")
+        prefs.saveString("rate_app_date", SimpleDateFormat("dd-MM-yyyy").format(Date(System.currentTimeMillis() - 2 * 86_400_000L)))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StudentSession.later(50)
+        rate(3, "Good")
+        assertEquals("yes", prefs.getString("rate_app"))
+        TestSupport.waitUntil { StubServer.store().all("reviews").any { it["review"].asString == "Good" } }
+        StudentSession.later(50)
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.action == Intent.ACTION_VIEW })
     }
 }

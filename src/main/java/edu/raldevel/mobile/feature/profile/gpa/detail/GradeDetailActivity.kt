@@ -209,7 +209,7 @@ class GradeDetailActivity : BaseActivity<GradeDetailBinding>(), ExamGradesView {
     private fun setupRecycler() {
         binding.rvGradesDetail.apply {
             setUpAsListInScroll()
-            setAdapter(adapter)
+            setAdapter(this@GradeDetailActivity.adapter)
             setLoadingListener(object : EndlessScrollCallback {
                 override fun loadMore() {
                     // Any page above 1 makes showExamGrades append instead of clearing.

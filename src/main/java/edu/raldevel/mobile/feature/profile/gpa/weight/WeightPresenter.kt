@@ -30,8 +30,7 @@ class WeightPresenter : BasePresenter<GradeWeightView>,
     private var disposables: CompositeDisposable? = CompositeDisposable()
 
     /**
-     * groupGradeWeights appends to this list and nothing in this class clears it, so repeated
-     * fetches add more entries.
+     * The groups of the latest fetch: groupGradeWeights refills it on each one.
      */
     private var groupingWeights = RealmList<GroupingWeight>()
 
@@ -134,6 +133,7 @@ class WeightPresenter : BasePresenter<GradeWeightView>,
 
             }
 
+            groupingWeights.clear()
             groupingWeights.addAll(temp)
 
             gradeWeightCache.saveAsync(GroupingWeight())

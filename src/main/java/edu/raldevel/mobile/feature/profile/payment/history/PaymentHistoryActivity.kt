@@ -121,7 +121,7 @@ class PaymentHistoryActivity : BaseActivity<ActivityPaymentHistoryBinding>(), Pa
         }
         binding.paymentHistory.apply {
             setUpAsList()
-            setAdapter(adapter)
+            setAdapter(this@PaymentHistoryActivity.adapter)
             setLoadingListener(object : EndlessScrollCallback {
                 override fun loadMore() {
                     page++
