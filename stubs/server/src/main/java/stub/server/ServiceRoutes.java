@@ -364,7 +364,7 @@ final class ServiceRoutes {
             if (c.p("event_name").isEmpty()) return invalid("event_name", "The event name field is required.");
             p.addProperty("event_name", c.p("event_name"));
             p.addProperty("value", 0);
-            p.addProperty("source", "external");
+            p.addProperty("source", "eksternal");
         }
         for (String f : files) {
             StubServer.Upload u = c.req.files.get(f);
