@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import app.booking.room.list.BookingRoomAdapter
+import app.booking.time.AvailableTimeAdapter
 import com.google.zxing.integration.android.IntentIntegrator
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
@@ -119,6 +120,17 @@ class BookingTest {
         val picked = Calendar.getInstance().apply { timeInMillis = shadowOf(picker).resultIntent.getLongExtra("date", 0) }
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
         assertEquals(today.get(Calendar.DAY_OF_YEAR), picked.get(Calendar.DAY_OF_YEAR))
+    }
+
+    @Test
+    fun theCalendarOfARoomMarksItsBookedHoursOnTheChosenDay() {
+        // as the booking form's date sheet opens it: R1 is booked today from 16:00 to 18:00
+        val today = SimpleDateFormat("dd/MM/yyyy").format(Date())
+        val picker = open(BookingCalendarPickerActivity::class.java, BookingCalendarPickerActivity.createIntent(1, "R1", today, app))
+        val times = { (picker.binding.availableTimeRecycler.adapter as AvailableTimeAdapter).getItemList().associate { it.value to it.status } }
+        TestSupport.waitUntil { times()["16:00"] == "unavailable" }
+        assertEquals("unavailable", times()["17:00"])
+        assertEquals("available", times()["18:00"])
     }
 
     @Test

@@ -167,7 +167,7 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
 
     /**
      * A null list leaves the grid unbuilt. The entry for the selected day is matched as year,
-     * padded month and unpadded day: day "05", month "03" gives "<year>-03-5". If nothing matches,
+     * padded month and padded day: day "5", month "3" gives "<year>-03-05". If nothing matches,
      * selectedCalendar keeps its earlier value.
      */
     override fun showCalendar(bookingCalendars: List<BookingCalendar>?) {
@@ -177,7 +177,7 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
             for (i in 0 until bookingCalendars.size) {
                 val monthSimple = if (month!!.toInt() < 10) "0${month?.toInt()}" else month?.toInt().toString()
                 val daySimple = if (day!!.toInt() < 10) "0${day?.toInt()}" else day?.toInt().toString()
-                if (bookingCalendars[i].date == "${year?.toInt()}-$monthSimple-${day?.toInt()}") {
+                if (bookingCalendars[i].date == "${year?.toInt()}-$monthSimple-$daySimple") {
                     selectedCalendar = bookingCalendars[i]
                 }
             }
@@ -356,7 +356,7 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
                 // Availability is paired by order: the n-th real day gets the n-th entry. Days
                 // past the end of the list get none.
                 if (bookingCalendars.isNotEmpty()) {
-                    if (bookingCalendarIndex != bookingCalendars.size) {
+                    if (bookingCalendarIndex < bookingCalendars.size) {
                         item.bookingAvailability = bookingCalendars[bookingCalendarIndex]
                     }
                 }
