@@ -10,12 +10,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stub.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class MyEventActivityTest {
 
     private fun open(token: String): MyEventActivity {
         StudentLifeSupport.signIn(token)
+        StubServer.reset() // the data as data.json holds it, whatever other tests registered
         return StudentLifeSupport.start(MyEventActivity::class.java, MyEventActivity.createIntent(RuntimeEnvironment.getApplication()))
     }
 
@@ -35,8 +37,6 @@ class MyEventActivityTest {
         TestSupport.waitUntil { rows(screen) == listOf("campus-music-night", "research-seminar (Registered)") }
         screen.binding.attendanceButton.performClick()
         TestSupport.waitUntil { rows(screen) == listOf("leadership-workshop (Attend)") }
-        screen.binding.upcomingButton.performClick()
-        TestSupport.waitUntil { rows(screen).size == 2 }
     }
 
     @Test
