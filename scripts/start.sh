@@ -9,7 +9,7 @@ cd "$(dirname "$0")/.."
 mvn -q -B -o test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/test-classpath.txt >&2
 REPO=$(mvn -q -B help:evaluate -Dexpression=settings.localRepository -DforceStdout | sed 's/\x1b\[[0-9;]*m//g')
 ALL=$(mvn -q -B help:evaluate -Dexpression=android.all.version -DforceStdout | sed 's/\x1b\[[0-9;]*m//g')
-exec java -Drobolectric.usePreinstrumentedJars=false -Drobolectric.offline=true \
+exec java --add-opens java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Drobolectric.offline=true \
   -Drobolectric.dependency.dir="$REPO/org/robolectric/android-all/$ALL" \
   -Djdk.net.hosts.file=stubs/server/hosts \
   -Djavax.net.ssl.trustStore=stubs/server/trust.p12 -Djavax.net.ssl.trustStorePassword=stubserver \

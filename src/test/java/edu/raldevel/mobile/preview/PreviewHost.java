@@ -75,6 +75,9 @@ public class PreviewHost {
   @Test
   public void run() throws Exception {
     TestSupport.startServer();
+    // The device's speaker: any sound the app plays (the scanner's beep) plays for 100 ms.
+    org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+        source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(100, 0));
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     start(launch);
@@ -125,7 +128,7 @@ public class PreviewHost {
         answer(data);
         break;
       }
-      case "scan": answer(new Intent().putExtra("SCAN_RESULT", arg).putExtra("SCAN_RESULT_FORMAT", "QR_CODE")); break;
+      case "scan": scan(arg); break;
       case "quit": return false;
       case "": break;
       default: System.out.println("preview: unknown command " + cmd);
@@ -193,6 +196,25 @@ public class PreviewHost {
     if (pendingExternal == null) throw new IllegalStateException("no screen is waiting for another app");
     shadowOf(current()).receiveResult(pendingExternal, Activity.RESULT_OK, data);
     pendingExternal = null;
+  }
+
+  /**
+   * Plays the camera: a screen that scans through its own barcode view gets the text as that view's decoded result;
+   * otherwise the screen that started a scanning app gets it as that app's result.
+   */
+  private void scan(String text) throws Exception {
+    com.journeyapps.barcodescanner.DecoratedBarcodeView scanner = first(com.journeyapps.barcodescanner.DecoratedBarcodeView.class);
+    if (scanner == null) {
+      answer(new Intent().putExtra("SCAN_RESULT", text).putExtra("SCAN_RESULT_FORMAT", "QR_CODE"));
+      return;
+    }
+    java.lang.reflect.Field f = com.journeyapps.barcodescanner.BarcodeView.class.getDeclaredField("callback");
+    f.setAccessible(true);
+    com.journeyapps.barcodescanner.BarcodeCallback callback =
+        (com.journeyapps.barcodescanner.BarcodeCallback) f.get(scanner.getBarcodeView());
+    if (callback == null) throw new IllegalStateException("the scanner is not decoding");
+    callback.barcodeResult(new com.journeyapps.barcodescanner.BarcodeResult(
+        new com.google.zxing.Result(text, null, null, com.google.zxing.BarcodeFormat.QR_CODE), null));
   }
 
   /** Fetches the WebView's page; while it redirects, offers the new URL to its WebViewClient as a browser would. */
