@@ -112,10 +112,10 @@ class SchedulePresenter : BasePresenter<ScheduleView>, CoroutineScope {
   }
 
   fun saveToRealm(menus: List<ScheduleMenu>?) {
-    // Null menus are ignored; an empty list is still saved on the main dispatcher, and failures go
-    // to showError.
+    // Null menus are ignored; an empty list is still saved on the main dispatcher, at once when
+    // called there (the menu's rows read it as they bind), and failures go to showError.
     if (menus == null) return
-    launch(Dispatchers.Main) {
+    launch(Dispatchers.Main.immediate) {
       runCatching {
         scheduleMenus.saveList(menus)
       }.getOrElse {
