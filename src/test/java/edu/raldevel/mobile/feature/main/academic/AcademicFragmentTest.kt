@@ -12,12 +12,14 @@ import edu.raldevel.mobile.feature.main.academic.schedule.exam.ExamScheduleActiv
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
@@ -27,10 +29,18 @@ class AcademicFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
+    private var main: ActivityController<MainActivity>? = null
+
     /** The Academic tab of MainActivity, opened as the login opens MainActivity. */
     private fun academicTab(): AcademicFragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return main.supportFragmentManager.fragments.filterIsInstance<AcademicFragment>().single()
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return main!!.get().supportFragmentManager.fragments.filterIsInstance<AcademicFragment>().single()
+    }
+
+    /** Closes the main screen, so its tabs stop listening to the app-wide bus before the next test. */
+    @After
+    fun closeMain() {
+        main?.pause()?.stop()?.destroy()
     }
 
     private fun started(): Intent = shadowOf(app).nextStartedActivity
