@@ -1,6 +1,6 @@
 package edu.raldevel.mobile.feature.main.request
 
-import androidx.appcompat.app.AppCompatActivity
+import edu.raldevel.mobile.feature.main.MainActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.injector.request.RequestAdapter
 import edu.raldevel.mobile.BaseApplication
@@ -19,11 +19,12 @@ import edu.raldevel.mobile.feature.main.request.list.detail.RequestDetailActivit
 import edu.raldevel.mobile.feature.main.request.reference.ReferenceRequestActivity
 import edu.raldevel.mobile.feature.main.request.transcript.TranscriptRequestActivity
 import app.ui.binding.RequestBinding
+import android.content.Intent
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
@@ -32,14 +33,12 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class RequestTabTest {
 
-    /** The Request tab as the main screen's pager makes it. */
+    /** The Request tab of the main screen, which the login opens. */
     private fun requestTab(): RequestBinding {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
-        val tab = RequestFragment.createFragment() as RequestFragment
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val main = open(MainActivity::class.java, Intent(app, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
         pass()
+        main.binding.relButton3.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<RequestFragment>().single()
         return tab.binding
     }
 
@@ -52,6 +51,8 @@ class RequestTabTest {
         TestSupport.waitUntil { rows(b).size == 3 }
         assertEquals(listOf(3, 7, 6), rows(b).map { it.id })
         b.recyclerView.measure(0, 0); b.recyclerView.layout(0, 0, 1000, 3000)
+        val firstRow = b.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(app.getString(R.string.txt_transcript), firstRow.findViewById<android.widget.TextView>(R.id.requestName).text.toString())
         b.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.button).performClick()
         nextStarted()!!.let {
             assertEquals(RequestBookingRoomDetailActivity::class.java.name, it.component!!.className)
@@ -60,11 +61,11 @@ class RequestTabTest {
         b.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.button).performClick()
         assertEquals(RequestDetailActivity::class.java.name, nextStarted()!!.component!!.className)
         // the last transcript needs payment and the last reference letter was rejected: both may be asked again
-        pass(1000)
         listOf(b.transcriptView to TranscriptRequestActivity::class.java, b.referenceLetterView to ReferenceRequestActivity::class.java,
             b.bookingRoomView to RequestBookingRoomActivity::class.java, b.seeAllRequest to RequestListActivity::class.java).forEach { (v, screen) ->
-            v.performClick()
-            assertEquals(screen.name, nextStarted()!!.component!!.className)
+            var started: Intent? = null
+            TestSupport.waitUntil { v.performClick(); started = nextStarted(); started != null }
+            assertEquals(screen.name, started!!.component!!.className)
         }
     }
 
@@ -76,9 +77,11 @@ class RequestTabTest {
         post("request_type=request_reference_letter&receive_softcopy=1&receive_delivery=0&sk_english=1&sk_indonesia=0&requirement=active_student")
         BaseApplication.rxBus!!.send(BusModel(200, ""))
         TestSupport.waitUntil { rows(b).firstOrNull()?.status == "IN_PROGRESS" }
-        pass(1000)
-        b.referenceLetterView.performClick()
-        assertNull(nextStarted())
+        // once the latest reference letter (in progress) has come, the option shows why it is closed
+        TestSupport.waitUntil {
+            b.referenceLetterView.performClick()
+            nextStarted() == null && ShadowDialog.getLatestDialog()?.isShowing == true
+        }
         awaitSheet(app.getString(R.string.txt_failed_desc_request))
     }
 
