@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
+import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import edu.raldevel.mobile.data.model.Schedule
 import edu.raldevel.mobile.data.model.StudentCourse
 import edu.raldevel.mobile.feature.main.academic.Student
@@ -110,5 +111,16 @@ class ScheduleActivityTest {
         val begin = Calendar.getInstance().apply { timeInMillis = edit.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0) }
         assertEquals(days.indexOf(day) + 1, (begin.get(Calendar.DAY_OF_WEEK) + 5) % 7 + 1)
         assertEquals(shown.meetingStartTime!!.take(5), "%02d:%02d".format(begin.get(Calendar.HOUR_OF_DAY), begin.get(Calendar.MINUTE)))
+    }
+
+    @Test
+    fun withoutAnAnswerTheCourseListShowsItsErrorAndTheChipsCountZero() {
+        Student.signIn()
+        SuitPreferences.instance()!!.saveString("base_url", "http://127.0.0.1:9/api/")
+        val screen = open(1)
+        val error = screen.binding.recyclerCourse.findViewById<TextView>(R.id.tvContentErrorView)
+        TestSupport.waitUntil { error.isShown && chipInfo(screen, 3) == "Courses: 0" }
+        assertEquals(app.getString(R.string.txt_error_custom), error.text.toString())
+        assertEquals("Total Courses: 0", chipInfo(screen, 0))
     }
 }

@@ -1,6 +1,7 @@
 package edu.raldevel.mobile.feature.main.academic.schedule.course.detail
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import edu.raldevel.mobile.R
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +51,17 @@ class CourseDetailActivityTest {
         TestSupport.waitUntil { screen.binding.courseCode.text.toString() == courses[1].get("course_code").asString }
         screen.binding.prevCourse.performClick()
         TestSupport.waitUntil { screen.binding.courseCode.text.toString() == courses[0].get("course_code").asString }
+    }
+
+    @Test
+    fun aCourseTheServerDoesNotHoldShowsTheErrorWithoutTheHeader() {
+        Student.signIn()
+        val screen = Robolectric.buildActivity(CourseDetailActivity::class.java,
+            CourseDetailActivity.IntentFactory.createIntent(app, arrayListOf("999999"), arrayListOf("LEC"), 0)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, screen.binding.headerView.visibility)
+        assertEquals(View.GONE, screen.binding.classAndSchedule.visibility)
     }
 }
