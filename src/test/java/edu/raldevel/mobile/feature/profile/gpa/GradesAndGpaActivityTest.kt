@@ -83,4 +83,16 @@ class GradesAndGpaActivityTest {
         StudentSession.tapText(topDialog()!!, screen.getString(R.string.txt_dialog_yes))
         assertTrue(screen.isFinishing)
     }
+
+    @Test
+    fun anInactiveSemesterShowsItsEmptyState() {
+        stub.server.StubServer.store().all("semester_grades").filter { it["strm"].asString == "2520" }
+            .forEach { it.addProperty("status_description", "Inactive") }
+        val screen = open()
+        TestSupport.waitUntil { screen.binding.tvCourse.text.toString() == "Courses (4)" }
+        screen.binding.semester.performClick()
+        StudentSession.tapText(topDialog()!!, "Even Semester 2025/2026")
+        TestSupport.waitUntil { screen.binding.emptyLayout.root.isShown }
+        assertEquals(screen.getString(R.string.txt_empty_inactive), screen.binding.emptyLayout.tvTitle.text.toString())
+    }
 }

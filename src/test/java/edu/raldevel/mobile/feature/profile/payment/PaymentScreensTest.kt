@@ -95,4 +95,20 @@ class PaymentScreensTest {
             assertTrue(info.binding.mainView.isShown)
         }
     }
+
+    @Test
+    fun withoutAPageTheInfoScreenShowsItsOwnEmptyStateAndAnUnknownTokenSaysTheSessionExpired() {
+        stub.server.StubServer.store().all("pages").clear()
+        val info = StudentSession.start(PaymentInfoActivity::class.java,
+            PaymentInfoActivity.createIntent(RuntimeEnvironment.getApplication(), "payment-late-guideline"))
+        TestSupport.waitUntil { info.binding.emptyPayment.isShown }
+        assertEquals(info.getString(R.string.txt_empty_not_late_payment_information_is_available), info.binding.emptyInfo.text.toString())
+
+        SuitPreferences.instance()!!.saveString("ToKeN", "no-such-token")
+        SuitPreferences.instance()!!.saveString("student_semester", "5")
+        val payment = StudentSession.start(MyPaymentActivity::class.java,
+            MyPaymentActivity.createIntent(RuntimeEnvironment.getApplication(), true))
+        TestSupport.waitUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(payment.getString(R.string.txt_season_expired), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }
