@@ -71,7 +71,6 @@ object StudentSession {
     }.also { shadowOf(Looper.getMainLooper()).idle() }
 
     /** Every item of [list] bound to a row of its own, as its adapter makes and binds them. */
-    @Suppress("UNCHECKED_CAST")
     fun rows(list: RecyclerView): List<View> = rows(list.adapter, list)
 
     @Suppress("UNCHECKED_CAST")
@@ -82,7 +81,7 @@ object StudentSession {
         }
     }
 
-    /** The adapter of a list screen's BaseRecyclerView. */
+    /** How many items a list screen's BaseRecyclerView holds. */
     fun items(view: BaseRecyclerView): Int = view.adapter?.itemCount ?: 0
 
     /** The shown dialog or sheet on top. */
