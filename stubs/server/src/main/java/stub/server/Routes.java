@@ -138,7 +138,11 @@ final class Routes {
 
     /** PagedResponse: page[number]/page[size] (size defaults to 15), the list under both "result" and "data". */
     static Resp paged(Ctx c, List<JsonObject> list) {
-        int size = intOr(c.p("page[size]"), 15);
+        return paged(c, list, 15);
+    }
+
+    static Resp paged(Ctx c, List<JsonObject> list, int defaultSize) {
+        int size = intOr(c.p("page[size]"), defaultSize);
         int page = intOr(c.p("page[number]"), 1);
         List<JsonObject> slice = slice(list, page, size);
         JsonObject meta = new JsonObject();

@@ -137,14 +137,17 @@ final class ServiceRoutes {
         add("GET", "v2/search_room", s, ServiceRoutes::searchRoom);
         add("GET", "v2/get_image_room_by_facility_id/{id}", s, c -> StudentRoutes.one(c.store.find("room_images", "facility_id", c.part(1))));
         add("GET", "v2/get_not_available_time_room", s, c -> {
-            List<JsonObject> days = new ArrayList<>();
-            String month = c.p("month");
-            Set<String> dates = new java.util.TreeSet<>();
-            for (JsonObject b : c.store.where("booking_histories", "facil_id", c.p("facility_id"))) {
-                if (str(b, "book_date").startsWith(month) && !"REJECTED".equals(str(b, "approval_status"))) dates.add(str(b, "book_date").substring(0, 10));
+            // one entry a day of the month, in order: the app pairs the n-th day with the n-th entry
+            java.time.YearMonth month;
+            try {
+                String[] ym = c.p("month").split("-");
+                month = java.time.YearMonth.of(Integer.parseInt(ym[0]), Integer.parseInt(ym[1]));
+            } catch (RuntimeException e) {
+                return invalid("month", "The month must look like yyyy-MM.");
             }
-            for (String d : dates) days.add(dayCalendar(c, c.p("facility_id"), d));
-            return paged(c, days);
+            List<JsonObject> days = new ArrayList<>();
+            for (int d = 1; d <= month.lengthOfMonth(); d++) days.add(dayCalendar(c, c.p("facility_id"), month.atDay(d).toString()));
+            return paged(c, days, days.size());
         });
         add("GET", "v2/get_not_available_time_room_by_day", s, c -> ok(dayCalendar(c, c.p("facility_id"), c.p("date"))));
         add("GET", "v2/master_configs/{name}", s, c -> StudentRoutes.one(c.store.find("master_configs", "config_name", c.part(1))));
@@ -490,17 +493,18 @@ final class ServiceRoutes {
         }
     }
 
-    /** The payment slip of a request: kept, and a request waiting for payment goes on to review. */
+    /** The payment slip of a request waiting for payment, or a rejected request's revised file: kept, and the request goes on to review. */
     private static Resp attachRequest(Ctx c) {
         List<JsonObject> l = StudentRoutes.mineById(c, "request_lists", c.part(1));
         if (l.isEmpty()) return notFound();
         StubServer.Upload file = c.req.files.get("file");
         if (file == null) return invalid("file", "The file field is required.");
         JsonObject r = l.get(0);
-        if (!"NEED_PAYMENT".equals(str(r, "request_status"))) return invalid("file", "This request takes no attachment now.");
+        boolean payment = "NEED_PAYMENT".equals(str(r, "request_status"));
+        if (!payment && !"REJECTED".equals(str(r, "request_status"))) return invalid("file", "This request takes no attachment now.");
         r.addProperty("attachment_file", c.store.saveUpload(file));
         r.addProperty("attachments", true);
-        r.addProperty("payment_slip_unofficial_transcript", true);
+        if (payment) r.addProperty("payment_slip_unofficial_transcript", true);
         r.addProperty("request_status", "IN_PROGRESS");
         r.addProperty("updated_at", Store.now());
         setHistoryStatus(c, "request_list", num(r, "id"), "IN_PROGRESS");
@@ -527,13 +531,13 @@ final class ServiceRoutes {
 
     private static final DateTimeFormatter MINUTE = DateTimeFormatter.ofPattern("yyyy-MM-dd H:mm");
 
-    /** The booked hour slots ("HH:00") of a room on a day, from bookings not rejected. */
+    /** The booked hour slots ("HH:00") of a room on a day, from bookings not rejected (book_duration in minutes). */
     static List<String> booked(Ctx c, String facility, String date) {
         Set<String> hours = new java.util.TreeSet<>();
         for (JsonObject b : c.store.where("booking_histories", "facil_id", facility)) {
             if (!str(b, "book_date").startsWith(date) || "REJECTED".equals(str(b, "approval_status"))) continue;
             int start = Integer.parseInt(str(b, "book_time").substring(0, 2));
-            for (int h = start; h < start + Routes.intOr(str(b, "book_duration"), 1); h++) hours.add(String.format("%02d:00", h));
+            for (int h = start; h < start + (Routes.intOr(str(b, "book_duration"), 60) + 59) / 60; h++) hours.add(String.format("%02d:00", h));
         }
         return new ArrayList<>(hours);
     }
@@ -576,7 +580,7 @@ final class ServiceRoutes {
         JsonObject room = c.store.find("rooms", "id", c.p("room_id"));
         if (room == null) room = c.store.find("rooms", "facilId", c.p("facil_id"));
         if (room == null) return invalid("room_id", "The selected room is invalid.");
-        for (String f : List.of("event_name", "event_type", "requestor_faculty", "requestor_capacity", "book_reason")) {
+        for (String f : List.of("event_name", "event_type", "requestor_faculty", "requestor_capacity")) {
             if (c.p(f).isEmpty()) return invalid(f, "The " + f.replace('_', ' ') + " field is required.");
         }
         LocalDateTime start;
@@ -608,7 +612,7 @@ final class ServiceRoutes {
         b.addProperty("approval_status", "IN_PROGRESS");
         b.addProperty("book_date", date + " 00:00:00");
         b.addProperty("book_time", String.format("%02d:%02d", start.getHour(), start.getMinute()));
-        b.addProperty("book_duration", String.valueOf(hours));
+        b.addProperty("book_duration", String.valueOf(hours * 60));
         b.addProperty("event_name", c.p("event_name"));
         b.addProperty("event_type", c.p("event_type"));
         b.addProperty("book_reason", c.p("book_reason"));

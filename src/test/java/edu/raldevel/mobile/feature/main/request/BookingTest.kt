@@ -83,7 +83,7 @@ class BookingTest {
         val roomAsked = shadowOf(list).nextStartedActivityForResult
         val form = follow(BookingRoomDetailActivity::class.java, roomAsked.intent)
         val f = form.binding
-        TestSupport.waitUntil { f.roomType.text.toString() == "Meeting Room" && f.viewPager.adapter?.count == 2 }
+        TestSupport.waitUntil { f.roomType.text.toString() == "Meeting room" && f.viewPager.adapter?.count == 2 }
         f.submitButton.performClick()
         awaitToast(app.getString(R.string.empty_event_name))
         f.eventName.setText("Club meeting")
