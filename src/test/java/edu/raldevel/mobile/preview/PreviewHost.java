@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
@@ -265,10 +264,10 @@ public class PreviewHost {
   /** The views of the screen: the activity's window and any dialog or bottom sheet above it. */
   private List<View> roots() {
     List<View> roots = new ArrayList<>();
-    for (android.view.ViewRootImpl r : WindowManagerGlobal.getInstance().getRootViews(null)) {
-      if (r.getView() != null && r.getView().isShown()) roots.add(r.getView());
+    roots.add(current().getWindow().getDecorView());
+    for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+      if (d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
     }
-    if (roots.isEmpty()) roots.add(current().getWindow().getDecorView());
     return roots;
   }
 
