@@ -27,7 +27,8 @@ class EventDetailActivityTest {
             StudentLifeSupport.signIn(token)
             val screen = StudentLifeSupport.start(EventDetailActivity::class.java,
                 EventDetailActivity.createIntent(RuntimeEnvironment.getApplication(), slug, id))
-            TestSupport.waitUntil { screen.binding.eventTitle.text.toString() == title }
+            // main-thread time passes with real time here, so the screen's delayed set-up runs whatever the clock did before
+            TestSupport.waitUntil { StudentLifeSupport.later(20); screen.binding.eventTitle.text.toString() == title }
             return screen
         }
     }
