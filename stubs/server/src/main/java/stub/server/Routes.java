@@ -283,7 +283,7 @@ final class Routes {
         if (s == null) return null;
         JsonObject o = new JsonObject();
         for (String k : List.of("id", "student_name", "student_email", "student_image", "academic_program",
-                "program_desc_eng", "program_desc_idn", "campus_name")) o.add(k, s.get(k));
+                "program_desc_eng", "program_desc_idn", "campus_name", "institution")) o.add(k, s.get(k));
         return o;
     }
 }
