@@ -277,13 +277,15 @@ final class Routes {
         return o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray();
     }
 
-    /** The public part of a student's profile, for records that embed "student". */
+    /** The part of a student's profile that records embedding "student" carry (screens read these). */
     static JsonObject studentBrief(Store store, String sid) {
         JsonObject s = store.student(sid);
         if (s == null) return null;
         JsonObject o = new JsonObject();
         for (String k : List.of("id", "student_name", "student_email", "student_image", "academic_program",
-                "program_desc_eng", "program_desc_idn", "campus_name", "institution")) o.add(k, s.get(k));
+                "program_desc_eng", "program_desc_idn", "campus_name", "institution", "student_phone1")) {
+            o.add(k, s.get(k));
+        }
         return o;
     }
 }

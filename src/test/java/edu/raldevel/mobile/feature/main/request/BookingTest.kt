@@ -162,6 +162,7 @@ class BookingTest {
         TestSupport.waitUntil { b.eventName.text.toString() == "Study group" }
         assertEquals(app.getString(R.string.txt_accepted), b.status.text.toString())
         assertEquals("Andi Wijaya", b.name.text.toString())
+        assertEquals("081234560001", b.phoneNumber.text.toString())
         assertEquals("16:00", b.bookingTime.text.toString())
 
         b.submitButton.performClick()
