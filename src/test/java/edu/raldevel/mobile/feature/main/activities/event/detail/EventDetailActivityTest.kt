@@ -4,9 +4,11 @@ import android.Manifest
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import app.ui.myevent.MyEventAdapter
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
 import edu.raldevel.mobile.feature.main.activities.StudentLifeSupport
+import edu.raldevel.mobile.feature.profile.event.MyEventActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -80,19 +82,17 @@ class EventDetailActivityTest {
 
     @Test
     fun savingAnEventLabelsTheButtonAndARefusalIsToldAndUndone() {
-        StubServer.store().find("events", "id", "4").apply {
-            addProperty("mentor_key", "MENTOR-HACK")
-            addProperty("participant_must_register", "0")
-        }
-        val screen = open("hackathon-2026", "4", "Campus Hackathon", "test-token-sari")
+        val screen = open("campus-music-night", "3", "Campus Music Night", "test-token-sari")
         assertEquals(View.VISIBLE, screen.binding.saveToMyEvent.visibility)
         assertEquals(View.GONE, screen.binding.registerButton.visibility)
         screen.binding.saveToMyEvent.performClick()
         TestSupport.waitUntil { screen.binding.saveToMyEvent.text.toString() == "Event saved" }
-        assertEquals("saved", StudentLifeSupport.server("v2/student_events?filter[event_id]=4", "test-token-sari")
+        assertEquals("saved", StudentLifeSupport.server("v2/student_events?filter[event_id]=3", "test-token-sari")
             .getAsJsonArray("result")[0].asJsonObject["status"].asString)
+        val mine = StudentLifeSupport.start(MyEventActivity::class.java, MyEventActivity.createIntent(RuntimeEnvironment.getApplication()))
+        TestSupport.waitUntil { (mine.binding.recyclerMyEvent.adapter as MyEventAdapter).getItems().any { it.event?.slug == "campus-music-night" } }
 
-        val unknown = open("hackathon-2026", "999", "Campus Hackathon", "test-token-sari")
+        val unknown = open("campus-music-night", "999", "Campus Music Night", "test-token-sari")
         unknown.binding.saveToMyEvent.performClick()
         TestSupport.waitUntil { ShadowToast.getTextOfLatestToast() == "The event is not known." }
         assertEquals("Save to my event", unknown.binding.saveToMyEvent.text.toString())
