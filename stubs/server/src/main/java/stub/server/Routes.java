@@ -46,6 +46,11 @@ final class Routes {
             return req.param(name);
         }
 
+        /** A received field as it is stored: null when empty (the server turns empty strings it receives into null). */
+        String given(String name) {
+            return p(name).isEmpty() ? null : p(name);
+        }
+
         String part(int i) {
             return path.group(i);
         }

@@ -310,7 +310,7 @@ final class ServiceRoutes {
         se.addProperty("status", "registered");
         se.addProperty("registered_at", Store.now());
         se.addProperty("updated_at", Store.now());
-        for (String k : List.of("activity_id", "role_id", "scale_id", "activity_descr", "role_descr", "scale_descr")) se.addProperty(k, c.p(k));
+        for (String k : List.of("activity_id", "role_id", "scale_id", "activity_descr", "role_descr", "scale_descr")) se.addProperty(k, c.given(k));
         return ok("You are registered for " + str(e, "title") + ".", event(c, e));
     }
 
@@ -430,7 +430,7 @@ final class ServiceRoutes {
         r.addProperty("strm", str(st, "strm"));
         r.addProperty("faculty", str(st, "program_desc_eng"));
         r.addProperty("campus", str(st, "campus_name"));
-        for (String f : List.of("address", "province", "city", "district", "subdistrict", "country", "postal_code", "phone_number")) r.addProperty(f, c.p(f));
+        for (String f : List.of("address", "province", "city", "district", "subdistrict", "country", "postal_code", "phone_number")) r.addProperty(f, c.given(f));
         r.addProperty("softfile_retrieval", !delivery);
         r.addProperty("hardfile_retrieval_sent", delivery);
         r.addProperty("hardfile_retrieval_not_sent", false);
@@ -454,7 +454,7 @@ final class ServiceRoutes {
             if (!en && !id) return invalid("sk_english", "Choose at least one language for the letter.");
             r.addProperty("sk_english", en);
             r.addProperty("sk_indonesia", id);
-            r.addProperty("other_needs", c.p("other_needs").isEmpty() ? c.p("requirement") : c.p("other_needs"));
+            r.addProperty("other_needs", c.p("other_needs").isEmpty() ? c.given("requirement") : c.p("other_needs"));
             r.addProperty("visa_application", c.p("requirement").toLowerCase(Locale.ROOT).contains("visa"));
             r.addProperty("total_document_costs", 0);
             r.addProperty("total_shipping_costs", shipping);
@@ -615,7 +615,7 @@ final class ServiceRoutes {
         b.addProperty("book_duration", String.valueOf(hours * 60));
         b.addProperty("event_name", c.p("event_name"));
         b.addProperty("event_type", c.p("event_type"));
-        b.addProperty("book_reason", c.p("book_reason"));
+        b.addProperty("book_reason", c.given("book_reason"));
         b.addProperty("descr", str(room, "description"));
         for (String k : List.of("type", "building", "qrcode")) b.add(k, room.get(k));
         b.addProperty("capacity", num(room, "capacity"));

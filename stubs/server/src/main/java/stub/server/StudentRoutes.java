@@ -166,7 +166,7 @@ final class StudentRoutes {
         r.addProperty("student_id", c.sid);
         r.addProperty("email", c.p("email"));
         r.addProperty("star", star);
-        r.addProperty("review", c.p("review"));
+        r.addProperty("review", c.given("review"));
         r.addProperty("created_at", Store.now());
         return Routes.created("Thank you for rating the app.", c.store.insert("reviews", r).deepCopy());
     }

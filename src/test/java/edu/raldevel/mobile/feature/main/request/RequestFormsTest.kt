@@ -75,6 +75,17 @@ class RequestFormsTest {
     }
 
     @Test
+    fun softcopyTranscriptsDetailSaysSoftcopy() {
+        val screen = open(TranscriptRequestActivity::class.java, TranscriptRequestActivity.createIntent(app))
+        TestSupport.waitUntil { screen.binding.name.text.toString() == "Andi Wijaya" }
+        screen.binding.submitRequest.performClick()
+        awaitSheet(app.getString(R.string.txt_success_desc_request))
+        tapSheetButton()
+        val detail = open(RequestDetailActivity::class.java, RequestScreens.nextStarted()!!)
+        TestSupport.waitUntil { detail.binding.receiveOption.text.toString() == app.getString(R.string.txt_softcopy) }
+    }
+
+    @Test
     fun noSetsAtAllIsRefusedWithTheServersMessage() {
         val screen = open(TranscriptRequestActivity::class.java, TranscriptRequestActivity.createIntent(app))
         TestSupport.waitUntil { screen.binding.name.text.toString() == "Andi Wijaya" }
