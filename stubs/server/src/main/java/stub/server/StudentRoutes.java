@@ -131,6 +131,8 @@ final class StudentRoutes {
 
     static JsonObject profile(Ctx c, List<String> append) {
         JsonObject p = copy(c.student());
+        List<JsonObject> claims = c.mine("student_points");
+        p.addProperty("point", claims.stream().filter(x -> "ACCEPTED".equals(str(x, "status"))).mapToInt(x -> num(x, "value")).sum());
         List<JsonObject> courses = currentCourses(c);
         if (append.contains("total_courses")) p.addProperty("total_courses", courses.size());
         if (append.contains("total_credits")) p.addProperty("total_credits", courses.stream().mapToInt(x -> num(x, "course_credits")).sum());

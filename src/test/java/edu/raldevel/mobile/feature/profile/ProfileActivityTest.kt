@@ -38,6 +38,7 @@ class ProfileActivityTest {
         val screen = open()
         TestSupport.waitUntil { screen.binding.tvStudentMajor.text.toString() == "Andi Wijaya" }
         assertEquals("01081190001", screen.binding.tvStudentName.text.toString())
+        assertEquals("2", screen.binding.tvStudentPayment.text.toString()) // andi's accepted claims
         assertEquals("2410", SuitPreferences.instance()!!.getString("academic_year"))
         assertEquals("5", SuitPreferences.instance()!!.getString("student_semester"))
 
