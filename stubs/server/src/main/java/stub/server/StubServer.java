@@ -13,6 +13,7 @@
  *   -Djdk.net.hosts.file=stubs/server/hosts            (those names -> 127.0.0.1; nothing resolves off this machine)
  *   -Djavax.net.ssl.trustStore=stubs/server/trust.p12 -Djavax.net.ssl.trustStorePassword=stubserver
  *   -Djavax.net.ssl.trustStoreType=PKCS12               (trusts the server's own certificate, stubs/server/server.p12)
+ * Broken facility: GET/POST /broken-facility (onestop.campus.example), a report form whose POST is kept as a report.
  * Sign-in: GET https://studentlogin.campus.example/login/azure?email=<known student e-mail> -> 302 to
  *   .../login/azurecallback?code=..., whose response carries the new token in header "access-token".
  *   Logout: .../logout/azure -> 302 to https://login.microsoftonline.com/common/oauth2/logout?..., which answers 200.
@@ -192,6 +193,7 @@ public final class StubServer {
             if (token != null) store.dropToken(token);
             return Resp.html(200, "<html><body><p>You have signed out.</p></body></html>");
         }
+        if (p.equals("/broken-facility")) return brokenFacility(r);
         if (p.equals("/") || p.isEmpty()) return Resp.html(200, "<html><body><p>Stub server</p></body></html>");
         return Resp.error(404, "Not found", null, null);
     }
@@ -212,6 +214,25 @@ public final class StubServer {
         Resp resp = Resp.html(200, "<html><body><p>Signed in.</p></body></html>");
         resp.headers.put("access-token", token);
         return resp;
+    }
+
+    /** The campus's broken-facility report page (onestop.campus.example): a form, whose POST is kept as a report. */
+    private static Resp brokenFacility(Req r) {
+        String form = "<form method=\"post\" action=\"/broken-facility\"><p>Where: <input name=\"location\"></p>"
+                + "<p>What is broken: <textarea name=\"description\"></textarea></p><p><button type=\"submit\">Send report</button></p></form>";
+        String page = "<html><body><h3>Report a broken facility</h3>";
+        if (!r.method.equals("POST")) return Resp.html(200, page + form + "</body></html>");
+        if (r.param("location").isEmpty() || r.param("description").isEmpty()) {
+            return Resp.html(422, page + "<p>Fill in where and what is broken.</p>" + form + "</body></html>");
+        }
+        JsonObject report = new JsonObject();
+        report.addProperty("location", r.param("location"));
+        report.addProperty("description", r.param("description"));
+        report.addProperty("created_at", Store.now());
+        synchronized (store) {
+            store.insert("broken_facility_reports", report);
+        }
+        return Resp.html(200, page + "<p>Thank you. Your report no. " + Store.num(report, "id") + " was received.</p></body></html>");
     }
 
     static String enc(String s) {
