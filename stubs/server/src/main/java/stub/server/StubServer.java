@@ -13,6 +13,7 @@
  *   -Djdk.net.hosts.file=stubs/server/hosts            (those names -> 127.0.0.1; nothing resolves off this machine)
  *   -Djavax.net.ssl.trustStore=stubs/server/trust.p12 -Djavax.net.ssl.trustStorePassword=stubserver
  *   -Djavax.net.ssl.trustStoreType=PKCS12               (trusts the server's own certificate, stubs/server/server.p12)
+ * Document viewer: GET /gview?url=<document> (docs.google.com), a page that embeds the document and links to it.
  * Broken facility: GET/POST /broken-facility (onestop.campus.example), a report form whose POST is kept as a report.
  * Sign-in: GET https://studentlogin.campus.example/login/azure?email=<known student e-mail> -> 302 to
  *   .../login/azurecallback?code=..., whose response carries the new token in header "access-token".
@@ -194,6 +195,7 @@ public final class StubServer {
             return Resp.html(200, "<html><body><p>You have signed out.</p></body></html>");
         }
         if (p.equals("/broken-facility")) return brokenFacility(r);
+        if (p.equals("/gview")) return viewer(r);
         if (p.equals("/") || p.isEmpty()) return Resp.html(200, "<html><body><p>Stub server</p></body></html>");
         return Resp.error(404, "Not found", null, null);
     }
@@ -233,6 +235,15 @@ public final class StubServer {
             store.insert("broken_facility_reports", report);
         }
         return Resp.html(200, page + "<p>Thank you. Your report no. " + Store.num(report, "id") + " was received.</p></body></html>");
+    }
+
+    /** The document viewer (docs.google.com/gview?embedded=true&url=...): a page showing the document that url names. */
+    private static Resp viewer(Req r) {
+        String url = r.query.getOrDefault("url", "");
+        if (!url.startsWith("http")) return Resp.html(400, "<html><body><p>No document to show.</p></body></html>");
+        String u = escape(url).replace("\"", "&quot;");
+        return Resp.html(200, "<html><body style=\"margin:0\"><iframe src=\"" + u + "\" style=\"border:0;width:100%;height:90vh\"></iframe>"
+                + "<p><a href=\"" + u + "\">" + u + "</a></p></body></html>");
     }
 
     static String enc(String s) {
