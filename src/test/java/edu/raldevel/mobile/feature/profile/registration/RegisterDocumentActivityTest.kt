@@ -4,6 +4,7 @@ import app.register.documents.RegisterDocumentAdapter
 import app.register.documents.RegisterDocumentViewHolder
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
+import edu.raldevel.mobile.feature.profile.ProfileTestSupport.pickFile
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.signIn
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.start
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.started
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterDocumentActivityTest {
@@ -35,5 +37,23 @@ class RegisterDocumentActivityTest {
         (screen.binding.recyclerView.findViewHolderForAdapterPosition(0) as RegisterDocumentViewHolder)
             .binding.containerLayout.performClick()
         assertEquals(2, started(screen, UploadRegistrationDataActivity::class.java).getIntExtra("regis_data_id", 0))
+    }
+
+    @Test
+    fun theChecklistReloadsAfterAnUpload() {
+        signIn()
+        val checklist = start(RegisterDocumentActivity::class.java, RegisterDocumentActivity.newIntent(RuntimeEnvironment.getApplication()))
+        TestSupport.waitUntil { checklist.binding.rejected.text.toString() == checklist.getString(R.string.txt_rejected) + " (1)" }
+
+        val upload = start(UploadRegistrationDataActivity::class.java,
+            UploadRegistrationDataActivity.createIntent(RuntimeEnvironment.getApplication(), 2))
+        TestSupport.waitUntil { upload.binding.documentName.text.toString() == "Health certificate" }
+        pickFile(upload, upload.binding.uploadFileView, "health.pdf")
+        upload.binding.submitButton.performClick()
+        TestSupport.waitUntil { ShadowDialog.getLatestDialog()?.findViewById<android.view.View>(R.id.statusInfo) != null }
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.submitButton).performClick()
+
+        TestSupport.waitUntil { checklist.binding.inReview.text.toString() == checklist.getString(R.string.txt_in_review) + " (1)" }
+        assertEquals(checklist.getString(R.string.txt_rejected) + " (0)", checklist.binding.rejected.text.toString())
     }
 }

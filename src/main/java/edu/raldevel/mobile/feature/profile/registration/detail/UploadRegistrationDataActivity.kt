@@ -277,13 +277,13 @@ class UploadRegistrationDataActivity : BaseActivity<UploadRegistrationDataBindin
     }
 
     /**
-     * Sends BusModel(300, "") before finishing so subscribers elsewhere can react to a successful
-     * submit. If the bus is null, the activity just finishes.
+     * Sends BusModel(400, "") before finishing, so the re-registration checklist reloads its counts
+     * after a successful submit. If the bus is null, the activity just finishes.
      */
     private fun closeSheetAndNotify(d: BottomSheetDialog, view: View) {
         d.dismiss()
         val bus: RxBus? = BaseApplication.rxBus
-        bus?.send(BusModel(300, ""))
+        bus?.send(BusModel(400, ""))
         finish()
     }
 
