@@ -13,6 +13,7 @@ import edu.raldevel.mobile.feature.main.MainActivity
 import edu.raldevel.mobile.feature.profile.StudentSession
 import edu.raldevel.mobile.feature.profile.StudentSession.follow
 import edu.raldevel.mobile.feature.profile.setting.detail.ProfileDetailActivity
+import edu.raldevel.mobile.helper.LanguageHelper
 import edu.raldevel.mobile.feature.splashscreen.SplashScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -62,6 +64,9 @@ class SettingActivityTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(SplashScreenActivity::class.java.name, next.component?.className)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        // The context every screen's attachBaseContext builds from the saved choice reads the Indonesian strings.
+        val language = LanguageHelper.setLanguage(RuntimeEnvironment.getApplication(), SuitPreferences.instance()!!.getString("local_language")!!)
+        assertEquals("Pengaturan", language.getString(R.string.txt_Setting))
     }
 
     @Test
