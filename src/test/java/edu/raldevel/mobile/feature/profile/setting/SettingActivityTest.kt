@@ -13,7 +13,6 @@ import edu.raldevel.mobile.feature.main.MainActivity
 import edu.raldevel.mobile.feature.profile.StudentSession
 import edu.raldevel.mobile.feature.profile.StudentSession.follow
 import edu.raldevel.mobile.feature.profile.setting.detail.ProfileDetailActivity
-import edu.raldevel.mobile.helper.LanguageHelper
 import edu.raldevel.mobile.feature.splashscreen.SplashScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,9 +63,8 @@ class SettingActivityTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(SplashScreenActivity::class.java.name, next.component?.className)
         assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
-        // The context every screen's attachBaseContext builds from the saved choice reads the Indonesian strings.
-        val language = LanguageHelper.setLanguage(RuntimeEnvironment.getApplication(), SuitPreferences.instance()!!.getString("local_language")!!)
-        assertEquals("Pengaturan", language.getString(R.string.txt_Setting))
+        // The screens opened after the restart read the app's own texts in Indonesian.
+        assertEquals("Pengaturan", open().binding.mToolbarSetting.title.toString())
     }
 
     @Test
