@@ -25,10 +25,11 @@ class RateDialog(private val activity: Activity) {
 
     fun show() {
         val ratingBar = RatingBar(activity).apply {
+            id = R.id.rateStars
             numStars = 5
             stepSize = 1f
         }
-        val review = EditText(activity)
+        val review = EditText(activity).apply { id = R.id.rateReview }
         val content = LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL
             addView(ratingBar, LinearLayout.LayoutParams(

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Instrumentation;
 import android.content.ComponentName;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -12,11 +14,15 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.AbsListView;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import edu.raldevel.mobile.TestSupport;
 import java.io.BufferedReader;
@@ -40,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -48,10 +55,14 @@ import org.robolectric.shadows.ShadowWebView;
  * or standard input with "-"):
  * <pre>
  *   tap ID|TEXT        click the view with that id name, or the clickable view showing that text (list rows and
- *                      dialog or bottom-sheet choices too)
- *   type ID TEXT       put TEXT into the field with that id name
- *   back               press back
- *   texts              print the texts on screen
+ *                      dialog, bottom-sheet or drop-down choices too); "ID N" picks the N-th on-screen view with that id
+ *   type ID TEXT       put TEXT into the field with that id name (a rating bar: TEXT stars)
+ *   scroll ID [DIR]    scroll the list or scroll view (or the nearest one around that view) a screen down, up, left
+ *                      or right
+ *   swipe ID DIR       drag a finger across that view: left/right turns a pager, down pulls a list to refresh
+ *   back               press back (a dialog, sheet or drop-down open closes)
+ *   allow | deny       answer the pending permission request
+ *   texts              print the texts on screen (and what a WebView was given as HTML)
  *   shot NAME          save a screenshot to target/preview/NAME.png
  *   wait MS            let MS milliseconds pass (timers and network)
  *   web                let the page's WebView follow the page it was given (redirects reach its WebViewClient)
@@ -59,7 +70,9 @@ import org.robolectric.shadows.ShadowWebView;
  *   scan TEXT          answer the screen that waits for a camera scan with that text
  *   quit
  * </pre>
- * Activities that the app starts are started in turn; results go back to the activity that asked for them.
+ * Activities that the app starts are started in turn; results go back to the activity that asked for them. After each
+ * command the phone's download service fetches what the app enqueued, the screen settles (lays out, draws its
+ * animations to their end), and the toasts the app showed are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,7 +82,10 @@ public class PreviewHost {
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
   /** The request an activity is waiting on from another app (file pick, camera scan). */
   private Intent pendingExternal;
-  private int pendingRequestCode;
+  /** Activities started from the app: the intent the app asked with (results are handed back against it). */
+  private final java.util.Map<Activity, Intent> asked = new java.util.HashMap<>();
+  private int toasts;
+  private long downloads;
 
   @Test
   public void run() throws Exception {
@@ -102,20 +118,77 @@ public class PreviewHost {
       } catch (Exception e) {
         System.out.println("preview: " + p[0] + " failed: " + e);
       }
+      try {
+        download();
+      } catch (Exception e) {
+        System.out.println("preview: download failed: " + e);
+      }
       follow();
+      settle();
+      List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+      for (; toasts < shown.size(); toasts++) {
+        System.out.println("preview: toast " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+      }
       System.out.println("preview: on " + current().getClass().getSimpleName());
     }
   }
 
   private boolean command(String cmd, String arg) throws Exception {
     switch (cmd) {
-      case "tap": find(arg).performClick(); break;
-      case "type": {
-        String[] a = arg.split("\\s+", 2);
-        ((EditText) find(a[0])).setText(a.length > 1 ? a[1] : "");
+      case "tap": {
+        View v = find(arg);
+        if (!(v.getParent() instanceof AbsListView)) {
+          v.performClick();
+          break;
+        }
+        AbsListView list = (AbsListView) v.getParent();
+        int at = list.getPositionForView(v);
+        list.performItemClick(v, at, list.getItemIdAtPosition(at));
         break;
       }
-      case "back": current().onBackPressed(); break;
+      case "type": {
+        String[] a = arg.split("\\s+", 2);
+        View v = find(a[0]);
+        if (v instanceof RatingBar) ((RatingBar) v).setRating(Float.parseFloat(a[1]));
+        else ((EditText) v).setText(a.length > 1 ? a[1] : "");
+        break;
+      }
+      case "scroll": case "swipe": {
+        String[] a = arg.split("\\s+");
+        View v = find(a[0]);
+        String dir = a.length > 1 ? a[1] : "down";
+        int dx = dir.equals("left") ? -v.getWidth() : dir.equals("right") ? v.getWidth() : 0;
+        int dy = dir.equals("up") ? -v.getHeight() : dir.equals("down") ? v.getHeight() : 0;
+        if (cmd.equals("swipe")) {
+          swipe(v, dx / 2, dy / 2);
+          break;
+        }
+        while (!(dy != 0 ? v.canScrollVertically(dy) : v.canScrollHorizontally(dx)) && v.getParent() instanceof View) {
+          v = (View) v.getParent();
+        }
+        v.scrollBy(dx, dy);
+        break;
+      }
+      case "back": {
+        List<View> roots = roots();
+        View top = roots.get(roots.size() - 1);
+        if (roots.size() == 1) {
+          current().onBackPressed();
+        } else {
+          top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+          top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+        break;
+      }
+      case "allow": case "deny": {
+        String[] perms = pendingExternal.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        int[] results = new int[perms.length];
+        Arrays.fill(results, cmd.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (cmd.equals("allow")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(perms);
+        answer(new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, perms)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        break;
+      }
       case "texts": for (View root : roots()) printTexts(root); break;
       case "shot": System.out.println("preview: wrote " + shot(arg.isEmpty() ? "shot" : arg)); break;
       case "wait": pass(Long.parseLong(arg)); break;
@@ -167,10 +240,12 @@ public class PreviewHost {
           if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
           }
+          Intent request = new Intent(next);
           start(next.setComponent(target));
+          asked.put(current(), request);
         } else {
           pendingExternal = next;
-          System.out.println("preview: the app opened another app: " + next);
+          System.out.println("preview: the app opened another app: " + describe(next));
         }
         continue;
       }
@@ -180,7 +255,7 @@ public class PreviewHost {
         int code = shadowOf(done.get()).getResultCode();
         done.pause().stop().destroy();
         stack.peek().resume();
-        shadowOf(current()).receiveResult(new Intent(done.get(), done.get().getClass()), code, result);
+        shadowOf(current()).receiveResult(asked.remove(done.get()), code, result);
         continue;
       }
       if (top.isFinishing()) {
@@ -188,6 +263,19 @@ public class PreviewHost {
       }
       return;
     }
+  }
+
+  /** The intent with its data and extras (an intent among the extras, as a chooser's, in turn). */
+  private static String describe(Intent intent) {
+    StringBuilder s = new StringBuilder(intent.toString());
+    if (intent.getData() != null) s.append(" data=").append(intent.getDataString());
+    android.os.Bundle extras = intent.getExtras();
+    for (String key : extras == null ? java.util.Collections.<String>emptySet() : extras.keySet()) {
+      Object v = extras.get(key);
+      s.append("\n    ").append(key).append(" = ").append(v instanceof Intent ? describe((Intent) v)
+          : v instanceof Object[] ? Arrays.toString((Object[]) v) : v);
+    }
+    return s.toString();
   }
 
   /** Hands a result to the activity that started another app for one. */
@@ -242,6 +330,59 @@ public class PreviewHost {
     }
   }
 
+  /** Lets the screen lay out and draw frames until it is still (a pager's scroll, pull-to-refresh), a second at most. */
+  private void settle() {
+    View decor = current().getWindow().getDecorView();
+    Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
+    for (int frame = 0; frame < 60; frame++) {
+      boolean still = true;
+      for (View root : roots()) {
+        still &= !root.isDirty() && !root.isLayoutRequested();
+        root.draw(canvas);
+      }
+      if (still) return;
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+  }
+
+  /** Drags a finger from the view's middle by (dx, dy) in a tenth of a second, through its window as on a phone. */
+  private void swipe(View v, int dx, int dy) {
+    int[] at = new int[2];
+    v.getLocationInWindow(at);
+    float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+    long down = SystemClock.uptimeMillis();
+    v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int i = 1; i <= 10; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+      v.getRootView().dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(),
+          i < 10 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, x + dx * i / 10f, y + dy * i / 10f, 0));
+    }
+  }
+
+  /**
+   * Plays the phone's download service: fetches each request the app enqueued, with its headers, to its destination,
+   * and announces its completion with its id.
+   */
+  private void download() throws Exception {
+    ShadowDownloadManager manager = shadowOf((DownloadManager) RuntimeEnvironment.getApplication()
+        .getSystemService(Context.DOWNLOAD_SERVICE));
+    for (; downloads < manager.getRequestCount(); downloads++) {
+      ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(downloads));
+      HttpURLConnection c = (HttpURLConnection) new URL(request.getUri().toString()).openConnection();
+      for (android.util.Pair<String, String> h : request.getRequestHeaders()) c.setRequestProperty(h.first, h.second);
+      File to = new File(request.getDestination().getPath());
+      to.getParentFile().mkdirs();
+      boolean ok = c.getResponseCode() == HttpURLConnection.HTTP_OK;
+      if (ok) java.nio.file.Files.copy(c.getInputStream(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      request.setStatus(ok ? DownloadManager.STATUS_SUCCESSFUL : DownloadManager.STATUS_FAILED);
+      request.setTotalSize(to.length());
+      request.setBytesSoFar(to.length());
+      System.out.println("preview: download " + c.getResponseCode() + " " + request.getUri() + " to " + to);
+      RuntimeEnvironment.getApplication().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+          .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, downloads));
+    }
+  }
+
   private void pass(long ms) {
     long end = SystemClock.uptimeMillis() + ms;
     while (true) {
@@ -261,21 +402,30 @@ public class PreviewHost {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The views of the screen: the activity's window and any dialog or bottom sheet above it. */
+  /** The views of the screen: the activity's window and the windows it shows above it (dialogs, sheets, drop-downs). */
   private List<View> roots() {
     List<View> roots = new ArrayList<>();
     roots.add(current().getWindow().getDecorView());
-    for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-      if (d.isShowing() && d.getWindow() != null) roots.add(d.getWindow().getDecorView());
+    for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+      android.content.Context c = w.getContext();
+      while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) {
+        c = ((android.content.ContextWrapper) c).getBaseContext();
+      }
+      if (c == current() && w != roots.get(0) && w.isShown()) roots.add(w);
     }
     return roots;
   }
 
   private View find(String key) {
-    int id = current().getResources().getIdentifier(key, "id", current().getPackageName());
+    String[] k = key.split(" (?=\\d+$)");
+    int n = k.length > 1 ? Integer.parseInt(k[1]) : 1;
+    int id = current().getResources().getIdentifier(k[0], "id", current().getPackageName());
     List<View> roots = roots();
     for (int r = roots.size() - 1; r >= 0; r--) {
-      View v = id == 0 ? null : roots.get(r).findViewById(id);
+      List<View> found = new ArrayList<>();
+      if (id != 0) collect(roots.get(r), v -> v.getId() == id && onScreen(v), found);
+      if (found.size() >= n) return found.get(n - 1);
+      View v = id == 0 || n > 1 ? null : roots.get(r).findViewById(id);
       if (v != null && v.isShown()) return v;
       View t = byText(roots.get(r), key);
       if (t != null) return t;
@@ -287,7 +437,9 @@ public class PreviewHost {
     if (!onScreen(v)) return null;
     if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
       View c = v;
-      while (c != null && !c.isClickable()) c = c.getParent() instanceof View ? (View) c.getParent() : null;
+      while (c != null && !c.isClickable() && !(c.getParent() instanceof AbsListView)) {
+        c = c.getParent() instanceof View ? (View) c.getParent() : null;
+      }
       return c != null ? c : v;
     }
     if (v instanceof ViewGroup) {
@@ -301,23 +453,18 @@ public class PreviewHost {
   }
 
   private <T extends View> T first(Class<T> type) {
-    for (View root : roots()) {
-      T f = first(root, type);
-      if (f != null) return f;
-    }
-    return null;
+    List<View> found = new ArrayList<>();
+    for (View root : roots()) collect(root, type::isInstance, found);
+    return found.isEmpty() ? null : type.cast(found.get(0));
   }
 
-  private static <T extends View> T first(View v, Class<T> type) {
-    if (type.isInstance(v)) return type.cast(v);
+  /** The views that match, in drawing order. */
+  private static void collect(View v, java.util.function.Predicate<View> match, List<View> found) {
+    if (match.test(v)) found.add(v);
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
-      for (int i = 0; i < g.getChildCount(); i++) {
-        T f = first(g.getChildAt(i), type);
-        if (f != null) return f;
-      }
+      for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), match, found);
     }
-    return null;
   }
 
   /** Shown, and at least partly inside the window (a pager's other pages are not). */
@@ -327,9 +474,18 @@ public class PreviewHost {
 
   private static void printTexts(View v) {
     if (!onScreen(v)) return;
+    // Views given ids at run time (View.generateViewId) have no name.
+    String name = v.getId() == View.NO_ID || v.getId() >>> 24 == 0 ? "" : v.getResources().getResourceEntryName(v.getId()) + ": ";
     if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-      String name = v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId()) + ": ";
       System.out.println("  " + name + ((TextView) v).getText());
+    }
+    if (v instanceof WebView) {
+      ShadowWebView web = shadowOf((WebView) v);
+      String html = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
+          : web.getLastLoadData() != null ? web.getLastLoadData().data : null;
+      if (html != null) {
+        System.out.println("  " + name + android.text.Html.fromHtml(html, 0).toString().trim().replaceAll("\\s*\n\\s*", "\n    "));
+      }
     }
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
