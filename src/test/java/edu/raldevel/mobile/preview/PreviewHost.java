@@ -120,11 +120,11 @@ public class PreviewHost {
       }
       try {
         download();
+        follow();
+        settle();
       } catch (Exception e) {
-        System.out.println("preview: download failed: " + e);
+        System.out.println("preview: the app failed: " + e);
       }
-      follow();
-      settle();
       List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
       for (; toasts < shown.size(); toasts++) {
         System.out.println("preview: toast " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
@@ -157,16 +157,21 @@ public class PreviewHost {
         String[] a = arg.split("\\s+");
         View v = find(a[0]);
         String dir = a.length > 1 ? a[1] : "down";
-        int dx = dir.equals("left") ? -v.getWidth() : dir.equals("right") ? v.getWidth() : 0;
-        int dy = dir.equals("up") ? -v.getHeight() : dir.equals("down") ? v.getHeight() : 0;
+        int sx = dir.equals("left") ? -1 : dir.equals("right") ? 1 : 0;
+        int sy = dir.equals("up") ? -1 : dir.equals("down") ? 1 : 0;
         if (cmd.equals("swipe")) {
-          swipe(v, dx / 2, dy / 2);
+          swipe(v, sx * v.getWidth() / 2, sy * v.getHeight() / 2);
           break;
         }
-        while (!(dy != 0 ? v.canScrollVertically(dy) : v.canScrollHorizontally(dx)) && v.getParent() instanceof View) {
-          v = (View) v.getParent();
+        // What scrolls there: the view, else the first view inside it that can, else the nearest around it.
+        java.util.function.Predicate<View> scrolls = w -> sy != 0 ? w.canScrollVertically(sy) : w.canScrollHorizontally(sx);
+        List<View> found = new ArrayList<>();
+        collect(v, w -> onScreen(w) && scrolls.test(w), found);
+        for (View p = v; found.isEmpty() && p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+          if (scrolls.test(p)) found.add(p);
         }
-        v.scrollBy(dx, dy);
+        if (found.isEmpty()) throw new IllegalStateException("nothing there scrolls " + dir);
+        found.get(0).scrollBy(sx * found.get(0).getWidth(), sy * found.get(0).getHeight());
         break;
       }
       case "back": {
@@ -473,7 +478,8 @@ public class PreviewHost {
   }
 
   private static void printTexts(View v) {
-    if (!onScreen(v)) return;
+    // A WebView sized to its content has no height here (no page is drawn): its place on screen is its parent's.
+    if (!onScreen(v) && !(v instanceof WebView && onScreen((View) v.getParent()))) return;
     // Views given ids at run time (View.generateViewId) have no name.
     String name = v.getId() == View.NO_ID || v.getId() >>> 24 == 0 ? "" : v.getResources().getResourceEntryName(v.getId()) + ": ";
     if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
@@ -484,7 +490,7 @@ public class PreviewHost {
       String html = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
           : web.getLastLoadData() != null ? web.getLastLoadData().data : null;
       if (html != null) {
-        System.out.println("  " + name + android.text.Html.fromHtml(html, 0).toString().trim().replaceAll("\\s*\n\\s*", "\n    "));
+        System.out.println("  " + name + android.text.Html.fromHtml(html.replaceAll("(?s)<style.*?</style>", ""), 0).toString().trim().replaceAll("\\s*\n\\s*", "\n    "));
       }
     }
     if (v instanceof ViewGroup) {
