@@ -24,6 +24,7 @@ import android.widget.AbsListView;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import edu.raldevel.mobile.TestSupport;
 import java.io.BufferedReader;
 import java.io.File;
@@ -159,19 +160,19 @@ public class PreviewHost {
         String dir = a.length > 1 ? a[1] : "down";
         int sx = dir.equals("left") ? -1 : dir.equals("right") ? 1 : 0;
         int sy = dir.equals("up") ? -1 : dir.equals("down") ? 1 : 0;
-        if (cmd.equals("swipe")) {
+        SwipeRefreshLayout pull = cmd.equals("swipe") && sy > 0 ? (SwipeRefreshLayout) around(v, w -> w instanceof SwipeRefreshLayout) : null;
+        if (pull != null) {
+          // Pull to refresh, on a list at its top: the spinner shows and the layout's listener runs (on a phone when
+          // the spinner's animation ends, which Robolectric's animation runner doesn't tell the view).
+          if (!pull.isEnabled() || pull.canChildScrollUp()) throw new IllegalStateException("that list can't be pulled now");
+          pull.setRefreshing(true);
+          ((SwipeRefreshLayout.OnRefreshListener) org.robolectric.util.ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        } else if (cmd.equals("swipe")) {
           swipe(v, sx * v.getWidth() / 2, sy * v.getHeight() / 2);
-          break;
+        } else {
+          View s = around(v, w -> sy != 0 ? w.canScrollVertically(sy) : w.canScrollHorizontally(sx));
+          s.scrollBy(sx * s.getWidth(), sy * s.getHeight());
         }
-        // What scrolls there: the view, else the first view inside it that can, else the nearest around it.
-        java.util.function.Predicate<View> scrolls = w -> sy != 0 ? w.canScrollVertically(sy) : w.canScrollHorizontally(sx);
-        List<View> found = new ArrayList<>();
-        collect(v, w -> onScreen(w) && scrolls.test(w), found);
-        for (View p = v; found.isEmpty() && p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-          if (scrolls.test(p)) found.add(p);
-        }
-        if (found.isEmpty()) throw new IllegalStateException("nothing there scrolls " + dir);
-        found.get(0).scrollBy(sx * found.get(0).getWidth(), sy * found.get(0).getHeight());
         break;
       }
       case "back": {
@@ -335,17 +336,17 @@ public class PreviewHost {
     }
   }
 
-  /** Lets the screen lay out and draw frames until it is still (a pager's scroll, pull-to-refresh), a second at most. */
+  /**
+   * Lets the screen lay out and draw frames while the app has work due by the next frame (a pager's scroll, an
+   * animation), a second at most.
+   */
   private void settle() {
     View decor = current().getWindow().getDecorView();
     Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
     for (int frame = 0; frame < 60; frame++) {
-      boolean still = true;
-      for (View root : roots()) {
-        still &= !root.isDirty() && !root.isLayoutRequested();
-        root.draw(canvas);
-      }
-      if (still) return;
+      for (View root : roots()) root.draw(canvas);
+      Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+      if (next.isZero() || next.toMillis() > SystemClock.uptimeMillis() + 16) return;
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
     }
   }
@@ -461,6 +462,17 @@ public class PreviewHost {
     List<View> found = new ArrayList<>();
     for (View root : roots()) collect(root, type::isInstance, found);
     return found.isEmpty() ? null : type.cast(found.get(0));
+  }
+
+  /** The first on-screen view inside v (v too) that matches, else the nearest around it. */
+  private static View around(View v, java.util.function.Predicate<View> match) {
+    List<View> found = new ArrayList<>();
+    collect(v, w -> onScreen(w) && match.test(w), found);
+    for (View p = v; found.isEmpty() && p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+      if (match.test(p)) found.add(p);
+    }
+    if (found.isEmpty()) throw new IllegalStateException("nothing there does that");
+    return found.get(0);
   }
 
   /** The views that match, in drawing order. */
