@@ -137,7 +137,7 @@ public class PreviewHost {
   private boolean command(String cmd, String arg) throws Exception {
     switch (cmd) {
       case "tap": {
-        View v = find(arg);
+        View v = clickable(find(arg));
         if (!(v.getParent() instanceof AbsListView)) {
           v.performClick();
           break;
@@ -441,13 +441,7 @@ public class PreviewHost {
 
   private static View byText(View v, String text) {
     if (!onScreen(v)) return null;
-    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-      View c = v;
-      while (c != null && !c.isClickable() && !(c.getParent() instanceof AbsListView)) {
-        c = c.getParent() instanceof View ? (View) c.getParent() : null;
-      }
-      return c != null ? c : v;
-    }
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
@@ -456,6 +450,15 @@ public class PreviewHost {
       }
     }
     return null;
+  }
+
+  /** What a finger on the view reaches: the view, or the nearest clickable view around it (or the list row it is in). */
+  private static View clickable(View v) {
+    View c = v;
+    while (c != null && !c.isClickable() && !(c.getParent() instanceof AbsListView)) {
+      c = c.getParent() instanceof View ? (View) c.getParent() : null;
+    }
+    return c != null ? c : v;
   }
 
   private <T extends View> T first(Class<T> type) {
