@@ -3,9 +3,9 @@ package edu.raldevel.mobile.preview;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.app.Instrumentation;
 import android.content.ComponentName;
-import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.AbsListView;
@@ -49,6 +50,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Not a test (surefire doesn't pick it up by name): {@link PreviewMain} runs it. It starts the app as a phone would,
@@ -56,7 +58,7 @@ import org.robolectric.shadows.ShadowWebView;
  * or standard input with "-"):
  * <pre>
  *   tap ID|TEXT        click the view with that id name, or the clickable view showing that text (list rows and
- *                      dialog, bottom-sheet or drop-down choices too); "ID N" picks the N-th on-screen view with that id
+ *                      dialog, bottom-sheet or drop-down choices too); "ID N": the N-th on-screen view with that id
  *   type ID TEXT       put TEXT into the field with that id name (a rating bar: TEXT stars)
  *   scroll ID [DIR]    scroll the list or scroll view (or the nearest one around that view) a screen down, up, left
  *                      or right
@@ -128,7 +130,7 @@ public class PreviewHost {
       }
       List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
       for (; toasts < shown.size(); toasts++) {
-        System.out.println("preview: toast " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
+        System.out.println("preview: toast " + ReflectionHelpers.getField(shadowOf(shown.get(toasts)), "text"));
       }
       System.out.println("preview: on " + current().getClass().getSimpleName());
     }
@@ -160,13 +162,14 @@ public class PreviewHost {
         String dir = a.length > 1 ? a[1] : "down";
         int sx = dir.equals("left") ? -1 : dir.equals("right") ? 1 : 0;
         int sy = dir.equals("up") ? -1 : dir.equals("down") ? 1 : 0;
-        SwipeRefreshLayout pull = cmd.equals("swipe") && sy > 0 ? (SwipeRefreshLayout) around(v, w -> w instanceof SwipeRefreshLayout) : null;
+        SwipeRefreshLayout pull =
+            cmd.equals("swipe") && sy > 0 ? (SwipeRefreshLayout) around(v, w -> w instanceof SwipeRefreshLayout) : null;
         if (pull != null) {
           // Pull to refresh, on a list at its top: the spinner shows and the layout's listener runs (on a phone when
           // the spinner's animation ends, which Robolectric's animation runner doesn't tell the view).
-          if (!pull.isEnabled() || pull.canChildScrollUp()) throw new IllegalStateException("that list can't be pulled now");
+          if (!pull.isEnabled() || pull.canChildScrollUp()) throw new IllegalStateException("it can't be pulled");
           pull.setRefreshing(true);
-          ((SwipeRefreshLayout.OnRefreshListener) org.robolectric.util.ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+          ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
         } else if (cmd.equals("swipe")) {
           swipe(v, sx * v.getWidth() / 2, sy * v.getHeight() / 2);
         } else {
@@ -176,9 +179,14 @@ public class PreviewHost {
         break;
       }
       case "back": {
+        // The key goes to the top window that takes keys (a dialog, sheet or drop-down), else to the activity.
         List<View> roots = roots();
-        View top = roots.get(roots.size() - 1);
-        if (roots.size() == 1) {
+        View top = roots.get(0);
+        for (View w : roots) {
+          int flags = ((WindowManager.LayoutParams) w.getLayoutParams()).flags;
+          if ((flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) top = w;
+        }
+        if (top == roots.get(0)) {
           current().onBackPressed();
         } else {
           top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -189,8 +197,9 @@ public class PreviewHost {
       case "allow": case "deny": {
         String[] perms = pendingExternal.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         int[] results = new int[perms.length];
-        Arrays.fill(results, cmd.equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        if (cmd.equals("allow")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(perms);
+        boolean allow = cmd.equals("allow");
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(perms);
         answer(new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, perms)
             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         break;
@@ -379,7 +388,9 @@ public class PreviewHost {
       File to = new File(request.getDestination().getPath());
       to.getParentFile().mkdirs();
       boolean ok = c.getResponseCode() == HttpURLConnection.HTTP_OK;
-      if (ok) java.nio.file.Files.copy(c.getInputStream(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      if (ok) {
+        java.nio.file.Files.copy(c.getInputStream(), to.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+      }
       request.setStatus(ok ? DownloadManager.STATUS_SUCCESSFUL : DownloadManager.STATUS_FAILED);
       request.setTotalSize(to.length());
       request.setBytesSoFar(to.length());
@@ -452,7 +463,7 @@ public class PreviewHost {
     return null;
   }
 
-  /** What a finger on the view reaches: the view, or the nearest clickable view around it (or the list row it is in). */
+  /** What a finger on the view reaches: the view, or the nearest clickable view around it, or its list row. */
   private static View clickable(View v) {
     View c = v;
     while (c != null && !c.isClickable() && !(c.getParent() instanceof AbsListView)) {
@@ -496,7 +507,8 @@ public class PreviewHost {
     // A WebView sized to its content has no height here (no page is drawn): its place on screen is its parent's.
     if (!onScreen(v) && !(v instanceof WebView && onScreen((View) v.getParent()))) return;
     // Views given ids at run time (View.generateViewId) have no name.
-    String name = v.getId() == View.NO_ID || v.getId() >>> 24 == 0 ? "" : v.getResources().getResourceEntryName(v.getId()) + ": ";
+    String name =
+        v.getId() == View.NO_ID || v.getId() >>> 24 == 0 ? "" : v.getResources().getResourceEntryName(v.getId()) + ": ";
     if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
       System.out.println("  " + name + ((TextView) v).getText());
     }
@@ -505,7 +517,8 @@ public class PreviewHost {
       String html = web.getLastLoadDataWithBaseURL() != null ? web.getLastLoadDataWithBaseURL().data
           : web.getLastLoadData() != null ? web.getLastLoadData().data : null;
       if (html != null) {
-        System.out.println("  " + name + android.text.Html.fromHtml(html.replaceAll("(?s)<style.*?</style>", ""), 0).toString().trim().replaceAll("\\s*\n\\s*", "\n    "));
+        String text = android.text.Html.fromHtml(html.replaceAll("(?s)<style.*?</style>", ""), 0).toString().trim();
+        System.out.println("  " + name + text.replaceAll("\\s*\n\\s*", "\n    "));
       }
     }
     if (v instanceof ViewGroup) {
