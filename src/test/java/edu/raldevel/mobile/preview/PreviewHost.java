@@ -79,7 +79,7 @@ import org.robolectric.util.ReflectionHelpers;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = PreviewHost.Downloads.class)
 public class PreviewHost {
 
   private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -538,5 +538,27 @@ public class PreviewHost {
       bmp.compress(Bitmap.CompressFormat.PNG, 100, os);
     }
     return out.getAbsolutePath();
+  }
+
+  /** The phone's download list also tells each download's media type (COLUMN_MEDIA_TYPE), which Robolectric's lacks. */
+  @org.robolectric.annotation.Implements(DownloadManager.class)
+  public static class Downloads extends ShadowDownloadManager {
+    @Override
+    @org.robolectric.annotation.Implementation
+    protected android.database.Cursor query(DownloadManager.Query query) {
+      return new android.database.CursorWrapper(super.query(query)) {
+        @Override
+        public int getColumnIndex(String column) {
+          return column.equals(DownloadManager.COLUMN_MEDIA_TYPE) ? Integer.MAX_VALUE : super.getColumnIndex(column);
+        }
+
+        @Override
+        public String getString(int column) {
+          if (column != Integer.MAX_VALUE) return super.getString(column);
+          CharSequence type = shadowOf(getRequest(getLong(getColumnIndex(DownloadManager.COLUMN_ID)))).getMimeType();
+          return type == null ? null : type.toString();
+        }
+      };
+    }
   }
 }
