@@ -162,8 +162,8 @@ public class PreviewHost {
         String dir = a.length > 1 ? a[1] : "down";
         int sx = dir.equals("left") ? -1 : dir.equals("right") ? 1 : 0;
         int sy = dir.equals("up") ? -1 : dir.equals("down") ? 1 : 0;
-        SwipeRefreshLayout pull =
-            cmd.equals("swipe") && sy > 0 ? (SwipeRefreshLayout) around(v, w -> w instanceof SwipeRefreshLayout) : null;
+        SwipeRefreshLayout pull = cmd.equals("swipe") && sy > 0
+            ? (SwipeRefreshLayout) around(v, w -> w instanceof SwipeRefreshLayout, "refreshes") : null;
         if (pull != null) {
           // Pull to refresh, on a list at its top: the spinner shows and the layout's listener runs (on a phone when
           // the spinner's animation ends, which Robolectric's animation runner doesn't tell the view).
@@ -173,7 +173,7 @@ public class PreviewHost {
         } else if (cmd.equals("swipe")) {
           swipe(v, sx * v.getWidth() / 2, sy * v.getHeight() / 2);
         } else {
-          View s = around(v, w -> sy != 0 ? w.canScrollVertically(sy) : w.canScrollHorizontally(sx));
+          View s = around(v, w -> sy != 0 ? w.canScrollVertically(sy) : w.canScrollHorizontally(sx), "scrolls " + dir);
           s.scrollBy(sx * s.getWidth(), sy * s.getHeight());
         }
         break;
@@ -479,13 +479,13 @@ public class PreviewHost {
   }
 
   /** The first on-screen view inside v (v too) that matches, else the nearest around it. */
-  private static View around(View v, java.util.function.Predicate<View> match) {
+  private static View around(View v, java.util.function.Predicate<View> match, String what) {
     List<View> found = new ArrayList<>();
     collect(v, w -> onScreen(w) && match.test(w), found);
     for (View p = v; found.isEmpty() && p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
       if (match.test(p)) found.add(p);
     }
-    if (found.isEmpty()) throw new IllegalStateException("nothing there does that");
+    if (found.isEmpty()) throw new IllegalStateException("nothing there " + what);
     return found.get(0);
   }
 
