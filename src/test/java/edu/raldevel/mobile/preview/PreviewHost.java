@@ -48,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
@@ -73,7 +74,8 @@ import org.robolectric.util.ReflectionHelpers;
  *   scan TEXT          answer the screen that waits for a camera scan with that text
  *   quit
  * </pre>
- * Activities that the app starts are started in turn; results go back to the activity that asked for them. After each
+ * Activities that the app starts are started in turn; results go back to the activity that asked for them, and the
+ * broadcast receivers a destroyed activity left registered are dropped with it, as on a phone. After each
  * command the phone's download service fetches what the app enqueued, the screen settles (lays out, draws its
  * animations to their end), and the toasts the app showed are printed.
  */
@@ -253,7 +255,7 @@ public class PreviewHost {
         boolean ours = target != null && target.getPackageName().equals(top.getPackageName());
         if (ours) {
           if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-            while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+            while (!stack.isEmpty()) destroy(stack.pop());
           }
           Intent request = new Intent(next);
           start(next.setComponent(target));
@@ -268,7 +270,7 @@ public class PreviewHost {
         ActivityController<? extends Activity> done = stack.pop();
         Intent result = shadowOf(done.get()).getResultIntent();
         int code = shadowOf(done.get()).getResultCode();
-        done.pause().stop().destroy();
+        destroy(done);
         stack.peek().resume();
         shadowOf(current()).receiveResult(asked.remove(done.get()), code, result);
         continue;
@@ -278,6 +280,21 @@ public class PreviewHost {
       }
       return;
     }
+  }
+
+  /** Destroys the activity as the phone does: the receivers it left registered are dropped with it. */
+  private static void destroy(ActivityController<? extends Activity> c) {
+    Activity done = c.pause().stop().destroy().get();
+    // A receiver is registered with the context under the activity's wrappers (the app's language wrapper too).
+    Context base = done;
+    while (base instanceof android.content.ContextWrapper) {
+      base = ((android.content.ContextWrapper) base).getBaseContext();
+    }
+    java.util.Set<android.content.BroadcastReceiver> left = new java.util.LinkedHashSet<>();
+    for (ShadowApplication.Wrapper w : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+      if (w.getContext() == base) left.add(w.getBroadcastReceiver());
+    }
+    for (android.content.BroadcastReceiver r : left) done.unregisterReceiver(r);
   }
 
   /** The intent with its data and extras (an intent among the extras, as a chooser's, in turn). */
