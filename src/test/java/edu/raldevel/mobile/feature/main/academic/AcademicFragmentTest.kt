@@ -55,6 +55,7 @@ class AcademicFragmentTest {
         assertEquals("${profile.get("point").asInt} Point", tab.binding.point.text.toString())
         assertEquals("${profile.get("total_courses").asInt} ${app.getString(R.string.txt_courses)}", tab.binding.totalCourses.text.toString())
         assertEquals("${app.getString(R.string.academic_year)} ${profile.get("academic_year_name").asString}", tab.binding.academicYear.text.toString())
+        assertEquals("Odd Semester", tab.binding.academicSemester.text.toString())
 
         tab.binding.examSchedule.performClick()
         val exam = started()

@@ -34,6 +34,7 @@ class RequestFormsTest {
         val screen = open(TranscriptRequestActivity::class.java, TranscriptRequestActivity.createIntent(app))
         val b = screen.binding
         TestSupport.waitUntil { b.bankAccountNumber.text.toString() == "1234567890" && b.name.text.toString() == "Andi Wijaya" }
+        assertEquals("Odd Semester 2026/2027", b.academicYear.text.toString())
         // the prices have come when a softcopy set costs 50 000
         TestSupport.waitUntil { b.engQtyDec.performClick(); b.engQtyInc.performClick(); b.totalPayment.text.toString() == "Rp. 50.000" }
         b.copyText.performClick()
