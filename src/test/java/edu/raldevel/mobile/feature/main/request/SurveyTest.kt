@@ -33,6 +33,10 @@ class SurveyTest {
         TestSupport.waitUntil { b.nextSurvey.performClick(); b.question.text.isNotEmpty() }
         assertEquals(View.VISIBLE, b.surveyStart.visibility)
         assertEquals("How did you use this service?", b.question.text.toString())
+        // back from question 1 shows the intro with its button
+        screen.onBackPressed()
+        assertTrue(b.surveyIntro.isShown && b.nextSurvey.isShown)
+        b.nextSurvey.performClick()
         b.nextSurvey.performClick()
         assertEquals(View.VISIBLE, b.errorToast.visibility)
         pass(2100)
@@ -49,7 +53,7 @@ class SurveyTest {
         b.nextSurvey.performClick()
 
         // the free-text question must not be left empty
-        assertEquals(View.VISIBLE, b.textareaAnswer.visibility)
+        assertTrue(b.textareaAnswer.isShown)
         b.nextSurvey.performClick()
         assertEquals(View.VISIBLE, b.errorToast.visibility)
         b.textareaAnswer.setText("Quick and clear")
