@@ -64,7 +64,8 @@ class ProfileActivityTest {
             shadowOf(screen).peekNextStartedActivity() != null
         }
         started(screen, RegisterDocumentActivity::class.java)
-        assertTrue(screen.binding.registrationDue.text.isNotEmpty())
+        // andi's re-registration isn't completed: the row gives its due date
+        TestSupport.waitUntil { screen.binding.registrationDue.text.startsWith(screen.getString(R.string.txt_registration_due) + " ") }
     }
 
     /** The shown text views of [screen]'s window whose text is [text]. */
