@@ -12,6 +12,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -132,16 +133,38 @@ class CoachMark private constructor(private val builder: Builder) {
         overlay = null
     }
 
-    /** Dims everything but the target and places the tooltip below or above it. */
+    /**
+     * Dims everything but the target and places the tooltip below or above it; when the target
+     * moves after layout (a scroll posted with the mark), the tooltip and the hole follow it
+     * before the next draw.
+     */
     @SuppressLint("ViewConstructor")
     private inner class Overlay(context: Context, private val target: View) : FrameLayout(context) {
         var tooltip: WidgetCoachTooltipBinding? = null
         private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = builder.backgroundColor }
         private val hole = RectF()
+        private val placed = RectF()
+        private val follow = ViewTreeObserver.OnPreDrawListener {
+            if (targetRect() != placed) {
+                place()
+                invalidate()
+            }
+            true
+        }
 
         init {
             setWillNotDraw(false)
             isClickable = true
+        }
+
+        override fun onAttachedToWindow() {
+            super.onAttachedToWindow()
+            viewTreeObserver.addOnPreDrawListener(follow)
+        }
+
+        override fun onDetachedFromWindow() {
+            viewTreeObserver.removeOnPreDrawListener(follow)
+            super.onDetachedFromWindow()
         }
 
         private fun targetRect(): RectF {
@@ -154,9 +177,14 @@ class CoachMark private constructor(private val builder: Builder) {
 
         override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
             super.onLayout(changed, l, t, r, b)
+            place()
+        }
+
+        private fun place() {
             val binding = tooltip ?: return
             val box = binding.root
             val rect = targetRect()
+            placed.set(rect)
             val below = rect.centerY() < height / 2f
             binding.arrowUp.visibility = if (below) View.VISIBLE else View.GONE
             binding.arrowDown.visibility = if (below) View.GONE else View.VISIBLE

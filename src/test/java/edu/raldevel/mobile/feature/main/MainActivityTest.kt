@@ -1,8 +1,13 @@
 package edu.raldevel.mobile.feature.main
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import app.activities.ActivitiesFragment
 import app.injector.home.HomeFragment
 import app.injector.links.LinksFragment
@@ -25,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import java.text.SimpleDateFormat
@@ -76,6 +82,7 @@ class MainActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, where the scroll brings the events into view
     fun pushSubscriptionIsPostedAndCoachMarksShowUntilDismissed() {
         val main = mainScreen()
         pass(50)
@@ -91,7 +98,13 @@ class MainActivityTest {
         assertTrue(shows(R.string.txt_coachmark_request))
         assertTrue(ScreenSupport.tap(decor, app.getString(R.string.txt_next)))
         assertTrue(shows(R.string.txt_coachmark_point_event))
-        decor.getChildAt(decor.childCount - 1).performClick()
+        // frames drawn as on a phone: the tooltip follows the point view that the posted scroll moved, so its OK is on screen
+        val frame = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+        repeat(10) { decor.draw(frame); pass(16) }
+        fun onScreen(v: View, text: String): Boolean = v.isShown && (v is TextView && v.text.toString() == text &&
+            v.getGlobalVisibleRect(Rect()) || v is ViewGroup && (0 until v.childCount).any { onScreen(v.getChildAt(it), text) })
+        assertTrue(onScreen(decor, app.getString(R.string.txt_ok)))
+        assertTrue(ScreenSupport.tap(decor, app.getString(R.string.txt_ok)))
         assertFalse(shows(R.string.txt_coachmark_point_event))
         assertEquals("false", prefs.getString("coachmark_main"))
 
