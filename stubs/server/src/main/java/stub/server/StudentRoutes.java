@@ -160,7 +160,7 @@ final class StudentRoutes {
 
     private static Resp review(Ctx c) {
         int star = Routes.intOr(c.p("star"), 0);
-        if (star < 1 || star > 5) return Routes.invalid("star", "The star must be between 1 and 5.");
+        if (star < 0 || star > 5 || star == 0 && c.given("review") == null) return Routes.invalid("star", "Give 1 to 5 stars, or a review.");
         if (!c.p("email").equalsIgnoreCase(str(c.student(), "student_email"))) {
             return Routes.invalid("email", "The email does not belong to this account.");
         }

@@ -102,6 +102,11 @@ class SettingActivityTest {
         rate(0)
         assertEquals(screen.getString(R.string.txt_rating), ShadowToast.getTextOfLatestToast())
         screen.binding.btnRateApp.performClick()
+        rate(0, "Schedule and grades are easy to find")
+        TestSupport.waitUntil { StubServer.store().all("reviews").any { it["review"].asString == "Schedule and grades are easy to find" } }
+        assertEquals(0, StubServer.store().all("reviews").last()["star"].asInt)
+        assertTrue(screen.binding.btnSwitchNotif.isChecked)
+        screen.binding.btnRateApp.performClick()
         rate(5)
         TestSupport.waitUntil { shadowOf(screen).peekNextStartedActivity() != null }
         assertTrue(shadowOf(screen).nextStartedActivity.dataString!!.contains("id=" + screen.packageName))
