@@ -18,6 +18,7 @@ import edu.raldevel.mobile.feature.profile.ProfileTestSupport.start
 import edu.raldevel.mobile.feature.profile.point.PointDetailActivity
 import edu.raldevel.mobile.feature.profile.point.collect.event.EventPointActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +67,9 @@ class CollectPointActivityTest {
     fun anExternalClaimWithItsThreeFilesIsSentAndListed() {
         val (list, screen) = fromPointList()
         screen.binding.externalRadio.performClick()
+        // The external form shows the description and none of the internal pickers, which it never sends.
+        assertTrue(screen.binding.activityDescription.isShown)
+        assertFalse(listOf(screen.binding.eventActivityView, screen.binding.eventScaleView, screen.binding.eventRoleView).any { it.isShown })
         screen.binding.activityDescription.setText("Regional Chess Open")
         pickFile(screen, screen.binding.certiUploadFileView, "certificate.pdf")
         pickFile(screen, screen.binding.achieveUploadFileView, "achievement.pdf")
@@ -91,8 +95,10 @@ class CollectPointActivityTest {
         assertEquals(Activity.RESULT_OK, picked.resultCode)
         shadowOf(screen).receiveResult(pickerIntent, picked.resultCode, picked.resultIntent)
         assertEquals("Tech Career Fair", screen.binding.eventName.text.toString())
+        assertFalse(screen.binding.activityDescription.isShown)
 
         for (choice in listOf(screen.binding.eventActivityView, screen.binding.eventScaleView, screen.binding.eventRoleView)) {
+            assertTrue(choice.isShown)
             TestSupport.waitUntil { choice.performClick(); ShadowDialog.getLatestDialog() is MaterialDialog && ShadowDialog.getLatestDialog().isShowing }
             chooseInDialog(0)
         }
