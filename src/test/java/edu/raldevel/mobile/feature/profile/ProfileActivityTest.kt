@@ -66,6 +66,8 @@ class ProfileActivityTest {
         started(screen, RegisterDocumentActivity::class.java)
         // andi's re-registration isn't completed: the row gives its due date
         TestSupport.waitUntil { screen.binding.registrationDue.text.startsWith(screen.getString(R.string.txt_registration_due) + " ") }
+        // The row is labelled as its neighbours (payment, points) are.
+        assertTrue(shown(screen, screen.getString(R.string.registration))!!.parent === screen.binding.registrationView)
     }
 
     /** The shown text views of [screen]'s window whose text is [text]. */
