@@ -66,7 +66,7 @@ abstract class BaseListAdapter<Item, Holder : BaseItemViewHolder<in Item>> :
     }
 
     fun getItem(index: Int): Item {
-        return items[index - 1]
+        return items[index]
     }
 
     /**
