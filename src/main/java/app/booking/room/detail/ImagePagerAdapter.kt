@@ -11,10 +11,11 @@ internal class ImagePagerAdapter(fm: FragmentManager)
     private var imageUrls: List<String>? = null
 
     /**
-     * Fragments built earlier are kept and not rebuilt from the new list.
+     * Fragments built earlier are dropped and rebuilt from the new list.
      */
     fun setImageUrls(data: List<String>) {
         this.imageUrls = data
+        this.fragments = null
         notifyDataSetChanged()
     }
 
