@@ -13,8 +13,8 @@ class AuthHeaderInterceptor : Interceptor {
         originalBuilder.addHeader("Accept", "application/json")
         // The token is read on every request, so a newly stored token applies to the next call.
         val accessToken = SuitPreferences.Companion!!.instance()?.getString("ToKeN")
-        // With no stored token, toString() on null sends the literal text "null".
-        originalBuilder.addHeader("Authorization", accessToken.toString())
+        // With no stored token, the Authorization header is left out.
+        if (accessToken != null) originalBuilder.addHeader("Authorization", accessToken.toString())
         return chain.proceed(originalBuilder.build())
     }
 }

@@ -3,6 +3,7 @@ package app.data.network
 import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,8 +30,8 @@ class AuthHeaderInterceptorTest {
     }
 
     @Test
-    fun sendsTheStoredTokenAndTheTextNullWithoutOne() {
-        assertEquals("null", authorizationSent())
+    fun sendsTheStoredTokenAndNoHeaderWithoutOne() {
+        assertNull(authorizationSent())
 
         SuitPreferences.instance()!!.saveString("ToKeN", "token-1")
         assertEquals("token-1", authorizationSent())
