@@ -28,7 +28,7 @@ class RealmRepository<T : RealmObject> {
      * data only supplies the runtime class to query; its field values are never read.
      */
     fun findByIntField(id: Int, paramName: String, data: T): T? {
-        Realm.getDefaultInstance().run {
+        Realm.getDefaultInstance().use { realm -> with(realm) {
             val item = where(data.javaClass as Class<T>?)
                 .equalTo(paramName, id)
                 .findFirst()
@@ -39,11 +39,11 @@ class RealmRepository<T : RealmObject> {
             } else {
                 null
             }
-        }
+        } }
     }
 
     fun findByStringField(id: String, paramName: String, data: T): T? {
-        Realm.getDefaultInstance().run {
+        Realm.getDefaultInstance().use { realm -> with(realm) {
             val item = where(data.javaClass as Class<T>?)
                 .equalTo(paramName, id)
                 .findFirst()
@@ -53,7 +53,7 @@ class RealmRepository<T : RealmObject> {
             } else {
                 null
             }
-        }
+        } }
     }
 
     fun findAll(data: Class<T>): RealmResults<T>? {
@@ -121,7 +121,7 @@ class RealmRepository<T : RealmObject> {
     }
 
     fun findFirst(data: T): T? {
-        Realm.getDefaultInstance().run {
+        Realm.getDefaultInstance().use { realm -> with(realm) {
             val realmObject = where(data.javaClass as Class<T>?)
                 .findFirst()
 
@@ -130,7 +130,7 @@ class RealmRepository<T : RealmObject> {
             } else {
                 null
             }
-        }
+        } }
     }
 
     /**
