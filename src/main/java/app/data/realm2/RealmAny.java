@@ -49,7 +49,7 @@ public abstract class RealmAny {
                 // to resolve, gets the untyped RealmAnyObject.
                 if (realm instanceof Realm) {
                     try {
-                        Class<?> modelClass = nativeValue.getModelClass(realm.sharedRealm, realm.configuration.getSchemaMediator());
+                        Class<? extends RealmModel> modelClass = nativeValue.getModelClass(realm.sharedRealm, realm.configuration.getSchemaMediator());
                         return new RealmAnyObject2(realm, nativeValue, modelClass);
                     } catch (RealmException e) {
                         // In case we can't parse the object, return an untyped object.
