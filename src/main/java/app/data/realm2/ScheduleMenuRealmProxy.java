@@ -348,7 +348,7 @@ public class ScheduleMenuRealmProxy extends ScheduleMenu
     }
     public static ScheduleMenuRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.ObjectContext objectContext = BaseRealm.objectContextThreadLocal.get();
-        objectContext.set(realm, row, realm.getSchema().getSchemaForClass(ScheduleMenu.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ScheduleMenu.class), false, Collections.<String> emptyList());
         ScheduleMenuRealmProxy obj = new ScheduleMenuRealmProxy();
         // Cleared right after construction so this row is not handed to a later construction on
         // the same thread.
