@@ -205,7 +205,7 @@ public class SurveyQuestionRealmProxy extends SurveyQuestion
     }
     public static SurveyQuestionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.ObjectContext objectContext = BaseRealm.objectContextThreadLocal.get();
-        objectContext.set(realm, row, realm.getSchema().getSchemaForClass(SurveyQuestion.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SurveyQuestion.class), false, Collections.<String> emptyList());
         SurveyQuestionRealmProxy obj = new SurveyQuestionRealmProxy();
         objectContext.clear();
         return obj;
