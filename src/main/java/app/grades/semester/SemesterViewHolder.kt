@@ -34,10 +34,12 @@ class SemesterViewHolder(val binding: ListItemSemesterBinding) :
             } else {
                 binding.container.setBackgroundColor(Color.WHITE)
             }
-            // Position 1 hides its divider. Nothing sets it visible again, so a recycled holder
-            // keeps it hidden.
+            // Position 1 hides its divider. Other positions show it, so a recycled holder
+            // gets it back.
             if (layoutPosition == 1) {
                 binding.line.visibility = View.GONE
+            } else {
+                binding.line.visibility = View.VISIBLE
             }
             binding.titleText.text = CommonUtils.getLanguageTranslation(it.semesterNameEng, it.semesterNameIdn)
             binding.creditsText.text =
