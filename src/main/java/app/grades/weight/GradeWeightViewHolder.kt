@@ -16,10 +16,13 @@ class GradeWeightViewHolder(val binding: WeightItemBinding) :
     @SuppressLint("SetTextI18n")
     override fun bind(checkedItem: GroupingWeight?) {
         checkedItem?.let {
+            binding.gradePlusLayout.visibility = View.INVISIBLE
+            binding.gradeMinusLayout.visibility = View.INVISIBLE
+            binding.gradeNormalLayout.visibility = View.INVISIBLE
             // Throws if gradeWeight, an entry or its courseGradeInput is null.
             if (it.gradeWeight?.size!! > 0) {
                 // Entries of the same kind overwrite each other's text, so the last wins. Layouts
-                // are only ever made visible.
+                // are hidden above and shown only for kinds present in this item.
                 it.gradeWeight!!.forEach {weight ->
                     if (weight!!.courseGradeInput?.length!! > 1) {
                         // The second character picks the layout: "B+" goes to plus, "B-" goes to
@@ -40,9 +43,11 @@ class GradeWeightViewHolder(val binding: WeightItemBinding) :
                     }
                 }
             }
-            // Position 1 hides its line, and rebinding never restores it.
+            // Position 1 hides its line; other positions show it.
             if (layoutPosition == 1) {
                 binding.lineLayout.visibility = View.GONE
+            } else {
+                binding.lineLayout.visibility = View.VISIBLE
             }
         }
     }
