@@ -18,6 +18,7 @@ class NotificationViewHolder(val binding: ListItemNotificationBinding) :
 
 	private var listener: NotificationActionListener? = null
 	private var notification: Notification? = null
+	private val defaultTitleColors = binding.notifTitle.textColors
 
 	fun setListener(listener: NotificationActionListener) {
 		this.listener = listener
@@ -37,6 +38,7 @@ class NotificationViewHolder(val binding: ListItemNotificationBinding) :
 			} else {
 				binding.notifState.background = ContextCompat.getDrawable(context, R.drawable.bg_circle)
 				binding.notifTime.setTextColor(Color.parseColor("#17DE00"))
+				binding.notifTitle.setTextColor(defaultTitleColors)
 			}
 
 			val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
