@@ -58,13 +58,13 @@ class RequestViewHolder(val mode: Int?, val binding: RequestItemBinding) :
             // Matching ignores case and finds the word inside the type, so "Transcript" and
             // "request_transcript" both match. Unmatched types get an empty name.
             binding.requestName.text = when {
-                request.requestType?.contains("reference", true)!! -> {
+                request.requestType?.contains("reference", true) == true -> {
                     context.getString(R.string.txt_reference_letter)
                 }
-                request.requestType?.contains("transcript", true)!! -> {
+                request.requestType?.contains("transcript", true) == true -> {
                     context.getString(R.string.txt_transcript)
                 }
-                request.requestType?.equals("request_booking_room", true)!! -> {
+                request.requestType?.equals("request_booking_room", true) == true -> {
                     // Gives the booking label, a space and facilId. Without a model the text ends
                     // in the trailing space.
                     context.getString(R.string.txt_booking_room) + " " +
