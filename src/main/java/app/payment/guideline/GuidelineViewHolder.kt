@@ -21,9 +21,9 @@ class GuidelineViewHolder(binding: PaymentGuidelinesItemBinding) : BaseItemViewH
             binding.guideButton.setOnClickListener {
                 listener?.onGuidelineClicked(this)
             }
-            // Throws if translations is null; one or zero entries fall back to the plain title and
+            // A null list, or one or zero entries, fall back to the plain title and
             // content.
-            val titleId = guideline.translations?.size!! > 1
+            val titleId = (guideline.translations?.size ?: 0) > 1
             if (titleId) {
                 // Looks up the entries for the "en" and "id" codes and uses them as indices.
                 val indexEng = CommonUtils.getTranslationArray("en", guideline.translations)
