@@ -12,9 +12,9 @@ class PaymentHistoryAdapter : BaseListAdapter<PaymentHistory, PaymentHistoryView
     private lateinit var itemBinding: PaymentHistoryItemBinding
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentHistoryViewHolder {
-        // Inflated without a parent, so the row root's layout attributes are not resolved and
-        // RecyclerView supplies default layout params.
-        itemBinding = PaymentHistoryItemBinding.inflate(LayoutInflater.from(parent.context))
+        // Inflated against the parent without attaching, so the row root's layout attributes
+        // are resolved into its layout params.
+        itemBinding = PaymentHistoryItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return PaymentHistoryViewHolder(itemBinding).apply {
             listener?.let { this.setListener(it) }
         }
