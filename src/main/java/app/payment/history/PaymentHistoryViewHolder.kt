@@ -15,14 +15,13 @@ class PaymentHistoryViewHolder(binding: PaymentHistoryItemBinding) : BaseItemVie
     override fun bind(history: PaymentHistory?) {
         history?.let { paymentHistory ->
             val context = binding.root.context
-            // A description shorter than ten characters throws; for length 20, lastIndex is 19 and
-            // substring(10, 20) is taken. A null semesterCategory also throws.
-            if (paymentHistory.semester != null) {
+            // A description shorter than ten characters is shown whole; for length 20, the
+            // characters 10 to 19 are taken. A null semesterCategory shows "-".
+            if (paymentHistory.semester != null && paymentHistory.semester?.semesterCategory != null) {
                 // Only the last ten characters of each semester description are shown
                 binding.semester.text = "${context.getString(R.string.txt_semester)} ${CommonUtils.value(paymentHistory.semester?.semesterCategory!!)}, " +
-                        CommonUtils.getLanguageTranslation(paymentHistory.semester?.semesterDescEng?.substring(paymentHistory.semester?.semesterDescEng?.lastIndex!! - 9,
-                                paymentHistory.semester!!.semesterDescEng?.lastIndex!! + 1),
-                                paymentHistory.semester?.semesterDescIdn?.substring(paymentHistory.semester?.semesterDescIdn?.lastIndex!! - 9, paymentHistory.semester!!.semesterDescIdn?.lastIndex!! + 1))
+                        CommonUtils.getLanguageTranslation(paymentHistory.semester?.semesterDescEng?.takeLast(10),
+                                paymentHistory.semester?.semesterDescIdn?.takeLast(10))
             } else {
                 binding.semester.text = "-"
             }
@@ -36,13 +35,13 @@ class PaymentHistoryViewHolder(binding: PaymentHistoryItemBinding) : BaseItemVie
 
             // The posted date is cut at the first space before it is reformatted
             binding.paidOn.text = "${context.getString(R.string.txt_paid_on)} ${if (paymentHistory.postedDate != null) {
-                CommonUtils.parsingDate("yyyy-MM-dd", "dd/MM/yyyy", paymentHistory.postedDate?.substring(0, paymentHistory.postedDate?.indexOf(" ")!!))
+                CommonUtils.parsingDate("yyyy-MM-dd", "dd/MM/yyyy", paymentHistory.postedDate?.substringBefore(" "))
             } else {
                 "-"
             }}"
 
-            // A null paymentDesc is printed as the text "null" by the string template.
-            binding.paymentMethod.text = "${context.getString(R.string.txt_payment_method)} ${paymentHistory.paymentDesc}"
+            // A null paymentDesc is printed as "-".
+            binding.paymentMethod.text = "${context.getString(R.string.txt_payment_method)} ${paymentHistory.paymentDesc ?: "-"}"
         }
     }
 
