@@ -24,12 +24,12 @@ class TuitionDetailsViewHolder(binding: DuePaymentItemBinding) : BaseItemViewHol
         semester?.let { dueSummary ->
             binding.semesterView.text = CommonUtils.getLanguageTranslation(dueSummary.semesterDescEng, dueSummary.semesterDescIdn)
             val layoutManager = LinearLayoutManager(binding.dueRecycler.context, RecyclerView.VERTICAL, false)
-            // When tuitionDetails is null, the recycler keeps any adapter set by an earlier bind.
+            // When tuitionDetails is null, the recycler's adapter is removed so no earlier details show.
             dueSummary.tuitionDetails?.let { details ->
                 adapter.addItems(details)
                 binding.dueRecycler.adapter = adapter
                 binding.dueRecycler.layoutManager = layoutManager
-            }
+            } ?: run { binding.dueRecycler.adapter = null }
         }
     }
 
