@@ -36,7 +36,7 @@ class ContactsViewHolder(val binding: ContactItemBinding) :
     private var emailAdapter = EmailAdapter()
 
     private val defaultInstance = SuitPreferences()
-    private val realm: Realm = Realm.getDefaultInstance()
+    private val realm: Realm by lazy { Realm.getDefaultInstance() }
 
     @SuppressLint("SetTextI18n")
 
@@ -83,6 +83,7 @@ class ContactsViewHolder(val binding: ContactItemBinding) :
             val linearLayoutManager2 = LinearLayoutManager(binding.rvEmailAddress.context, RecyclerView.VERTICAL, false)
 
             // Phone and email clicks are routed back through this holder to the contacts listener.
+            phoneAdapter = PhoneContactAdapter()
             contact.phone?.let {
                 phoneAdapter.addItems(it)
                 binding.rvPhoneNumber.adapter  = phoneAdapter
@@ -92,6 +93,7 @@ class ContactsViewHolder(val binding: ContactItemBinding) :
 
             // The single email string is wrapped in an EmailContact with a fixed id of 1, so it
             // can be shown by the same list adapter as other email entries.
+            emailAdapter = EmailAdapter()
             contact.email?.let {
                 var emailContact = EmailContact()
                 emailContact.id = 1
