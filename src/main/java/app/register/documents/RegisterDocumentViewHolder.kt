@@ -55,6 +55,7 @@ class RegisterDocumentViewHolder(val binding: RegisterDocumentItemBinding) : Bas
                     binding.status.setTextColor(ContextCompat.getColor(binding.root.context, R.color.pumpkin_orange))
                     binding.documentIcon.visibility = View.GONE
 
+                    binding.statusDesc.text = ""
                     binding.status.text = itemView.context.getString(R.string.txt_in_review)
                 }
                 "Accepted" -> {
@@ -71,6 +72,7 @@ class RegisterDocumentViewHolder(val binding: RegisterDocumentItemBinding) : Bas
                     binding.status.setTextColor(ContextCompat.getColor(binding.root.context, R.color.coral))
                     binding.documentIcon.visibility = View.GONE
 
+                    binding.statusDesc.text = ""
                     binding.status.text = itemView.context.getString(R.string.txt_rejected)
                 }
                 "Canceled" -> {
@@ -78,6 +80,7 @@ class RegisterDocumentViewHolder(val binding: RegisterDocumentItemBinding) : Bas
                     binding.status.setTextColor(ContextCompat.getColor(binding.root.context, R.color.coral))
                     binding.documentIcon.visibility = View.GONE
 
+                    binding.statusDesc.text = ""
                     binding.status.text = itemView.context.getString(R.string.txt_canceled)
                 }
             }
