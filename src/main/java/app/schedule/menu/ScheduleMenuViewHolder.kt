@@ -60,14 +60,14 @@ class ScheduleMenuViewHolder(private val binding: ListItemMenuBinding) :
             }
 
             // Names containing "Course" take their second-language text from nameId. Other names
-            // get it from dayIdTranslate, and the !! throws if nameEn is null.
+            // get it from dayIdTranslate, which receives an empty string if nameEn is null.
             if (menu.nameEn?.contains("Course") == true) {
                 binding.menuName.text = CommonUtils.getLanguageTranslation(
                     menu.nameEn, menu.nameId
                 )
             } else {
                 binding.menuName.text = CommonUtils.getLanguageTranslation(
-                    menu.nameEn, CommonUtils.dayIdTranslate(menu.nameEn!!)
+                    menu.nameEn, CommonUtils.dayIdTranslate(menu.nameEn ?: "")
                 )
             }
 
