@@ -22,9 +22,7 @@ class TuitionDetailViewHolder(val binding: ListItemPaymentBinding) : BaseItemVie
           amountText.text = CommonUtils.getNumberMaskCurrency(this, item.dueAmount)
 
           // Only the first row hides its divider line.
-          if (layoutPosition == 0) {
-            line.visibility = View.GONE
-          }
+          line.visibility = if (layoutPosition == 0) View.GONE else View.VISIBLE
         }
       }
     }
