@@ -19,9 +19,7 @@ class TuitionUpComingViewHolder(val binding: UpcomingPaymentItemBinding) : BaseI
           // yyyy-MM-dd and shown as dd MMMM yyyy.
           semesterDate.text = CommonUtils.parsingDate("yyyy-MM-dd", "dd MMMM yyyy", tuition.dueDate.substring(0, tuition.dueDate.indexOf(" ")))
           upcomingPayment.text = CommonUtils.getNumberMaskCurrency(this, tuition.dueAmount)
-          if (layoutPosition == 1) {
-            line.visibility = View.GONE
-          }
+          line.visibility = if (layoutPosition == 1) View.GONE else View.VISIBLE
         }
       }
     }
