@@ -32,6 +32,9 @@ public final class ActivityRegisterDocumentBinding implements ViewBinding {
   public final TextView canceled;
 
   @NonNull
+  public final TextView dueDate;
+
+  @NonNull
   public final LinearLayout emptyDocument;
 
   @NonNull
@@ -75,6 +78,7 @@ public final class ActivityRegisterDocumentBinding implements ViewBinding {
     this.accepted = accepted;
     this.admitTerm = admitTerm;
     this.canceled = canceled;
+    this.dueDate = dueDate;
     this.emptyDocument = emptyDocument;
     this.inReview = inReview;
     this.mToolbar = mToolbar;
