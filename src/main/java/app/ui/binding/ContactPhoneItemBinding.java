@@ -15,12 +15,14 @@ import edu.raldevel.mobile.R;
 /** View binding for the contact phone list item layout. */
 public final class ContactPhoneItemBinding implements ViewBinding {
   @NonNull public final LinearLayout rootView;
+  @NonNull public final LinearLayout btnTelephone;
   @NonNull public final LinearLayout container;
   @NonNull public final TextView phoneNumber;
 
   public ContactPhoneItemBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout btnTelephone,
       @NonNull LinearLayout container, @NonNull TextView tvPhoneNumber) {
     this.rootView = rootView;
+    this.btnTelephone = btnTelephone;
     // container is the same object as rootView, because bind() passes the cast root for both.
     this.container = container;
     this.phoneNumber = tvPhoneNumber;
