@@ -36,6 +36,9 @@ public final class ImagePagerHeaderBinding implements ViewBinding {
   @NonNull
   public final TextView titleText;
 
+  @NonNull
+  public final LinearLayout topView;
+
   public ImagePagerHeaderBinding(@NonNull RelativeLayout rootView, @NonNull TextView descText,
       @NonNull ImageView imageBackground, @NonNull SimpleDraweeView imageGif,
       @NonNull TextView titleText, @NonNull LinearLayout topView) {
@@ -44,6 +47,7 @@ public final class ImagePagerHeaderBinding implements ViewBinding {
     this.imageBackground = imageBackground;
     this.imageGif = imageGif;
     this.titleText = titleText;
+    this.topView = topView;
   }
 
   @Override
