@@ -71,8 +71,9 @@ class CustomDialog(
             // A transparent window lets the inflated layout's own background show instead of the
             // default dialog frame.
             window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
-            // Outside taps never cancel; back presses still go through onCancel.
+            // Outside taps never cancel; back presses go through onCancel only when cancelable.
             setCanceledOnTouchOutside(false)
+            setCancelable(this@CustomDialog.cancelable)
             // requestFeature must come before setContentView, or the platform throws.
             window?.requestFeature(Window.FEATURE_NO_TITLE)
             // binding is assigned here, so the apply*Layout and bindContent steps must run after
@@ -188,7 +189,7 @@ class CustomDialog(
 
     private fun onCancelClick(dialog: CustomDialog, view: View) {
         dialog.listener?.onDismissClick()
-        dialog.dismiss()
+        dialog.dialog?.dismiss()
     }
 
     private fun onCloseClick(dialog: CustomDialog, view: View) {
