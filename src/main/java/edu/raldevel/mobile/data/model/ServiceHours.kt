@@ -10,6 +10,6 @@ import io.realm.annotations.PrimaryKey
 open class ServiceHours : RealmObject() {
     @PrimaryKey
     @SerializedName("id") var id = 0
-    @SerializedName("id") var day: String? = null
-    @SerializedName("id") var hours: String? = null
+    @SerializedName("day") var day: String? = null
+    @SerializedName("hours") var hours: String? = null
 }
