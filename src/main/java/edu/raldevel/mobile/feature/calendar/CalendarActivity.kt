@@ -98,6 +98,8 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
 
     override fun onItemAction(holder: YearViewHolder?) {
         binding.tvYear.text = holder?.getYear()?.year.toString()
+        year = holder?.getYear()?.year.toString()
+        month = "01"
         // Choosing a year resets the selection to the first month and rebuilds the grid for it.
         monthAdapter.setSelectedPosition(0)
         clearTriangleMarkers(0)
@@ -391,9 +393,11 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
             }
         }
         resumeStore.saveList(resumeList)
-        // The grid rebuilt here uses the month and year captured at startup. The month field holds
+        // The grid rebuilt here uses the month and year currently chosen. The month field holds
         // the 1-based "MM" text, hence minus 1.
         buildMonthGrid(year?.toInt()!!, month?.toInt()?.minus(1)!!)
+        val todayDate = SimpleDateFormat("dd-MM-yyyy").format(Date()).split("-")
+        loadDayEvents(todayDate[0].toInt(), todayDate[1].toInt(), todayDate[2].toInt())
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -513,7 +517,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
             // cleared.
             if (viewHolder.item.month == todayDate[1].toInt() - 1 && viewHolder.item.year == todayDate[2].toInt()) {
                 if (i - 1 != viewHolder.layoutPosition) {
-                    if (dayAdapter.getItem(i)?.day != todayDate[0].toInt()) {
+                    if (dayAdapter.getItem(i - 1)?.day != todayDate[0].toInt()) {
                         val viewHolderAtPosition =
                             cRecyclerView.findViewHolderForLayoutPosition(i - 1)
                         viewHolderAtPosition?.itemView
@@ -742,6 +746,8 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
         holder?.setSelectedPosition(holder.layoutPosition)
         monthAdapter.setSelectedPosition(holder!!.layoutPosition)
         clearTriangleMarkers(holder.layoutPosition)
+        month = (holder.getMonth().id!! + 1).toString()
+        year = binding.tvYear.text.toString()
         // The month id is its 0-based index, as Calendar expects. The year is read back from the
         // label set by onViewReady or onItemAction.
         buildMonthGrid(binding.tvYear.text.toString().toInt(), holder.getMonth().id!!)
