@@ -17,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import kotlin.coroutines.CoroutineContext
@@ -50,6 +51,7 @@ class CalendarPresenter : BasePresenter<CalendarView>, CoroutineScope {
     override fun detachView() {
         // Later callbacks use safe calls on view, so results arriving after detach are dropped.
         view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
