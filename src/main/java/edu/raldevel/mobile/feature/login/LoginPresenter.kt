@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.login
 
+import androidx.lifecycle.LifecycleOwner
 import app.data.response.ApiResponse
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.R
@@ -11,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import okhttp3.Headers
 import okhttp3.ResponseBody
@@ -42,11 +44,13 @@ class LoginPresenter : BasePresenter<LoginView>, CoroutineScope {
 
 	override fun detachView() {
 		this.mvpView = null
+		job.cancelChildren()
 		this.mCompositeDisposable?.dispose()
 	}
 
 	override fun attachView(view: LoginView) {
 		this.mvpView = view
+		if (view is LifecycleOwner) view.lifecycle.addObserver(this)
 	}
 
 	override fun onDestroy() {
@@ -69,6 +73,7 @@ class LoginPresenter : BasePresenter<LoginView>, CoroutineScope {
 					// A null response makes this cast throw inside runCatching, which is then
 					// reported through onLoginFailed.
 					val headers: Headers = resultResponse?.headers() as Headers
+					var saved = false
 					for (i in 0 until headers.size) {
 						val key: String = headers.name(i)
 						val value: String = headers.value(i)
@@ -76,13 +81,15 @@ class LoginPresenter : BasePresenter<LoginView>, CoroutineScope {
 						// one's value is stored.
 						if (key.lowercase(Locale.ROOT).contains("access-token")) {
 							saveToCache(value)
+							saved = true
 						}
 					}
+					check(saved) { "No access token in response" }
 				}
 				parseToken.onFailure {
 					mvpView?.onLoginFailed(it.message)
 				}
-				mvpView?.onLoginSuccess("success")
+				parseToken.onSuccess { mvpView?.onLoginSuccess("success") }
 			}
 			if (getToken.isFailure) {
 				mvpView?.onLoginFailed("Failed Response")
@@ -115,7 +122,7 @@ class LoginPresenter : BasePresenter<LoginView>, CoroutineScope {
 						// A missing error body becomes the text "null", which has no "status" and
 						// falls to the raw-error branch.
 						val message = error.response()?.errorBody()?.string().toString()
-						if (message.contains("status")) {
+						if (message.contains("status") && kotlin.runCatching { JSONObject(message).has("message") }.getOrDefault(false)) {
 							val jObjError = JSONObject(message)
 							var msg = jObjError.get("message").toString()
 							// Prefer the first entry of the "errors" object over the general message
