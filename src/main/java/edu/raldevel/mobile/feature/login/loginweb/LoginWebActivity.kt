@@ -2,6 +2,7 @@ package edu.raldevel.mobile.feature.login.loginweb
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
@@ -125,7 +126,7 @@ class LoginWebActivity : BaseActivity<LoginWebBinding>(), LoginView, ProfileView
         binding.mToolbar.title = getString(R.string.login)
         binding.mToolbar.navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_back)
         setupPresenter()
-        binding.wvLogin.loadUrl("https://studentlogin.campus.example/login/azure?email=" + intent.getStringExtra("email_address"))
+        binding.wvLogin.loadUrl("https://studentlogin.campus.example/login/azure?email=" + Uri.encode(intent.getStringExtra("email_address").orEmpty()))
         binding.wvLogin.settings.javaScriptEnabled = true
         binding.wvLogin.webViewClient = object : WebViewClient() {
 
@@ -139,7 +140,7 @@ class LoginWebActivity : BaseActivity<LoginWebBinding>(), LoginView, ProfileView
                     true
                 } else {
                     view.loadUrl(url)
-                    false
+                    true
                 }
             }
         }
