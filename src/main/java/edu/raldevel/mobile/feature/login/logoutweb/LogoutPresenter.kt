@@ -1,5 +1,6 @@
 package edu.raldevel.mobile.feature.login.logoutweb
 
+import androidx.lifecycle.LifecycleOwner
 import edu.raldevel.mobile.BaseApplication
 import edu.raldevel.mobile.base.presenter.BasePresenter
 import edu.raldevel.mobile.data.remote.services.APIService
@@ -11,6 +12,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import kotlin.coroutines.CoroutineContext
@@ -34,12 +36,14 @@ class LogoutPresenter : BasePresenter<LogoutView>, CoroutineScope {
 
     override fun attachView(view: LogoutView) {
         this.mvpView = view
+        // The screen's destroy event reaches onDestroy, which detaches and cancels.
+        if (view is LifecycleOwner) view.lifecycle.addObserver(this)
     }
 
     override fun detachView() {
         mvpView = null
-        // Cancels no coroutine. A request still running after detach reports to a null view, and
-        // its result is dropped.
+        // Cancels any request still running, so its result is not delivered after detach.
+        job.cancelChildren()
         mCompositeDisposable?.dispose()
     }
 
