@@ -66,7 +66,7 @@ class LogoutWebActivity : BaseActivity<LoginWebBinding>(), LogoutView {
                     true
                 } else {
                     view.loadUrl(url)
-                    false
+                    true
                 }
             }
         }
