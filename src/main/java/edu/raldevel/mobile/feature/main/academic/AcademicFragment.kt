@@ -43,6 +43,7 @@ class AcademicFragment : BaseFragment<FragmentAcademicBinding>(), AcademicView {
     private var calendarUrl: String = ""
     private var examStart: String = ""
     private var examEnd: String = ""
+    private var receiverRegistered = false
 
     private var attachmentDownloadCompleteReceive: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -98,7 +99,10 @@ class AcademicFragment : BaseFragment<FragmentAcademicBinding>(), AcademicView {
             if (ksmLink != "") {
                 // Registered just before the download is queued, so the completion broadcast opens
                 // the downloaded file.
-                activity?.registerReceiver(attachmentDownloadCompleteReceive, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+                if (!receiverRegistered) {
+                    activity?.registerReceiver(attachmentDownloadCompleteReceive, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+                    receiverRegistered = activity != null
+                }
                 val bundle = Bundle()
                 FireBaseHelper.instance().sendEvent("Download KSM", bundle)
                 presenter?.downloadFile(requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager, ksmLink, "application/pdf")
@@ -157,6 +161,14 @@ class AcademicFragment : BaseFragment<FragmentAcademicBinding>(), AcademicView {
         // as the delayed one.
         presenter?.fetchAcademic()
         FireBaseHelper.instance().sendScreen("Academic", requireActivity())
+    }
+
+    override fun onDestroy() {
+        if (receiverRegistered) {
+            activity?.unregisterReceiver(attachmentDownloadCompleteReceive)
+            receiverRegistered = false
+        }
+        super.onDestroy()
     }
 
     override fun showAcademicSummary(academic: Academic?) {
