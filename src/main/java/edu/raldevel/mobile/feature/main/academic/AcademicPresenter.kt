@@ -22,6 +22,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -53,6 +54,7 @@ class AcademicPresenter : BasePresenter<AcademicView>, CoroutineScope {
 
     override fun detachView() {
         view = null
+        job.cancelChildren()
         disposables.dispose()
     }
 
@@ -88,7 +90,7 @@ class AcademicPresenter : BasePresenter<AcademicView>, CoroutineScope {
                             view?.onTokenExpired()
                         }
                         else -> {
-                            view?.showLoading()
+                            view?.onFailed(R.string.txt_error_global)
                         }
                     }
                 } else view?.onFailed(R.string.txt_error_global)
