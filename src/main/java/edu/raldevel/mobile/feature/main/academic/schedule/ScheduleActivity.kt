@@ -1,6 +1,7 @@
 package edu.raldevel.mobile.feature.main.academic.schedule
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -238,13 +239,15 @@ class ScheduleActivity :
     private fun showCounts(count: Count) {
         binding.recyclerMenu.apply {
             setHasFixedSize(true)
-            layoutManager =
-                LinearLayoutManager(
-                    context,
-                    LinearLayoutManager.HORIZONTAL,
-                    false,
-                )
-            adapter = menuAdapter
+            if (layoutManager == null) {
+                layoutManager =
+                    LinearLayoutManager(
+                        context,
+                        LinearLayoutManager.HORIZONTAL,
+                        false,
+                    )
+                adapter = menuAdapter
+            }
             menuAdapter.setActionListener(this@ScheduleActivity)
         }
         val data: MutableList<ScheduleMenu> = ArrayList()
@@ -305,8 +308,10 @@ class ScheduleActivity :
         }
         // The menu is saved before it is shown, so the stored copy matches what is on screen.
         schedulePresenter?.saveToRealm(data)
+        val menuState = binding.recyclerMenu.layoutManager?.onSaveInstanceState()
         menuAdapter.clearItems()
         menuAdapter.appendItems(data)
+        binding.recyclerMenu.layoutManager?.onRestoreInstanceState(menuState)
     }
 
     private fun setupPresenter() {
@@ -328,8 +333,7 @@ class ScheduleActivity :
                 tabType = intent.getIntExtra("schedule_day", 0)
                 if (tabType == 2) {
                     // The day name uses the device locale, so only Indonesian and English names
-                    // are matched. Sunday or any other name falls back to position 0, the course
-                    // item.
+                    // are matched. Sunday or any other name falls back to position 1, Monday.
                     val date = SimpleDateFormat("EEEE").format(Date())
                     var day: Int
                     day =
@@ -340,7 +344,7 @@ class ScheduleActivity :
                             "Kamis", "Thursday" -> 4
                             "Jumat", "Friday" -> 5
                             "Sabtu", "Saturday" -> 6
-                            else -> 0
+                            else -> 1
                         }
                     // Menu positions 1 to 6 line up with Monday to Saturday because position 0
                     // holds the course item.
@@ -423,9 +427,11 @@ class ScheduleActivity :
                 courseIds.clear()
                 courseTypes.clear()
             }
-            for (c in item) {
-                courseIds.add(c.courseId ?: "")
-                courseTypes.add(c.courseType ?: "")
+            if (page == 1 || !isCache) {
+                for (c in item) {
+                    courseIds.add(c.courseId ?: "")
+                    courseTypes.add(c.courseType ?: "")
+                }
             }
 
             if (!isToday) {
@@ -567,15 +573,17 @@ class ScheduleActivity :
                     .putExtra(CalendarContract.Events.RRULE, "FREQ=WEEKLY")
                     .putExtra(CalendarContract.Events.TITLE, "ACADEMIC - " + holder?.getSchedule()?.courseDescEng)
             startActivity(intent)
-        } catch (e: Exception) {
+        } catch (e: ActivityNotFoundException) {
             showToast("Calendar Not Found")
+        } catch (e: Exception) {
+            showToast(getString(R.string.txt_error_custom))
         }
     }
 
     override fun onMenuClicked(holder: ScheduleMenuViewHolder?) {
-        // selectedDay keeps the English menu name as shown, and is "Course" for position 0. The
-        // presenter calls below get the lowercased form.
-        selectedDay = holder?.getScheduleMenu()?.nameEn.toString()
+        // selectedDay keeps the lowercased English menu name, and is "course" for position 0. The
+        // presenter calls below get the same lowercased form.
+        selectedDay = holder?.getScheduleMenu()?.nameEn.toString().lowercase(Locale.getDefault())
         page = 1
         binding.progressbar.visibility = View.VISIBLE
         binding.recyclerCourse.visibility = View.GONE
