@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.cancelChildren
 
 class CoursePresenter : BasePresenter<CourseView>, CoroutineScope {
 
@@ -41,6 +42,7 @@ class CoursePresenter : BasePresenter<CourseView>, CoroutineScope {
     override fun detachView() {
         // Pending callbacks use view?., so they do nothing once this is null.
         this.view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
