@@ -91,12 +91,14 @@ class CourseDetailActivity : BaseActivity<CourseDetailBinding>(), ScheduleView, 
         binding.prevCourse.setOnClickListener {
             if (courseIndex != 0) {
                 courseIndex -= 1
+                page = 1
                 loadCourse()
             }
         }
         binding.nextCourse.setOnClickListener {
             if (courseIndex < courseIds.size - 1) {
                 courseIndex += 1
+                page = 1
                 loadCourse()
             }
         }
@@ -152,9 +154,12 @@ class CourseDetailActivity : BaseActivity<CourseDetailBinding>(), ScheduleView, 
             binding.absenceRemain.text =
                 "${if (remain < 0) 0 else remain} ${getString(R.string.txt_absence_remaining)}"
             // studentSchedules must be non-null, or the !! throws. When the list is empty,
-            // showSchedules is not called.
+            // showSchedules is not called; the list is cleared and the empty state is shown.
             if (course.studentSchedules?.isNotEmpty()!!) {
                 showSchedules(course.studentSchedules)
+            } else {
+                scheduleAdapter.clearItems()
+                showEmpty()
             }
         }
         // The header is shown even when course is null, keeping the previous course's text.
@@ -332,9 +337,9 @@ class CourseDetailActivity : BaseActivity<CourseDetailBinding>(), ScheduleView, 
             enableRefresh(false)
             setLoadingListener(object : EndlessScrollCallback {
                 override fun loadMore() {
-                    // page is not sent with the request. It only decides whether showSchedules
-                    // clears the list first.
-                    page += 1
+                    // page is not sent with the request, so the reload returns the same list
+                    // and replaces it.
+                    page = 1
                     loadCourse()
                 }
             })
