@@ -69,7 +69,7 @@ class CourseDetailPresenter : BasePresenter<ScheduleView>, CoroutineScope {
                 if (response != null) {
                     if (response.status == 403) {
                         view?.onTokenExpired()
-                    } else if (response.status == 200) {
+                    } else if (response.status == 200 && response.result != null) {
                         view?.showCourseDetail(response.result!!)
                     } else {
                         view?.showEmpty()
@@ -99,6 +99,7 @@ class CourseDetailPresenter : BasePresenter<ScheduleView>, CoroutineScope {
      */
     override fun onDestroy() {
         detachView()
+        job.cancel()
     }
 
 }
