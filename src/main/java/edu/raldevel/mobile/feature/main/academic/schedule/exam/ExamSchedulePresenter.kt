@@ -15,6 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -36,6 +37,7 @@ class ExamSchedulePresenter : BasePresenter<ExamView>, CoroutineScope {
 
   override fun detachView() {
     view = null
+    job.cancelChildren()
     disposables.dispose()
   }
 
@@ -73,7 +75,7 @@ class ExamSchedulePresenter : BasePresenter<ExamView>, CoroutineScope {
       updateExamSchedules(d!!.result, page)
     }.getOrElse {
       view?.onFailed(it)
-      return@getOrElse
+      return
     }
     when {
       (d == null) -> view?.onFailed(R.string.txt_error_global)
@@ -82,7 +84,7 @@ class ExamSchedulePresenter : BasePresenter<ExamView>, CoroutineScope {
       }
       // Only the first page can produce the empty state; later pages, or a null page, are shown as
       // returned.
-      page == null || page != 1 -> view?.showExams(d.result!!)
+      page == null || page != 1 -> view?.showExams(d.result)
       d.result != null && d.result!!.isNotEmpty() -> view?.showExams(d.result!!)
       else -> view?.showEmptyState()
     }
