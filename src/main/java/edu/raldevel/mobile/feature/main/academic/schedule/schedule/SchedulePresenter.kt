@@ -15,6 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
@@ -37,6 +38,7 @@ class SchedulePresenter : BasePresenter<ScheduleView>, CoroutineScope {
 
   override fun detachView() {
     view = null
+    job.cancelChildren()
     disposables.dispose()
   }
 
@@ -75,7 +77,7 @@ class SchedulePresenter : BasePresenter<ScheduleView>, CoroutineScope {
       updateSchedules(d!!.result)
     }.getOrElse {
       view?.showError(it)
-      return@getOrElse
+      return
     }
     when {
       d!!.status == HTTP_FORBIDDEN -> {
