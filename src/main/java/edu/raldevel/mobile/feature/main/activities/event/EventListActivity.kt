@@ -82,6 +82,8 @@ class EventListActivity : BaseActivity<ActivityEventListBinding>(), EventView, E
                     // pauses.
                     scheduleSearch(binding.searchView.text.toString(), 1000)
                 } else {
+                    handler.removeCallbacksAndMessages(null)
+                    keywords = ""
                     binding.eventRecycler.showEmpty()
                 }
             }
