@@ -21,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class EventPresenter : BasePresenter<EventView>, CoroutineScope {
@@ -47,8 +48,9 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
     override val coroutineContext: CoroutineContext = Dispatchers.Main + job
 
     override fun detachView() {
-        // Clearing the view makes later responses from running requests go nowhere.
+        // Requests still running are cancelled; the scope stays usable for a later attach.
         view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
@@ -167,7 +169,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
                 view?.showResult(R.string.txt_error_global)
             } else if (response.status == 200) {
                 val message = response.message
-                view?.showMessage(message!!)
+                view?.showMessage(message.orEmpty())
             } else {
                 view?.showResult(response.message)
             }
