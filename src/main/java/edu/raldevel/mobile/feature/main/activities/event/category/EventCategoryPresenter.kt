@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class EventCategoryPresenter : BasePresenter<EventCategoryView>, CoroutineScope {
@@ -32,6 +33,7 @@ class EventCategoryPresenter : BasePresenter<EventCategoryView>, CoroutineScope 
 
   override fun detachView() {
     view = null
+    job.cancelChildren()
     disposables?.dispose()
   }
 
@@ -52,7 +54,7 @@ class EventCategoryPresenter : BasePresenter<EventCategoryView>, CoroutineScope 
             .onFailure { view?.onFailed(it) }
 
           if (it != null) {
-            if (it.result?.isNotEmpty()!!) view?.showCategories(it.result)
+            if (!it.result.isNullOrEmpty()) view?.showCategories(it.result)
             else view?.showEmptyState()
           } else {
             view?.onFailed(R.string.txt_error_global)
