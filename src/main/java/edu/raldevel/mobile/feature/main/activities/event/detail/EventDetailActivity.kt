@@ -107,8 +107,8 @@ class EventDetailActivity : BaseActivity<EventDetailBinding>(), EventView {
             intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, beginTime.timeInMillis)
             intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endTime.timeInMillis)
             intent.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false)
-            // The rule makes the calendar entry repeat weekly from the start time.
-            intent.putExtra("rrule", "FREQ=WEEKLY")
+            // The rule limits the calendar entry to a single occurrence at the start time.
+            intent.putExtra("rrule", "FREQ=WEEKLY;COUNT=1")
             intent.putExtra(CalendarContract.Events.TITLE, "ACME Event - " + evant.title)
             startActivity(intent)
 
