@@ -67,13 +67,14 @@ class NewsListActivity : BaseActivity<NewsListBinding>(), NewsView,
         }, 100)
         binding.searchView.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(cs: CharSequence, start: Int, before: Int, count: Int) {
-                // Clearing the text only shows the empty view. keywords keeps its last value, so
+                // Clearing the text drops any pending search and shows the empty view. keywords keeps its last value, so
                 // reloads still use the previous search.
                 if (binding.searchView.text.isNotEmpty()) {
                     // Every keystroke schedules a search 1000 ms ahead, and each one supersedes
                     // the previous.
                     scheduleSearch(binding.searchView.text.toString(),1000)
                 } else {
+                    lastRequestTime = 0L
                     binding.recyclerView.showEmpty()
                 }
             }
@@ -233,7 +234,7 @@ class NewsListActivity : BaseActivity<NewsListBinding>(), NewsView,
 
     override fun showMoreNews(listNews: List<News>?) {
         // An empty page leaves the list as it is, so paging ends without changes.
-        if (listNews?.isNotEmpty()!!) {
+        if (!listNews.isNullOrEmpty()) {
             showNews(listNews)
         }
         finishLoad(binding.recyclerView)
