@@ -20,6 +20,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -56,10 +57,11 @@ class NewsPresenter : BasePresenter<NewsView>, CoroutineScope {
     }
 
     /**
-     * After this, callbacks from requests still running are dropped through view?.
+     * Requests still running are cancelled; the scope stays usable for a later attach.
      */
     override fun detachView() {
         this.view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
@@ -88,7 +90,7 @@ class NewsPresenter : BasePresenter<NewsView>, CoroutineScope {
                                 // Only page 1 turns an empty result into the empty state. Later
                                 // pages pass through even if empty.
                                 if (page != null && page == 1) {
-                                    if (response.result?.items?.isNotEmpty()!!) {
+                                    if (response.result?.items?.isNotEmpty() == true) {
                                         view?.showMoreNews(response.result?.items)
                                     } else {
                                         view?.showEmptyState()
