@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import kotlin.coroutines.CoroutineContext
@@ -46,6 +47,7 @@ class HomePresenter : BasePresenter<HomeView>, CoroutineScope {
     override fun detachView() {
         // Later responses see a null view and their callbacks are skipped.
         view = null
+        job.cancelChildren()
         disposables.dispose()
     }
 
@@ -82,11 +84,11 @@ class HomePresenter : BasePresenter<HomeView>, CoroutineScope {
                 view?.onFailed(throwable)
                 return@launch
             }
-            // Persist fetched data to local cache (best-effort); a missing response fails here too
+            // Persist fetched data to local cache (best-effort); a missing response is skipped here
             try {
-                // This runs before the null check below. A null response therefore throws here and
-                // reaches onFailed twice: once with the exception, then with the string id.
-                applyHome(response!!.result)
+                // This runs before the null check below. A null response saves nothing here and
+                // reaches onFailed once, with the string id.
+                applyHome(response?.result)
             } catch (throwable: Throwable) {
                 view?.onFailed(throwable)
             }
