@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -39,10 +40,11 @@ class PromoPresenter : BasePresenter<PromoView>, CoroutineScope {
     }
 
     /**
-     * Once the view is cleared, any later results are dropped by the null-safe view calls.
+     * Requests still running are cancelled; the scope stays usable for a later attach.
      */
     override fun detachView() {
         view = null
+        job.cancelChildren()
         listener.dispose()
     }
 
@@ -94,6 +96,8 @@ class PromoPresenter : BasePresenter<PromoView>, CoroutineScope {
                         else -> view?.showEmptyState()
                     }
                 } ?: run { view?.onFailed(R.string.txt_error_custom) }
+            } else {
+                response.exceptionOrNull()?.let { view?.onFailed(it) }
             }
         }
     }
