@@ -37,6 +37,7 @@ import edu.raldevel.mobile.feature.main.request.transcript.TranscriptRequestActi
 import edu.raldevel.mobile.firebase.analytics.FireBaseHelper
 import edu.raldevel.mobile.helper.CommonUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Two flags gate each request entry. "Enabled" comes from menu availability, and "allowed" comes
@@ -47,6 +48,7 @@ class RequestFragment : BaseFragment<RequestBinding>(), RequestView,
 
     private var presenter: RequestPresenter? = null
     private var adapter: RequestAdapter? = RequestAdapter(1)
+    private var busDisposable: Disposable? = null
     /**
      * The enabled flags start true and only showAvailability turns them off.
      */
@@ -369,7 +371,8 @@ class RequestFragment : BaseFragment<RequestBinding>(), RequestView,
         super.onResume()
         // The screen is reported on every resume, not only on first creation.
         FireBaseHelper.instance().sendScreen("Request", requireActivity());
-        BaseApplication.rxBus?.toObservable()?.observeOn(AndroidSchedulers.mainThread())
+        busDisposable?.dispose()
+        busDisposable = BaseApplication.rxBus?.toObservable()?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe { event ->
                 // Bus event type 200 recreates the presenter and reloads the data
                 if (event is BusModel) {
@@ -378,5 +381,11 @@ class RequestFragment : BaseFragment<RequestBinding>(), RequestView,
                     }
                 }
             }
+    }
+
+    override fun onDestroy() {
+        busDisposable?.dispose()
+        busDisposable = null
+        super.onDestroy()
     }
 }
