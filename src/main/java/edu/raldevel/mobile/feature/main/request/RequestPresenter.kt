@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -38,11 +39,11 @@ class RequestPresenter : BasePresenter<RequestView>, CoroutineScope {
     lateinit var apiService: APIService
 
     /**
-     * Results that arrive after this are dropped, because every view call goes through the
-     * nullable view.
+     * Requests still running are cancelled; the scope stays usable for a later attach.
      */
     override fun detachView() {
         this.view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
@@ -89,6 +90,7 @@ class RequestPresenter : BasePresenter<RequestView>, CoroutineScope {
                     true -> when {
                         // Status 403 is checked first, so it never reaches showRequests.
                         response.status == 403 -> view?.onTokenExpired()
+                        response.result == null -> view?.onFailed(R.string.txt_error_global)
                         // An empty first page calls showProgress rather than showRequests.
                         page == 1 -> response.result!!.let { if (it.isNotEmpty()) view?.showRequests(it) else view?.showProgress() }
                         else -> view?.showRequests(response.result!!)
