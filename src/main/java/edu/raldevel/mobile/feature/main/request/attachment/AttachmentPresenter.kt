@@ -10,6 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -49,6 +50,7 @@ class AttachmentPresenter : BasePresenter<RequestMessageView>, CoroutineScope {
 
     override fun detachView() {
         view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
@@ -72,7 +74,7 @@ class AttachmentPresenter : BasePresenter<RequestMessageView>, CoroutineScope {
             .onSuccess { response ->
                 if (response != null) {
                     if (response.status == 200) {
-                        view?.showMessage(response.message!!)
+                        view?.showMessage(response.message.orEmpty())
                     } else
                         view?.showError(response.message)
                 } else
@@ -85,9 +87,9 @@ class AttachmentPresenter : BasePresenter<RequestMessageView>, CoroutineScope {
                     // null.
                     val errors: String = ex.response()?.errorBody()?.string().toString()
 
-                    // Only bodies containing "status" are parsed as JSON. Any other body passes
-                    // the raw exception to the view.
-                    if(errors.contains("status")) {
+                    // Only bodies containing "status" that are JSON with a "message" key are used.
+                    // Any other body passes the raw exception to the view.
+                    if(errors.contains("status") && runCatching { JSONObject(errors).has("message") }.getOrDefault(false)) {
                         val errorsObj = JSONObject(errors)
                         var message: String = errorsObj.get("message").toString()
                         val errorObj: String
