@@ -12,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
@@ -41,6 +42,7 @@ class BankAccountPresenter: BasePresenter<BankAccountView>, CoroutineScope {
 
     override fun detachView() {
         view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
