@@ -27,6 +27,7 @@ import edu.raldevel.mobile.base.ui.BaseActivity
 import edu.raldevel.mobile.base.ui.recyclerview.BaseRecyclerView
 import edu.raldevel.mobile.data.model.AvailableTime
 import edu.raldevel.mobile.data.model.BookingCalendar
+import edu.raldevel.mobile.data.model.ErrorCodeHelper
 import edu.raldevel.mobile.data.model.Month
 import edu.raldevel.mobile.data.model.Year
 import edu.raldevel.mobile.data.model.pack.book.DayItemBook
@@ -158,7 +159,9 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
     }
 
     override fun onFailed(error: Any?) {
-
+        error?.let { showToast(ErrorCodeHelper.getErrorMessage(this, it)) }
+        bookingCalendars.clear()
+        loadDaysOfMonth(year!!.toInt(), month!!.toInt() - 1)
     }
 
     override fun showBookingCalendar(bookingCalendar: BookingCalendar?) {
@@ -197,6 +200,12 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
         binding.tvYear.text = yearHolder?.getYear()?.year.toString()
         monthAdapter.setSelectedPosition(0)
         updateMonthSelection(0)
+        if (facilityId != "") {
+            year = yearHolder?.getYear()?.year.toString()
+            month = "01"
+            bookingCalendars.clear()
+            presenter?.loadBookingCalendar(facilityId, "${year}-${month}")
+        }
         loadDaysOfMonth(yearHolder?.getYear()?.year!!, 0)
         bottomSheetDialog?.dismiss()
     }
@@ -209,6 +218,12 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
         itemActionListener?.setSelectedPosition(itemActionListener.layoutPosition)
         monthAdapter.setSelectedPosition(itemActionListener!!.layoutPosition)
         updateMonthSelection(itemActionListener.layoutPosition)
+        if (facilityId != "") {
+            year = binding.tvYear.text.toString()
+            month = String.format(Locale.US, "%02d", itemActionListener.getMonth()?.id!! + 1)
+            bookingCalendars.clear()
+            presenter?.loadBookingCalendar(facilityId, "${year}-${month}")
+        }
         loadDaysOfMonth(binding.tvYear.text.toString().toInt(), itemActionListener.getMonth()?.id!!)
     }
 
@@ -238,7 +253,7 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
         // Day number of the week: 1 = Monday ... 7 = Sunday
         val sdfDayOfWeek = SimpleDateFormat("u")
         val isWeekend = sdfDayOfWeek.format(sdfDate.parse("$day $month $year") as Date).let {
-            it == "1" || it == "7"
+            it == "6" || it == "7"
         }
 
         val busyTimeSlots = arrayListOf<String>()
@@ -279,7 +294,7 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
         for (i in 1..dayAdapter?.itemCount!!) {
             if (view.requireDayItem().month == currentDateSplit[1].toInt() - 1 && view.requireDayItem().year == currentDateSplit[2].toInt()) {
                 if (i - 1 != view.layoutPosition) {
-                    if ((dayAdapter!!.getItem(i) as DayItemBook).day != currentDateSplit[0].toInt()) {
+                    if ((dayAdapter!!.getItem(i - 1) as DayItemBook).day != currentDateSplit[0].toInt()) {
                         val dayViewHolder = binding.calendarRecycler.findViewHolderForLayoutPosition(i - 1)
                         val dayItem = dayViewHolder?.itemView?.findViewById<LinearLayout>(ViewIds.buttonDay)
                         dayItem?.background = null
