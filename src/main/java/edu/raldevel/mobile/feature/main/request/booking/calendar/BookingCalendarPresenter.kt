@@ -14,6 +14,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class BookingCalendarPresenter
@@ -51,7 +52,8 @@ class BookingCalendarPresenter
     }
 
     override fun detachView() {
-        // Once cleared, responses still in flight are dropped by the view?. calls.
+        // Requests still running are cancelled; the scope stays usable for a later attach.
+        job.cancelChildren()
         view = null
         disposables?.let {
             it.dispose()
