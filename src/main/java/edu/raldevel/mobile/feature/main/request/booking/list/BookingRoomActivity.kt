@@ -96,6 +96,12 @@ class BookingRoomActivity : BaseActivity<ActivityBookingRoomBinding>(), BookingR
                         // Calendar.DAY_OF_WEEK is 1 for Sunday and 7 for Saturday, so both count
                         // as weekend and unlock the longer start-time list.
                         isWeekend = checkingDayOfWeek == "1" || checkingDayOfWeek == "7"
+                        if (!isWeekend && startTime < "16:00") {
+                            startTime = ""
+                            duration = ""
+                            bottomSheetView?.findViewById<TextView>(R.id.startTime)?.text = startTime
+                            bottomSheetView?.findViewById<TextView>(R.id.duration)?.text = getString(R.string.txt_duration)
+                        }
 
                         // The sheet is only set once it has been opened, so with no sheet the
                         // label update is skipped.
@@ -356,8 +362,9 @@ class BookingRoomActivity : BaseActivity<ActivityBookingRoomBinding>(), BookingR
                     items = if (isWeekend) availableWeekendTime else availableTime,
                     selection = { _, _, item ->
                         startTime = item.toString()
+                        duration = "1"
                         sheetView.findViewById<TextView>(R.id.startTime).text = startTime
-                        sheetView.findViewById<TextView>(R.id.duration).text = getString(R.string.txt_duration)
+                        sheetView.findViewById<TextView>(R.id.duration).text = "$duration ${getString(R.string.txt_hours)}"
                     }
                 )
             }
