@@ -15,6 +15,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -52,6 +53,7 @@ class BookingRoomPresenter : BasePresenter<BookingRoomView>, CoroutineScope {
 
     override fun detachView() {
         view = null
+        job.cancelChildren()
         this.disposables?.dispose()
     }
 
@@ -90,13 +92,13 @@ class BookingRoomPresenter : BasePresenter<BookingRoomView>, CoroutineScope {
                         val items = response.result?.items
                         // Only page 1 can show the empty state. Later pages pass their items to
                         // showRooms even when empty.
-                        if (items?.isNotEmpty()!!) {
+                        if (items?.isNotEmpty() == true) {
                             view?.showRooms(items!!)
                         } else {
                             view?.showEmptyState()
                         }
                     } else {
-                        view?.showRooms(response.result?.items!!)
+                        view?.showRooms(response.result?.items.orEmpty())
                     }
                 } else {
                     view?.onFailed(R.string.txt_error_global)
@@ -162,11 +164,12 @@ class BookingRoomPresenter : BasePresenter<BookingRoomView>, CoroutineScope {
                 exception?.let {
                     if (it is HttpException) {
                         val response: String? = it.response()?.errorBody()?.string()
-                        // Only error bodies mentioning "status" are parsed as JSON. A missing body
-                        // becomes the string "null", so it falls through to showing the exception
-                        // itself.
-                        if (response.toString().contains("status")){
-                            val e = JSONObject(response.toString())
+                        // Only valid JSON error bodies mentioning "status" and holding a message
+                        // are read. A missing body becomes the string "null", so it falls through
+                        // to showing the exception itself.
+                        val json = runCatching { JSONObject(response.toString()) }.getOrNull()
+                        if (response.toString().contains("status") && json != null && json.has("message")){
+                            val e = json
                             var message = e.get("message").toString()
                             // Prefer the first validation error text found between [" and "]
                             try {
