@@ -607,6 +607,8 @@ class BookingRoomDetailActivity : BaseActivity<BookingRoomDetailBinding>(),
             activity.showToast(activity.getString(R.string.empty_event_type))
         } else if (activity.binding.faculty.text.toString() == "" || activity.binding.faculty.text.toString() == activity.getString(R.string.txt_choose_faculty)) {
             activity.showToast(activity.getString(R.string.empty_event_faculty))
+        } else if (activity.startTime == "" || activity.duration == "") {
+            activity.showToast(activity.getString(if (activity.startTime == "") R.string.txt_fill_start_time_first else R.string.txt_fill_duration_first))
         } else {
             val roomDetailEntity = activity.currentRoomDetail
             // If the room was not found in Realm, submitting does nothing.
