@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import javax.inject.Inject
 import retrofit2.HttpException
 import kotlin.coroutines.CoroutineContext
 
@@ -21,6 +22,7 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
 
     var view: BookingDetailView? = null
 
+    @Inject
     lateinit var apiService: APIService
 
     var detailData: RealmRepository<BookingRoomDetail>? = RealmRepository()
@@ -95,8 +97,11 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
                         if (err is HttpException) {
                             val cok = err.response()?.errorBody()?.string()
                             // A null body becomes the string "null", which has no "status", so it
-                            // falls through to onFailed with the HttpException.
-                            if (cok.toString().contains("status")) {
+                            // falls through to onFailed with the HttpException, as does a body that
+                            // is not JSON or has no message key.
+                            if (cok.toString().contains("status") &&
+                                runCatching { JSONObject(cok.toString()).get("message") }.isSuccess
+                            ) {
                                 val json = JSONObject(cok.toString())
                                 var message = json.get("message").toString()
                                 // prefer the first entry of the "errors" object when there is one
@@ -144,7 +149,9 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
                     else -> {
                         if (err is HttpException) {
                             val cok = err.response()?.errorBody()?.string()
-                            if (cok.toString().contains("status")) {
+                            if (cok.toString().contains("status") &&
+                                runCatching { JSONObject(cok.toString()).get("message") }.isSuccess
+                            ) {
                                 val json = JSONObject(cok.toString())
                                 var message = json.get("message").toString()
                                 // prefer the first entry of the "errors" object when there is one
@@ -179,8 +186,8 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
     }
 
     override fun onDestroy() {
-        // With the view cleared, results of requests still running are dropped by the view?.
-        // calls.
+        // The view is cleared and requests still running are cancelled with the job.
         detachView()
+        job.cancel()
     }
 }
