@@ -296,9 +296,11 @@ class RequestListActivity : BaseActivity<RequestListBinding>(),
         setAcceptedTabSelected(0)
         setNeedPaymentTabSelected(0)
 
-        // requestType is not reset here, so the first fetch uses whatever filter is stored, which
-        // starts as "ALL".
+        // requestType is reset here along with the highlight, so the first fetch always uses the
+        // "ALL" filter.
         selectedTab = 1
+        requestType = "ALL"
+        page = 1
         requestPresenter?.fetchRequests(1, 10, requestType)
 
         requestHistoryCounterPresenter = RequestHistoryCounterPresenter()
