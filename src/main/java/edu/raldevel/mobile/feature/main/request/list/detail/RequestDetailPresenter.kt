@@ -39,6 +39,7 @@ class RequestDetailPresenter : BasePresenter<RequestDetailView>, CoroutineScope 
     private var disposables: CompositeDisposable? = CompositeDisposable()
     override fun onDestroy() {
         detachView()
+        job.cancel()
     }
 
     override fun detachView() {
@@ -109,10 +110,10 @@ class RequestDetailPresenter : BasePresenter<RequestDetailView>, CoroutineScope 
                     is HttpException -> {
 
                         val error = exception.response()?.errorBody()?.string().toString()
-                        // Only error bodies containing "status" are parsed as JSON. Others go to
-                        // onFailed.
-                        if (error.contains("status")) {
-                            val messageObject = JSONObject(error)
+                        // Only error bodies containing "status" that parse as JSON with a message
+                        // are handled here. Others go to onFailed.
+                        val messageObject = if (error.contains("status")) kotlin.runCatching { JSONObject(error) }.getOrNull() else null
+                        if (messageObject != null && messageObject.has("message")) {
                             var message = messageObject.get("message").toString()
                             try {
                                 val st =
@@ -128,7 +129,7 @@ class RequestDetailPresenter : BasePresenter<RequestDetailView>, CoroutineScope 
                             }
                             // For a 404 status, the literal "404" is passed instead of the
                             // message.
-                            if (messageObject.get("status").toString() == "404") {
+                            if (messageObject.opt("status")?.toString() == "404") {
                                 view?.showSubmitResult("404")
                             } else {
                                 view?.showSubmitResult(message)
