@@ -16,6 +16,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class LocationPresenter : BasePresenter<AddressView>, CoroutineScope {
@@ -40,6 +41,7 @@ class LocationPresenter : BasePresenter<AddressView>, CoroutineScope {
     override fun detachView() {
         view = null
         disposables?.dispose()
+        job.cancelChildren()
     }
 
     override fun attachView(view: AddressView) {
@@ -67,12 +69,12 @@ class LocationPresenter : BasePresenter<AddressView>, CoroutineScope {
                 }
 
                 if (response != null) {
-                    // An empty list shows loading here, while empty districts show the empty state
-                    // and empty provinces hide loading.
-                    if (response.result?.isNotEmpty()!!) {
+                    // An empty list shows the empty state here, as empty districts do, while empty
+                    // provinces hide loading.
+                    if (response.result?.isNotEmpty() == true) {
                         view?.showCities(response.result!!)
                     } else {
-                        view?.showLoading()
+                        view?.showEmptyState()
                     }
                 } else {
                     view?.onFailed(R.string.txt_error_global)
@@ -99,7 +101,7 @@ class LocationPresenter : BasePresenter<AddressView>, CoroutineScope {
                 }
 
                 if (response != null) {
-                    if (response.result?.isNotEmpty()!!) {
+                    if (response.result?.isNotEmpty() == true) {
                         view?.showDistricts(response.result!!)
                     } else {
                         view?.showEmptyState()
@@ -132,7 +134,7 @@ class LocationPresenter : BasePresenter<AddressView>, CoroutineScope {
                 }
 
                 if (response != null) {
-                    if (response.result?.isNotEmpty()!!) {
+                    if (response.result?.isNotEmpty() == true) {
                         view?.showProvinces(response.result!!)
                     } else {
                         view?.hideLoading()
