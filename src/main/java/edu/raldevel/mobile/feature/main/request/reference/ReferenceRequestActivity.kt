@@ -167,11 +167,10 @@ class ReferenceRequestActivity : BaseActivity<ActivityReferenceRequestBinding>()
             items.add(districts[i].name!!)
         }
         val dialog = MaterialDialog(this)
-        // The index passed on is the position in this dialog's list, not a district id.
-        dialog.listItems(items = items) { _, i, charSequence ->
+        // The chosen district is only shown; nothing further is loaded.
+        dialog.listItems(items = items) { _, _, charSequence ->
             binding.districtText.text = charSequence
             binding.districtText.setTextColor(ContextCompat.getColor(this@ReferenceRequestActivity, R.color.dark))
-            locationPresenter?.loadDistricts(i.toString())
         }
         dialog.show()
     }
@@ -384,10 +383,12 @@ class ReferenceRequestActivity : BaseActivity<ActivityReferenceRequestBinding>()
     }
 
     override fun showCities(data: List<City>?) {
+        cities.clear()
         cities.addAll(data!!)
     }
 
     override fun showDistricts(data: List<District>?) {
+        districts.clear()
         districts.addAll(data!!)
     }
 
