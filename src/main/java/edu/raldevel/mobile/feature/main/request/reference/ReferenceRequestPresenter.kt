@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -42,6 +43,7 @@ class ReferenceRequestPresenter : BasePresenter<RequestSubmitView>, CoroutineSco
    override fun detachView() {
       this.mView = null
       disposables.dispose()
+      job.cancelChildren()
    }
 
    fun requestReference2(
@@ -89,7 +91,9 @@ class ReferenceRequestPresenter : BasePresenter<RequestSubmitView>, CoroutineSco
                val errorJsonString = it.response()?.errorBody()?.string().toString()
                // A missing error body becomes the text "null", which has no "status", so the raw
                // exception goes to the view.
-               if (errorJsonString.toString().contains("status")) {
+               if (errorJsonString.toString().contains("status") &&
+                  runCatching { JSONObject(errorJsonString).has("message") }.getOrDefault(false)
+               ) {
                   var jObject = JSONObject(errorJsonString)
                   var msg = jObject.get("message").toString()
                   try {
