@@ -13,6 +13,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -56,8 +57,9 @@ class SurveyPresenter : BasePresenter<QuestionListView>,
   }
 
   override fun detachView() {
-    // After this, late results are dropped, since every callback goes through view?.
+    // Requests still running are cancelled; the scope stays usable for a later attach.
     this.view = null
+    job.cancelChildren()
 
     this.disposables?.dispose()
   }
@@ -80,7 +82,7 @@ class SurveyPresenter : BasePresenter<QuestionListView>,
       }.onSuccess { it ->
         it?.let {
           // An empty question list only hides loading and shows nothing.
-          if (it.result?.isNotEmpty()!!) {
+          if (it.result?.isNotEmpty() == true) {
             view?.showQuestions(it.result!!)
           } else {
             view?.hideLoading()
