@@ -241,7 +241,6 @@ class TranscriptRequestActivity : BaseActivity<TranscriptRequestBinding>(), Requ
             listItems(items = districtList) { _, index, text ->
                 binding.districtText.text = text
                 binding.districtText.setTextColor(ContextCompat.getColor(this@TranscriptRequestActivity, R.color.dark))
-                locationPresenter?.loadDistricts(index.toString())
             }
         }
     }
@@ -410,10 +409,13 @@ class TranscriptRequestActivity : BaseActivity<TranscriptRequestBinding>(), Requ
     }
 
     override fun showCities(cities: List<City>?) {
+        this.cities.clear()
+        this.districts.clear()
         this.cities.addAll(cities!!)
     }
 
     override fun showDistricts(districts: List<District>?) {
+        this.districts.clear()
         this.districts.addAll(districts!!)
     }
 
