@@ -56,6 +56,7 @@ class TranscriptRequestPresenter : BasePresenter<RequestEditView>,
   }
 
   override fun onDestroy() {
+    job.cancel()
     detachView()
   }
 
@@ -123,8 +124,8 @@ class TranscriptRequestPresenter : BasePresenter<RequestEditView>,
           // else branch.
           val jsonObj = errorBody.toString()
 
-          if (jsonObj.contains("status")) {
-            val errorMsg = JSONObject(jsonObj)
+          val errorMsg = if (jsonObj.contains("status")) runCatching { JSONObject(jsonObj) }.getOrNull() else null
+          if (errorMsg != null && errorMsg.has("message")) {
             var errorText = errorMsg.get("message").toString()
 
             try {
