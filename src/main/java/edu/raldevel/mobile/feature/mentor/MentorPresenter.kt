@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -52,6 +53,7 @@ class MentorPresenter : BasePresenter<AttendanceView>, CoroutineScope {
         // Results that arrive after this are dropped by the view?. calls.
         this.view = null
         disposables.dispose()
+        job.cancelChildren()
     }
 
     @Inject
