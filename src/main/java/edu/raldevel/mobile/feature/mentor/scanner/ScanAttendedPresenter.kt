@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -35,9 +36,9 @@ class ScanAttendedPresenter : BasePresenter<AttendanceDetailView>, CoroutineScop
     }
 
     override fun detachView() {
-        // Results that arrive after detaching are dropped, because every callback goes through the
-        // nullable view.
+        // Requests still running are cancelled; the scope stays usable for a later attach.
         this.view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
@@ -60,7 +61,7 @@ class ScanAttendedPresenter : BasePresenter<AttendanceDetailView>, CoroutineScop
             }.onSuccess {
                 if(it != null){
                     if(it.result != null) {
-                        view?.showDetail(it.result!!, it.message!!)
+                        view?.showDetail(it.result!!, it.message ?: "")
                     } else {
                         view?.showDetailResult(it.message)
                     }
@@ -74,8 +75,8 @@ class ScanAttendedPresenter : BasePresenter<AttendanceDetailView>, CoroutineScop
                     // A missing error body becomes the text "null", which has no "status", so it
                     // takes the generic branch below.
                     val tempString = it.response()?.errorBody()?.string().toString()
-                    if(tempString.contains("status")){
-                        val tempObject = JSONObject(tempString)
+                    val tempObject = kotlin.runCatching { JSONObject(tempString) }.getOrNull()
+                    if(tempString.contains("status") && tempObject != null && tempObject.has("message")){
                         val messageError = tempObject.get("message").toString()
                         var responseError: String
                         // Falls back to the top-level "message" when "errors" is absent or can't
