@@ -63,8 +63,8 @@ class ScannerActivity : BaseActivity<ScannerBinding>(), AttendanceDetailView {
 
     private val barcodeCallback = object : BarcodeCallback {
         override fun barcodeResult(result: BarcodeResult) {
-            // Only a code that differs from the last accepted one continues. The value is never
-            // cleared here, so scanning the same code again after Re-Scan is ignored.
+            // Only a code that differs from the last accepted one continues. Re-Scan clears the
+            // value, so the same code can be read again afterwards.
             if (result.text == null || result.text == lastScanned) {
                 // prevent duplicate scans
                 return
@@ -80,6 +80,8 @@ class ScannerActivity : BaseActivity<ScannerBinding>(), AttendanceDetailView {
             // than four parts send no request.
             if(cut.size > 3){
                 presenter?.studentAttend(cut[3])
+            } else {
+                showDetailResult(null)
             }
         }
 
@@ -142,6 +144,7 @@ class ScannerActivity : BaseActivity<ScannerBinding>(), AttendanceDetailView {
         bottomSheetView.findViewById<TextView>(R.id.submitButton).setOnClickListener {
             bottomSheet.dismiss()
             // Re-Scan restores the camera view so the next code can be read.
+            lastScanned = ""
             binding.scanner.visibility = View.VISIBLE
             binding.scannerResult.visibility = View.GONE
         }
