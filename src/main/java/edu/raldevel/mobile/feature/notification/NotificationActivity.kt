@@ -87,6 +87,7 @@ class NotificationActivity : BaseActivity<NotificationActivityBinding>(), Notifi
 
     override fun onFailed(o: Any?) {
         finishLoad(binding.rvNotif)
+        if (page > 1) page--
         if (adapter.itemCount == 0) binding.rvNotif.showError()
         if (o != null) showToast(ErrorCodeHelper.getErrorMessage(this, o))
     }
