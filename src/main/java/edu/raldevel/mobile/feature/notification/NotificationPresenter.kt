@@ -74,14 +74,15 @@ class NotificationPresenter : BasePresenter<NotificationView>, CoroutineScope {
                             // On page 1 an empty list shows loading instead of a page. Later pages
                             // are passed on even when empty.
                             if (page == 1) {
-                                val hasItems = response.result?.items?.isNotEmpty()!!
+                                val hasItems = response.result?.items?.isNotEmpty() == true
                                 if (hasItems) {
                                     view?.showPagedNotifications(response.result!!)
                                 } else {
                                     view?.showLoading()
                                 }
                             } else {
-                                view?.showPagedNotifications(response.result!!)
+                                response.result?.let { view?.showPagedNotifications(it) }
+                                    ?: view?.onFailed(R.string.txt_error_global)
                             }
                         }
                     } else {
@@ -111,5 +112,6 @@ class NotificationPresenter : BasePresenter<NotificationView>, CoroutineScope {
      */
     override fun onDestroy() {
         detachView()
+        job.cancel()
     }
 }
