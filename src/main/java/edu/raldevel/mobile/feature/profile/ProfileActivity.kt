@@ -437,7 +437,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(),
         // from settings.
         profilePresenter?.loadProfile()
 
-        FireBaseHelper.instance().sendScreen("Login", this)
+        FireBaseHelper.instance().sendScreen("Profile", this)
     }
 
     override fun showEmptyState() {
@@ -460,7 +460,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(),
     override fun onBlockedAreaInstitution(isBlockedArea: String?, instructitionName: String?) {
         Log.e("ALDI", "$instructitionName ==== $isBlockedArea")
         // Registration stays closed when the institution falls in a blocked area.
-        if (instructitionName?.contains(isBlockedArea!!)!!) {
+        if (isBlockedArea != null && instructitionName?.contains(isBlockedArea) == true) {
             binding.relayProfile.setTextColor(ContextCompat.getColor(this, R.color.dark_50))
             binding.registrationDue.text = "-"
             binding.registrationDue.setTextColor(ContextCompat.getColor(this, R.color.gray))
