@@ -165,7 +165,12 @@ class UPHContactActivity: BaseActivity<ActivityContactBinding>(), ContactsView, 
     }
 
     private fun reloadCampusContacts() {
-        presenter?.loadContact(selectedCampus!!.slug)
+        val campus = selectedCampus
+        if (campus == null) {
+            presenter?.loadCampus()
+        } else {
+            presenter?.loadContact(campus.slug)
+        }
     }
 
     /**
@@ -197,11 +202,13 @@ class UPHContactActivity: BaseActivity<ActivityContactBinding>(), ContactsView, 
                 selectedCampus = campus
             }
         }
-        binding.contactCampus.text = selectedCampus!!.name
-        presenter?.loadContact(selectedCampus!!.slug)
-        // The picker is only enabled once a campus is selected.
-        binding.btnContact.isEnabled = true
-        updateCampusVisibility(selectedCampus!!)
+        selectedCampus?.let { campus ->
+            binding.contactCampus.text = campus.name
+            presenter?.loadContact(campus.slug)
+            // The picker is only enabled once a campus is selected.
+            binding.btnContact.isEnabled = true
+            updateCampusVisibility(campus)
+        }
     }
 
     private fun setupCampusButton() {
@@ -331,6 +338,7 @@ class UPHContactActivity: BaseActivity<ActivityContactBinding>(), ContactsView, 
     override fun onCampusClicked(holder: CampusViewHolder, campusAddress: CampusAddress, position: Int) {
         // Clicks on rows with no bound item are ignored.
         if (holder != null && holder.boundItem != null) {
+            selectedCampus = campusAddress
             binding.contactCampus.text = campusAddress.name
             updateCampusVisibility(campusAddress)
             // Shows the shimmer while the chosen campus's contacts load, and closes the shared
