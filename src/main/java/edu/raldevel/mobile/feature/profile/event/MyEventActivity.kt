@@ -168,6 +168,10 @@ class MyEventActivity : BaseActivity<MyEventBinding>(),
      * Nothing is shown when the error is null or has no readable message.
      */
     override fun onFailed(t: Any?) {
+        if (page > 1) {
+            page -= 1
+        }
+        finishLoad(binding.recyclerMyEvent)
         t?.let {
             ErrorCodeHelper.getErrorMessage(this, t).let { error ->
                 error?.let {
@@ -189,7 +193,9 @@ class MyEventActivity : BaseActivity<MyEventBinding>(),
 
         // The presenter and the first fetch start 100 ms after the views are set up.
         Handler().postDelayed({
-            initPresenter()
+            if (!isFinishing && !isDestroyed) {
+                initPresenter()
+            }
         }, 100)
     }
 
