@@ -14,6 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import java.util.Date
 import kotlin.coroutines.CoroutineContext
@@ -44,6 +45,7 @@ class MyEventPresenter : BasePresenter<MyEventsView>,CoroutineScope {
         // With the view cleared, results that arrive later reach no screen, because every callback
         // goes through view?.
         disposables?.dispose()
+        job.cancelChildren()
     }
 
     override fun attachView(view: MyEventsView) {
@@ -72,9 +74,9 @@ class MyEventPresenter : BasePresenter<MyEventsView>,CoroutineScope {
                 // Pages after the first are passed on even when empty. Only an empty first page
                 // shows the empty state.
                 if (page != 1) {
-                    view?.showEvents(response.data!!)
+                    view?.showEvents(response.data)
                 } else {
-                    if(response.data?.isNotEmpty()!!){
+                    if(response.data?.isNotEmpty() == true){
                         view?.showEvents(response.data!!)
                     }else{
                         view?.showEmptyState()
@@ -102,9 +104,9 @@ class MyEventPresenter : BasePresenter<MyEventsView>,CoroutineScope {
                 }
 
                 if (page != 1) {
-                    view?.showEvents(response.data!!)
+                    view?.showEvents(response.data)
                 } else {
-                    if(response.data?.isNotEmpty()!!){
+                    if(response.data?.isNotEmpty() == true){
                         view?.showEvents(response.data!!)
                     }else{
                         view?.showEmptyState()
