@@ -328,6 +328,16 @@ class FormEventActivity : BaseActivity<EventFormBinding>(),
                         // entry in activities. A null id or description here throws.
                         activityId = activities[i].activityId!!
                         activityDesc = activities[i].activityDescr!!
+                        scaleId = ""
+                        scaleDesc = ""
+                        roleId = ""
+                        roleDesc = ""
+                        scales.clear()
+                        scaleNames.clear()
+                        roles.clear()
+                        roleNames.clear()
+                        binding.eventScale.setText("")
+                        binding.eventRole.setText("")
                         // Picking an activity loads the scales for that activity; picking a scale
                         // then loads the roles. This makes the three pickers a chain.
                         pointScalePresenter?.getPointScale(
