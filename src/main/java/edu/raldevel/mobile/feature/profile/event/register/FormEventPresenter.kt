@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import retrofit2.HttpException
@@ -33,6 +34,7 @@ class FormEventPresenter : BasePresenter<MyEventPresenterView>, CoroutineScope {
 
     override fun detachView() {
         this.view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
@@ -60,7 +62,7 @@ class FormEventPresenter : BasePresenter<MyEventPresenterView>, CoroutineScope {
             }.onSuccess { res ->
                 res?.let {
                     if (it.status == 200) {
-                        view?.showMessage(it.message!!)
+                        view?.showMessage(it.message ?: "")
                     } else {
                         view?.showLoadError(it.message)
                     }
@@ -76,8 +78,12 @@ class FormEventPresenter : BasePresenter<MyEventPresenterView>, CoroutineScope {
                     val errorBody = errorBodyString.toString()
 
                     if (errorBody.contains("status")) {
-                        val jsonObject = JSONObject(errorBody)
-                        var message = jsonObject["message"].toString()
+                        val jsonObject = try { JSONObject(errorBody) } catch (ex: Exception) { null }
+                        var message = jsonObject?.opt("message")?.toString()
+                        if (jsonObject == null || message == null) {
+                            view?.showLoadError(throwable)
+                            return@launch
+                        }
                         try {
                             // Take the first message listed inside the "errors" arrays
                             val errorObject = JSONObject(jsonObject["errors"].toString())
