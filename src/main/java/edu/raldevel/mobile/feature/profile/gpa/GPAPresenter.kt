@@ -29,7 +29,7 @@ class GPAPresenter : BasePresenter<CourseGradesView>, CoroutineScope {
     }
 
     override fun onDestroy() {
-
+        job.cancel()
     }
 
     override fun detachView() {
