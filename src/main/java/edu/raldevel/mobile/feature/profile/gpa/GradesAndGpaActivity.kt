@@ -399,9 +399,13 @@ class GradesAndGpaActivity : BaseActivity<GradesAndGpaBinding>(), CourseGradesVi
     override fun showGrades(semester: Semester?) {
         semester?.apply {
             // An inactive semester has no grades to list
+            binding.errorLayout.root.visibility = View.GONE
             if (statusDescription?.lowercase() == "inactive") {
+                coursesAdapter?.clearItems()
+                binding.rvGrades.visibility = View.GONE
                 showEmptyState(2)
             } else {
+                binding.emptyLayout.root.visibility = View.GONE
                 showCourses(courseGrades)
             }
         }
