@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -69,7 +70,7 @@ class SemesterPresenter : BasePresenter<SemesterView>, CoroutineScope {
                     if (server.status == 403) {
                         view?.onTokenExpired()
                     } else {
-                        if (server.result!!.isNotEmpty()) {
+                        if (server.result?.isNotEmpty() == true) {
                             view?.showSemesters(server.result!!)
                         } else {
                             view?.showLoading();
@@ -91,6 +92,7 @@ class SemesterPresenter : BasePresenter<SemesterView>, CoroutineScope {
 
     override fun detachView() {
         view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
