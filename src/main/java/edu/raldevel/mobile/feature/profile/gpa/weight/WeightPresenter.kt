@@ -15,6 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -73,7 +74,7 @@ class WeightPresenter : BasePresenter<GradeWeightView>,
                     if (server.status == 403) {
                         view?.onTokenExpired()
                     } else {
-                        if (server.result!!.isNotEmpty()) {
+                        if (!server.result.isNullOrEmpty()) {
                             // Shows the grouped list built above, not server.result.
                             view?.showWeights(groupingWeights)
                         } else {
@@ -143,10 +144,11 @@ class WeightPresenter : BasePresenter<GradeWeightView>,
     }
 
     /**
-     * With view cleared, callbacks from a fetch still in flight do nothing.
+     * A fetch still running is cancelled; the scope stays usable for a later attach.
      */
     override fun detachView() {
         view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
