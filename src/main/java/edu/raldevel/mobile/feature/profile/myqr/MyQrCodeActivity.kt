@@ -177,6 +177,7 @@ class MyQrCodeActivity : BaseActivity<ActivityMyQrCodeBinding>(), FenriRixView {
     }
 
     fun encodeQr(str: String?, codeFormat: BarcodeFormat?, imgWidth: Int, imgHeight: Int): Bitmap? {
+        if (str.isNullOrEmpty()) return null
         val writer = QRCodeWriter()
         try {
              val hintMap: MutableMap<EncodeHintType, Int> = EnumMap(EncodeHintType::class.java)
