@@ -137,6 +137,8 @@ class MyPaymentActivity : BaseActivity<ActivityMyPaymentBinding>(), PaymentView,
     @SuppressLint("SetTextI18n")
     private fun showPayment(payment: Payment?) {
         payment?.let {
+            binding.parentLayout.visibility = View.VISIBLE
+            binding.errorLayout.stateContainer.visibility = View.GONE
             binding.tvBalance.text =
                 "${CommonUtils.getNumberMaskCurrency(this, it.totalBalance)},00"
             // A null tuitionDueDate falls through to the empty state. A present one with a null or
@@ -152,6 +154,7 @@ class MyPaymentActivity : BaseActivity<ActivityMyPaymentBinding>(), PaymentView,
                     addItems(it.tuitionUpComing!!)
                 }
                 binding.shimmerUpcomingLayout.shimmerContainer.visibility = View.GONE
+                binding.emptyUpcomingLayout.stateContainer.visibility = View.GONE
                 binding.upComingList.visibility = View.VISIBLE
             } else {
                 showUpComingEmptyState()
@@ -166,7 +169,7 @@ class MyPaymentActivity : BaseActivity<ActivityMyPaymentBinding>(), PaymentView,
             tvDueDate.text =
                 "${getString(R.string.txt_due_on)} ${CommonUtils.parsingDate(
                     "yyyy-MM-dd", "dd MMMM yyyy",
-                    tuitionDueDate.dueDate?.substring(0, tuitionDueDate.dueDate?.indexOf(" ")!!)
+                    tuitionDueDate.dueDate.orEmpty().substringBefore(" ")
                 )}"
 
             if (tuitionDueDate.tuitionDetailsBySemester == null || tuitionDueDate.tuitionDetailsBySemester?.isEmpty()!!) {
@@ -180,6 +183,7 @@ class MyPaymentActivity : BaseActivity<ActivityMyPaymentBinding>(), PaymentView,
                 Log.d("tuitiondetail",tuitionDueDate.tuitionDetailsBySemester!!.joinToString { TuitionDetails-> TuitionDetails.totalTuitionDetail.toString() })
 
                 shimmerDueLayout.shimmerContainer.visibility = View.GONE
+                emptyDueLayout.stateContainer.visibility = View.GONE
                 rvDuePayment.visibility = View.VISIBLE
             }
 
