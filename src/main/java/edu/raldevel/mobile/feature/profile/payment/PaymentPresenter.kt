@@ -37,6 +37,7 @@ class PaymentPresenter : BasePresenter<PaymentView>, CoroutineScope {
 
     override fun onDestroy() {
         detachView()
+        job.cancel()
     }
 
     override fun detachView() {
