@@ -35,6 +35,7 @@ class GuidelinesPresenter : BasePresenter<GuidelineView>, CoroutineScope {
     }
 
     override fun onDestroy() {
+        job.cancel()
         detachView()
     }
 
