@@ -49,6 +49,7 @@ class PayInfoPresenter : BasePresenter<PaymentInfoView>, CoroutineScope {
         // call goes through `view?`.
         view = null
         disposables.dispose()
+        job.cancel()
     }
 
     override val coroutineContext: CoroutineContext
@@ -88,7 +89,7 @@ class PayInfoPresenter : BasePresenter<PaymentInfoView>, CoroutineScope {
                         // Only type 1 turns an empty list into the empty state; other types pass
                         // the items straight through.
                         if (type == 1) {
-                            if (it.result?.items?.isNotEmpty()!!) {
+                            if (it.result?.items?.isNotEmpty() == true) {
                                 view?.showPaymentInfo(it.result!!.items)
                             } else {
                                 view?.showEmptyState()
