@@ -84,9 +84,9 @@ class PaymentInfoActivity : BaseActivity<ActivityPaymentInfoBinding>(), PaymentI
         var title: String?
         var description: String?
         var content: String?
-        val englishIndex = CommonUtils.getTranslationArray("en", data.translations)
-        val indonesianIndex = CommonUtils.getTranslationArray("id", data.translations)
-        val size = data.translations!!.size
+        val englishIndex = CommonUtils.getTranslationArray("en", data.translations.orEmpty())
+        val indonesianIndex = CommonUtils.getTranslationArray("id", data.translations.orEmpty())
+        val size = data.translations?.size ?: 0
         // With more than one translation, the text is chosen between the "en" and "id" entries.
         // With one or none, the item's own untranslated fields are used.
         if (size > 1) {
