@@ -13,12 +13,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 /**
- * Every view callback goes through view?. because detachView nulls the reference, so results that
- * arrive after detach are dropped.
+ * Every view callback goes through view?. because detachView nulls the reference; it also cancels
+ * requests still running.
  */
 class HistoryPresenter : BasePresenter<PaymentHistoryView>, CoroutineScope {
     private var view: PaymentHistoryView? = null
@@ -32,6 +33,7 @@ class HistoryPresenter : BasePresenter<PaymentHistoryView>, CoroutineScope {
 
     override fun detachView() {
         this.view = null
+        job.cancelChildren()
         this.disposables?.dispose()
     }
 
@@ -75,7 +77,7 @@ class HistoryPresenter : BasePresenter<PaymentHistoryView>, CoroutineScope {
                             view?.showEmptyState()
                         }
                     }  else {
-                        view?.showMorePaymentHistory(it.result!!)
+                        view?.showMorePaymentHistory(it.result)
                     }
                 } else {
                     view?.onFailed(R.string.txt_error_custom)
