@@ -54,6 +54,7 @@ class PaymentHistoryActivity : BaseActivity<ActivityPaymentHistoryBinding>(), Pa
     }
 
     override fun onFailed(error : Any?) {
+        if (page > 1) page--
         finishLoad(binding.paymentHistory)
         binding.paymentHistory.apply {
             stopShimmer()
