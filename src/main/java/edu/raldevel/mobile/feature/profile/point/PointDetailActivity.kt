@@ -33,6 +33,7 @@ import edu.raldevel.mobile.firebase.remoteconfig.RemoteConfigView
 import edu.raldevel.mobile.helper.CommonUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import app.ids.ViewIds
 import app.ui.binding.PointDetailBinding
@@ -53,6 +54,7 @@ class PointDetailActivity : BaseActivity<PointDetailBinding>(), ProfileView,
     private var statusFilter = ""
     private var dateFilter = ""
     private var dateLabel = ""
+    private var busDisposable: Disposable? = null
 
     companion object {
         fun createIntent(context: Context): Intent {
@@ -145,6 +147,8 @@ class PointDetailActivity : BaseActivity<PointDetailBinding>(), ProfileView,
             val dialog = MaterialDialog(this).negativeButton(R.string.txt_cancel)
                 .positiveButton(R.string.txt_next)
             dialog.datePicker { _, firstDate ->
+                val previousFilter = dateFilter
+                val previousLabel = dateLabel
                 dateFilter =
                     CommonUtils.formatDateRequest("yyyy-MM-dd", firstDate.time).toString()
                 dateLabel =
@@ -170,11 +174,11 @@ class PointDetailActivity : BaseActivity<PointDetailBinding>(), ProfileView,
                     page = 1
                     loadPoints()
                 }
-                // Cancelling the end-date picker wipes the half-built range, so the next load
-                // sends no date filter. No reload happens here.
+                // Cancelling the end-date picker restores the previously applied range.
+                // No reload happens here.
                 dialog2.setOnCancelListener {
-                    dateFilter = ""
-                    dateLabel = ""
+                    dateFilter = previousFilter
+                    dateLabel = previousLabel
                 }
                 dialog2.show()
             }
@@ -224,17 +228,23 @@ class PointDetailActivity : BaseActivity<PointDetailBinding>(), ProfileView,
     override fun onResume() {
         super.onResume()
         FireBaseHelper.instance().sendScreen("My Points", this)
-        BaseApplication.rxBus?.toObservable()?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
+        if (busDisposable == null) busDisposable = BaseApplication.rxBus?.toObservable()?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
             when (it){
                 is BusModel -> {
                     // bus event type 300 reloads the point list
                     if (it.type == 300){
-                        // Event type 300 refetches the current page with the active filters.
+                        // Event type 300 reloads the list from page 1 with the active filters.
+                        page = 1
                         pointPresenter?.fetchPoints(statusFilter, dateFilter, page)
                     }
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        busDisposable?.dispose()
+        super.onDestroy()
     }
 
     @SuppressLint("SetTextI18n")
