@@ -48,12 +48,14 @@ class PointPresenter : BasePresenter<PointView>, CoroutineScope{
     }
 
     override fun detachView() {
+        (view as? LifecycleOwner)?.lifecycle?.removeObserver(this)
         view = null
         disposables?.dispose()
     }
 
     override fun onDestroy() {
         detachView()
+        job.cancel()
     }
 
 
@@ -72,7 +74,7 @@ class PointPresenter : BasePresenter<PointView>, CoroutineScope{
                 }catch (e: Throwable){
                     view?.onFailed(e)
                 }
-                if (res != null){
+                if (res != null && res.result != null){
                     when {
                         // Only an empty first page shows the empty state; later pages are passed
                         // on even when empty.
@@ -108,7 +110,7 @@ class PointPresenter : BasePresenter<PointView>, CoroutineScope{
                     val errorDetailJson = jsonMessage.toString()
                     // A null error body turns into the text "null", so it and any body without
                     // "status" skip JSON parsing and fall through to onFailed(e).
-                    if(errorDetailJson.contains("status")) {
+                    if(errorDetailJson.contains("status") && runCatching { JSONObject(errorDetailJson).has("message") }.getOrDefault(false)) {
                         val obj = JSONObject(errorDetailJson)
                         var msg = obj.get("message").toString()
                         // Prefer the first message listed in the "errors" object
@@ -125,7 +127,7 @@ class PointPresenter : BasePresenter<PointView>, CoroutineScope{
                         }
                         // A 404 always shows the fixed not-found string, whatever the message
                         // says.
-                        if(obj.get("status").toString() == "404"){
+                        if(obj.optString("status") == "404"){
                             view?.onFailed(R.string.data_not_found)
                         } else {
                             view?.onFailed(msg)
