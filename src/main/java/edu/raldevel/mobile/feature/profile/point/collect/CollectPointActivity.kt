@@ -255,6 +255,8 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
                         // scale list, and from it the role list, fills only once the presenter
                         // calls back.
                         activityId = activities[index].activityId!!
+                        scaleId = ""
+                        roleId = ""
                         scalePresenter?.loadScales(eventId, activityId)
                     }
                 }
@@ -296,8 +298,9 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
             launchFilePicker(REQUEST_LOA_FILE)
         }
 
-        // This only swaps visibility back to the upload prompt.
+        // This clears the LOA URL and swaps visibility back to the upload prompt.
         binding.loaCloseFile.setOnClickListener {
+            loaUrl = ""
             binding.loaUploadFile.visibility = View.VISIBLE
             binding.loaFileNameView.visibility = View.GONE
             binding.loaCloseFile.visibility = View.GONE
@@ -308,6 +311,7 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
         }
 
         binding.achieveCloseFile.setOnClickListener {
+            achievementUrl = ""
             binding.achieveUploadFile.visibility = View.VISIBLE
             binding.achieveFileNameView.visibility = View.GONE
             binding.achieveCloseFile.visibility = View.GONE
@@ -318,6 +322,7 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
         }
 
         binding.certiCloseFile.setOnClickListener {
+            certificateUrl = ""
             binding.certiUploadFile.visibility = View.VISIBLE
             binding.certiFileNameView.visibility = View.GONE
             binding.certiCloseFile.visibility = View.GONE
@@ -642,6 +647,9 @@ class CollectPointActivity : BaseActivity<CollectPointBinding>(), PointDetailVie
                     val eventName = data.getStringExtra("name")
                     binding.eventName.setText(eventName)
                     this.eventId = "$eventId"
+                    activityId = ""
+                    scaleId = ""
+                    roleId = ""
                     // Activities are requested for the newly chosen event. The activity list
                     // refills only when showActivities is called.
                     activityPresenter?.loadActivities("$eventId")
