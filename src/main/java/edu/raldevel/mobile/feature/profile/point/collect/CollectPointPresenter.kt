@@ -10,6 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -42,10 +43,11 @@ class CollectPointPresenter : BasePresenter<PointDetailView>,
     }
 
     /**
-     * Once view is null, the view?. calls of any request still running do nothing.
+     * Requests still running are cancelled; the scope stays usable for a later attach.
      */
     override fun detachView() {
         this.view = null
+        job.cancelChildren()
         subscriptionBag?.dispose()
     }
 
@@ -149,8 +151,11 @@ class CollectPointPresenter : BasePresenter<PointDetailView>,
                     is HttpException -> {
                         val errorBodyStr = it.response()?.errorBody()?.string()
                         // A null error body becomes the text "null", which has no "status", so it
-                        // falls through to onError(it) with the raw exception.
-                        if (errorBodyStr.toString().contains("status")) {
+                        // falls through to onError(it) with the raw exception, as does a body that
+                        // is not JSON or has no message key.
+                        if (errorBodyStr.toString().contains("status") &&
+                            runCatching { JSONObject(errorBodyStr.toString()).get("message") }.isSuccess
+                        ) {
                             val jsonObj = JSONObject(errorBodyStr.toString())
 
                             // Top-level message, kept when the errors array can't be read.
@@ -255,9 +260,11 @@ class CollectPointPresenter : BasePresenter<PointDetailView>,
                 when (it) {
                     is HttpException -> {
                         val errorBodyStr = it.response()?.errorBody()?.string()
-                        // Same parsing as collectPointExternal: a null body reads as "null" and
-                        // falls to onError(it).
-                        if (errorBodyStr.toString().contains("status")) {
+                        // Same parsing as collectPointExternal: a null body, a body that is not
+                        // JSON or one with no message key falls to onError(it).
+                        if (errorBodyStr.toString().contains("status") &&
+                            runCatching { JSONObject(errorBodyStr.toString()).get("message") }.isSuccess
+                        ) {
                             val jsonObj = JSONObject(errorBodyStr.toString())
 
                             var errorMessage = jsonObj["message"].toString()
