@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -51,6 +52,7 @@ class PointActivityPresenter : BasePresenter<PointActivityView>, CoroutineScope 
     override fun detachView() {
         this.view = null
         disposables?.dispose()
+        job.cancelChildren()
     }
 
     override fun onDestroy() {
@@ -85,7 +87,7 @@ class PointActivityPresenter : BasePresenter<PointActivityView>, CoroutineScope 
                 if (it != null) {
                     val pointActivities = it.result
                     // An empty list shows the empty state instead of the list.
-                    if (pointActivities?.isNotEmpty()!!) {
+                    if (pointActivities?.isNotEmpty() == true) {
                         view?.showActivities(pointActivities!!)
                     } else {
                         view?.showEmpty()
