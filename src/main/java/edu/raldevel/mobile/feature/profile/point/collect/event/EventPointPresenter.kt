@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -46,6 +47,7 @@ class EventPointPresenter : BasePresenter<EventPointCategoryView>, CoroutineScop
 
     override fun detachView() {
         this.view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
@@ -83,13 +85,17 @@ class EventPointPresenter : BasePresenter<EventPointCategoryView>, CoroutineScop
                     // Only the first page can show the empty state. A later empty page goes to
                     // showCategories, which keeps the existing items and ends loading.
                     if (page == 1) {
-                        if (eventPoints?.isNotEmpty()!!) {
+                        if (!eventPoints.isNullOrEmpty()) {
                             view?.showCategories(eventPoints!!)
                         } else {
                             view?.showEmpty()
                         }
                     } else {
-                        view?.showCategories(eventPoints!!)
+                        if (eventPoints != null) {
+                            view?.showCategories(eventPoints)
+                        } else {
+                            view?.onFailed(R.string.txt_error_global)
+                        }
                     }
                 } else {
                     view?.onFailed(R.string.txt_error_global)
