@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -41,10 +42,11 @@ class PointRolePresenter : BasePresenter<PointRoleView>, CoroutineScope {
     }
 
     /**
-     * Every view call goes through view?, so results arriving after this are dropped.
+     * Requests still running are cancelled; the scope stays usable for a later attach.
      */
     override fun detachView() {
         view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
@@ -80,7 +82,7 @@ class PointRolePresenter : BasePresenter<PointRoleView>, CoroutineScope {
             }
 
             if (response != null) {
-                if (response.result?.isNotEmpty()!!)
+                if (response.result?.isNotEmpty() == true)
                     view?.showRoles(response.result!!)
                 else
                     view?.hideRoles()
