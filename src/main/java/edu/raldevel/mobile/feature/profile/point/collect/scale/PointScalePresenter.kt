@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -41,10 +42,11 @@ class PointScalePresenter : BasePresenter<PointScaleView>, CoroutineScope {
     }
 
     /**
-     * View calls all use view?, so a response arriving after detach reaches no view.
+     * Requests still running are cancelled; the scope stays usable for a later attach.
      */
     override fun detachView() {
         this.view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
@@ -79,7 +81,7 @@ class PointScalePresenter : BasePresenter<PointScaleView>, CoroutineScope {
             }
 
             if (response != null) {
-                if (response.result?.isNotEmpty()!!)
+                if (response.result?.isNotEmpty() == true)
                     view?.showScales(response.result!!)
                 else
                     view?.showEmptyScales()
