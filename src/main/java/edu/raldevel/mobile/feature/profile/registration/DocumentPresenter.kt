@@ -49,6 +49,7 @@ class DocumentPresenter : BasePresenter<RegisterDocumentView>, CoroutineScope {
 
     override fun onDestroy() {
         detachView()
+        job.cancel()
     }
 
     /** Implement CoroutineScope **/
