@@ -49,6 +49,7 @@ class PersonalInfoPresenter : BasePresenter<PersonalInfoView>, CoroutineScope {
 
     override fun onDestroy() {
         detachView()
+        job.cancel()
     }
 
     /** Implement CoroutineScope **/
