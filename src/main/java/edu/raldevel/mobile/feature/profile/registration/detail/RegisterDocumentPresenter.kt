@@ -10,6 +10,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -38,6 +39,7 @@ class RegisterDocumentPresenter: BasePresenter<ConfirmView>, CoroutineScope {
     override fun detachView() {
         this.view = null
         disposables?.dispose()
+        job.cancelChildren()
     }
 
     override fun attachView(view: ConfirmView) {
@@ -90,8 +92,8 @@ class RegisterDocumentPresenter: BasePresenter<ConfirmView>, CoroutineScope {
                             // A null body becomes the text "null", which has no "status", so the
                             // exception itself is shown.
                             var err_body = it.response()?.errorBody()?.string().toString()
-                            if (err_body.contains("status")){
-                                val jObjError = JSONObject(err_body)
+                            val jObjError = if (err_body.contains("status")) kotlin.runCatching { JSONObject(err_body) }.getOrNull() else null
+                            if (jObjError != null && jObjError.has("message")){
                                 var message = jObjError.get("message").toString()
                                 try {
                                     // A missing "errors" key throws here and is caught, so the
