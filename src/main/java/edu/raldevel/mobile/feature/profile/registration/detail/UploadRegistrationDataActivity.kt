@@ -104,7 +104,7 @@ class UploadRegistrationDataActivity : BaseActivity<UploadRegistrationDataBindin
     ) {
         // Runs after getPath in onActivityResult has resolved the picked Uri, so this holds the
         // latest picked file once resolution finishes.
-        uploadKey = "$path"
+        uploadKey = if (wasSuccessful) path.orEmpty() else ""
     }
 
     override fun onFailed(error: Any?) {
@@ -385,6 +385,7 @@ class UploadRegistrationDataActivity : BaseActivity<UploadRegistrationDataBindin
                 // Resolution happens through the PickiT callbacks, so uploadKey is updated in
                 // PickiTonCompleteListener rather than here. SDK_INT lets PickiT handle the Uri
                 // for the running API level.
+                uploadKey = ""
                 uploader?.getPath(fileUri, Build.VERSION.SDK_INT)
                 binding.uploadFile.visibility = View.GONE
                 binding.fileNameView.visibility = View.VISIBLE
@@ -411,7 +412,8 @@ class UploadRegistrationDataActivity : BaseActivity<UploadRegistrationDataBindin
      * @param view clicked view
      */
     private fun showUploadPanel(view: View) {
-        // Only restores the upload row. uploadKey keeps the last resolved path.
+        // Restores the upload row and clears the selected path.
+        uploadKey = ""
         with(binding) {
             uploadFile.visibility = View.VISIBLE
             fileNameView.visibility = View.GONE
@@ -448,6 +450,11 @@ class UploadRegistrationDataActivity : BaseActivity<UploadRegistrationDataBindin
 
     private fun submitDocument(view: View) {
         // Sends the current registration id with the current uploadKey.
+        if (uploadKey.isEmpty()) {
+            Toast.makeText(this@UploadRegistrationDataActivity, "Please select a file first", Toast.LENGTH_SHORT)
+                .show()
+            return
+        }
         registerDocumentPresenter?.postRegisterDocument2(registrationDataId, uploadKey)
     }
 
