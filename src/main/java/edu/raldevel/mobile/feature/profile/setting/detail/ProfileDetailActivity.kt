@@ -111,6 +111,7 @@ class ProfileDetailActivity : BaseActivity<ProfileDetailBinding>(), StudentProfi
 
             // The second number follows the same rules as the first.
             if (profile?.studentPhone2 != null && profile?.studentPhone2 != "") {
+                binding.layPhone2.visibility = View.VISIBLE
                 profile?.let {
                     binding.profilePhone2.text = it.studentPhone2
                     if (it?.studentPhonePref2 != null) {
