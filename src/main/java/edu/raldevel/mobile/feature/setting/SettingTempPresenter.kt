@@ -83,5 +83,6 @@ class SettingTempPresenter : BasePresenter<SettingView>,
 
     override fun onDestroy() {
         detachView()
+        job.cancel()
     }
 }
