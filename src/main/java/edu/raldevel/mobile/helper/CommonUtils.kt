@@ -159,9 +159,9 @@ class CommonUtils {
                     }
                 } else if (isDownloadsDocument(uri!!)) {
                     val id = DocumentsContract.getDocumentId(uri)
-                    // The document id must be numeric; Long.valueOf throws NumberFormatException
-                    // otherwise.
-                    val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(id))
+                    // Only a numeric document id can be mapped here; any other id gives null.
+                    val numericId = id.toLongOrNull() ?: return null
+                    val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), numericId)
                     return getDataColumn(context, contentUri, null, null)
                 } else if (isMediaDocument(uri!!)) {
                     val docId = DocumentsContract.getDocumentId(uri)
@@ -176,6 +176,7 @@ class CommonUtils {
                     } else if ("audio" == type) {
                         contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
                     }
+                    if (contentUri == null) return null
                     val selection = "_id=?"
                     // split[1] is the row id, matched against _id in the chosen media table.
                     val selectionArgs = arrayOf(split[1])
@@ -314,7 +315,7 @@ class CommonUtils {
             val config = res.configuration
 
             config.setLocale(locale)
-            activity.createConfigurationContext(config)
+            res.updateConfiguration(config, res.displayMetrics)
         }
 
         fun getLocaleLanguage(): Locale {
@@ -322,11 +323,11 @@ class CommonUtils {
             val lang = SuitPreferences().getString("local_language")?.lowercase(Locale.getDefault())
 
             if (lang == "en") {
-                locale = Locale("en_US")
+                locale = Locale("en", "US")
             } else if (lang == "id") {
                 // "in" is the legacy code Java uses for Indonesian.
                 locale = Locale("in")
-            } else locale = Locale("en_US")
+            } else locale = Locale("en", "US")
 
             return locale
         }
@@ -442,7 +443,7 @@ class CommonUtils {
             val localLang = SuitPreferences.instance()?.getString("local_language")
             val coachmasrkMain = SuitPreferences.instance()?.getString("coachmark_main")
             val coachmarkProfile = SuitPreferences.instance()?.getString("coachmark_profile")
-            val latestEmail = SuitPreferences.instance()?.getString("latest_email").toString()
+            val latestEmail = SuitPreferences.instance()?.getString("latest_email")
 
             SuitPreferences.instance()?.clearSession()
             SuitPreferences.instance()?.saveString("is_first_install", "false")
@@ -450,7 +451,7 @@ class CommonUtils {
             if (coachmasrkMain != null) SuitPreferences.instance()?.saveString("coachmark_main", coachmasrkMain)
             if (coachmarkProfile != null) SuitPreferences.instance()?.saveString("coachmark_profile", coachmarkProfile)
             // On a first install the last email is not restored, so it is gone after the clear.
-            if (!isFirstInstall) SuitPreferences.instance()?.saveString("latest_email", latestEmail)
+            if (!isFirstInstall && latestEmail != null) SuitPreferences.instance()?.saveString("latest_email", latestEmail)
 
             val db = Realm.getDefaultInstance()
             // use closes the database handle even if the transaction throws.
