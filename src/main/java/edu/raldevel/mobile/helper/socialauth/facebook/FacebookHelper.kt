@@ -66,7 +66,7 @@ class FacebookHelper(private val mListener: FacebookListener, private val mField
             try {
                 // userId is null when the response has no "id" key.
                 mListener?.onFbSignInSuccess(
-                        loginResult.accessToken.toString(),
+                        loginResult.accessToken.token,
                         parseResponse(response.jsonObject).facebookID
                 )
             } catch (e: Exception) {
