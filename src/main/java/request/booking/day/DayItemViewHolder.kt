@@ -17,6 +17,8 @@ class DayItemViewHolder(val binding: DayItemBinding, val mode: Int, val date: Da
 
     private var currentDayItem: DayItemBook? = null
 
+    private val defaultTextColors = binding.dayView.textColors
+
     /**
      * Throws NullPointerException if read before bind has received a non-null item.
      */
@@ -107,6 +109,7 @@ class DayItemViewHolder(val binding: DayItemBinding, val mode: Int, val date: Da
                 && it.year == selectedDay[2].toInt()
             ) {
                 binding.dayButton.setBackgroundResource(R.drawable.bg_ring_circle_primary)
+                binding.dayView.setTextColor(defaultTextColors)
             } else {
                 binding.dayView.setTextColor(
                     ContextCompat.getColor(
