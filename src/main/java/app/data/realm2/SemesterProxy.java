@@ -959,7 +959,7 @@ public class SemesterProxy extends Semester
      */
     public static SemesterProxy newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.ObjectContext objectContext = BaseRealm.localObjectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getSchemaForClass(Semester.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Semester.class), false, Collections.emptyList());
         SemesterProxy obj = new SemesterProxy();
         objectContext.clear();
         return obj;
@@ -1028,7 +1028,7 @@ public class SemesterProxy extends Semester
                 } else {
                     // Items not yet in the cache go through CourseGradesRealmProxy.copyOrUpdate
                     // with the same update flag, cache and import flags as this call.
-                    managedCourseGradesList.add(CourseGradesRealmProxy.copyOrUpdate(realm, (CourseGradesRealmProxy.CourseGradesColumnInfo) realm.getSchema().getSchemaForClass(CourseGrades.class), courseGradesItem, update, cache, flags));
+                    managedCourseGradesList.add(CourseGradesRealmProxy.copyOrUpdate(realm, (CourseGradesRealmProxy.CourseGradesColumnInfo) realm.getSchema().getColumnInfo(CourseGrades.class), courseGradesItem, update, cache, flags));
                 }
             }
         }
@@ -1205,7 +1205,7 @@ public class SemesterProxy extends Semester
                 if (cachecourseGrades != null) {
                     managedCourseGradesList.add(cachecourseGrades);
                 } else {
-                    managedCourseGradesList.add(CourseGradesRealmProxy.copyOrUpdate(realm, (CourseGradesRealmProxy.CourseGradesColumnInfo) realm.getSchema().getSchemaForClass(CourseGrades.class), courseGradesItem, true, cache, flags));
+                    managedCourseGradesList.add(CourseGradesRealmProxy.copyOrUpdate(realm, (CourseGradesRealmProxy.CourseGradesColumnInfo) realm.getSchema().getColumnInfo(CourseGrades.class), courseGradesItem, true, cache, flags));
                 }
             }
             builder.j(columnInfo.courseGradesIndex, managedCourseGradesList);
