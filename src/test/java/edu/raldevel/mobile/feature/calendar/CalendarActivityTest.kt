@@ -5,11 +5,14 @@ import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.base.adapter.BaseListAdapter
+import app.data.network.ServiceProvider
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
+import edu.raldevel.mobile.data.model.pack.CalendarModel
 import edu.raldevel.mobile.data.model.pack.resume.CalendarResume
 import edu.raldevel.mobile.data.model.pack.resume.DayItem
 import edu.raldevel.mobile.feature.main.academic.Student
+import edu.raldevel.mobile.helper.CommonUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,5 +70,21 @@ class CalendarActivityTest {
         assertEquals(4, years.adapter!!.itemCount)
         years.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals((today.year - 2).toString(), screen.binding.tvYear.text.toString())
+    }
+
+    @Test
+    fun aYearPickedBeforeTheDataArrivesKeepsItsMonthInTheGrid() {
+        Student.signIn()
+        val screen = Robolectric.buildActivity(CalendarActivity::class.java, CalendarActivity.launcher.newIntent(app)).setup().get()
+        screen.binding.tvYear.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        // The calendar data comes in after the pick: the grid stays on January of the picked year.
+        val program = CommonUtils.getProfileData()!!.academicProgram
+        val data = Student.result("v2/calendars?program=$program&year=${LocalDate.now().year}")
+        screen.showCalendar(ServiceProvider.createGson().fromJson(data, CalendarModel::class.java))
+        val picked = LocalDate.now().year - 2
+        assertTrue(cells(screen).isNotEmpty() && cells(screen).all { it.month == 0 && it.year == picked })
     }
 }
