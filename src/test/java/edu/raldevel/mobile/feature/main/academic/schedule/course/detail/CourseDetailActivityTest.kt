@@ -54,6 +54,24 @@ class CourseDetailActivityTest {
     }
 
     @Test
+    fun scrollingToTheEndOfTheMeetingsListsEachMeetingOnce() {
+        Student.signIn()
+        val courses = Student.result("v2/student_courses?page[number]=1&page[size]=15").asJsonArray.map { it.asJsonObject }
+        val screen = Robolectric.buildActivity(CourseDetailActivity::class.java, CourseDetailActivity.IntentFactory.createIntent(app,
+            arrayListOf(courses[0].get("course_id").asString), arrayListOf(courses[0].get("course_type").asString), 0)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        TestSupport.waitUntil { Student.items(screen.binding.recycler).isNotEmpty() }
+        val shown = Student.items(screen.binding.recycler).toList()
+
+        val list = screen.binding.recycler.findViewById<RecyclerView>(R.id.recyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        list.onScrolled(0, 10)
+        TestSupport.waitUntil { Student.items(screen.binding.recycler).let { it.size != shown.size || it[0] !== shown[0] } }
+        val meeting = { it: Any? -> (it as StudentSchedule).let { m -> "${m.id} ${m.dayEng}" } }
+        assertEquals(shown.map(meeting), Student.items(screen.binding.recycler).map(meeting))
+    }
+
+    @Test
     fun aCourseTheServerDoesNotHoldShowsTheErrorWithoutTheHeader() {
         Student.signIn()
         val screen = Robolectric.buildActivity(CourseDetailActivity::class.java,
