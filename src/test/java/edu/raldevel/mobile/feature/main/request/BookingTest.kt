@@ -134,6 +134,17 @@ class BookingTest {
     }
 
     @Test
+    fun aSaturdayOffersTheRoomFromTheMorning() {
+        val saturday = Calendar.getInstance().apply { while (get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY) add(Calendar.DATE, 1) }
+        val picker = open(BookingCalendarPickerActivity::class.java,
+            BookingCalendarPickerActivity.createIntent(1, "R1", SimpleDateFormat("dd/MM/yyyy").format(saturday.time), app))
+        val times = { (picker.binding.availableTimeRecycler.adapter as AvailableTimeAdapter).getItemList().map { it.value } }
+        TestSupport.waitUntil { times().isNotEmpty() }
+        // weekends offer 07:00 to 21:00, weekdays only the evening from 16:00
+        assertEquals("07:00", times().first())
+    }
+
+    @Test
     fun theTimeSheetSkipsTheRoomsBookedHours() {
         // the results list leaves the room in the cache; R1 is booked today from 16:00 to 18:00
         RealmRepository<BookingRoom>().saveObject(BookingRoom().apply { id = 1; facilId = "R1"; type = "Classroom" })
