@@ -11,7 +11,7 @@ class LoginMentorErrorConsumer(private val presenter: LoginPresenter) : Consumer
     override fun accept(t: Throwable?) {
         if (t is HttpException) {
             val message = t.response()!!.errorBody()?.string().toString()
-            if (message.contains("status")) {
+            if (message.contains("status") && kotlin.runCatching { JSONObject(message).has("message") }.getOrDefault(false)) {
                 val jObjError = JSONObject(message)
                 var msg = jObjError.get("message").toString()
                 // Prefer the first entry of the "errors" object over the general message
