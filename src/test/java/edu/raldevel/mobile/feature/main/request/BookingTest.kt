@@ -167,6 +167,26 @@ class BookingTest {
     }
 
     @Test
+    fun aNewDateClearsTheStartTimeAndSubmittingAsksForOne() {
+        RealmRepository<BookingRoom>().saveObject(BookingRoom().apply { id = 1; facilId = "R1"; type = "Classroom" })
+        val today = SimpleDateFormat("dd/MM/yyyy").format(Date())
+        val form = open(BookingRoomDetailActivity::class.java, BookingRoomDetailActivity.createIntent(app, 1, "10", "$today,18:00,1"))
+        pass()
+        val f = form.binding
+        f.eventName.setText("Club meeting")
+        choose(f.eventTypeView, 2)
+        choose(f.facultyView, 0)
+        f.changeTimeRequest.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dateView).performClick()
+        val asked = shadowOf(form).nextStartedActivityForResult
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        shadowOf(form).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("date", tomorrow.timeInMillis))
+        f.submitButton.performClick()
+        awaitToast(app.getString(R.string.txt_fill_start_time_first))
+        assertTrue(StubServer.store().all("booking_histories").none { it.get("event_name")?.asString == "Club meeting" })
+    }
+
+    @Test
     fun anAcceptedBookingChecksInByItsQrCode() {
         val screen = open(RequestBookingRoomDetailActivity::class.java, RequestBookingRoomDetailActivity.createIntent(app, 1))
         val b = screen.binding
