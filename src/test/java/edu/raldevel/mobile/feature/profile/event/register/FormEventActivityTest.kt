@@ -70,6 +70,20 @@ class FormEventActivityTest {
     }
 
     @Test
+    fun anotherActivityDropsTheScaleAndRoleChosenForTheFirst() {
+        val form = StudentLifeSupport.start(FormEventActivity::class.java,
+            FormEventActivity.createIntent(RuntimeEnvironment.getApplication(), "1", "PE001", "Tech Career Fair"))
+        pick(form.binding.eventActivityView, 0)
+        pick(form.binding.eventScaleView, 0)
+        pick(form.binding.eventRoleView, 1)
+        pick(form.binding.eventActivityView, 1)
+        assertEquals(listOf("Speaker", "", ""),
+            listOf(form.binding.eventActivity, form.binding.eventScale, form.binding.eventRole).map { it.text.toString() })
+        form.binding.submitButton.performClick()
+        assertEquals("Choose the scale first", form.binding.warningText.text.toString())
+    }
+
+    @Test
     fun submittingWithAMissingChoiceWarnsForTwoSeconds() {
         val form = StudentLifeSupport.start(FormEventActivity::class.java,
             FormEventActivity.createIntent(RuntimeEnvironment.getApplication(), "1", "PE001", "Tech Career Fair"))
