@@ -115,4 +115,17 @@ class MentorTest {
         assertEquals(View.GONE, scanner.binding.scannerResult.visibility)
         assertTrue(!scanner.isFinishing)
     }
+
+    @Test
+    fun aCodeWithoutAStudentIdOffersReScanAndTheSameCodeReadsAgain() {
+        val scanner = Robolectric.buildActivity(ScannerActivity::class.java, ScannerActivity.createIntent(app)).setup().get()
+        scan(scanner, "UPH.EVENT")
+        TestSupport.waitUntil { ScreenSupport.dialogTexts().contains("Re-Scan") }
+        sheetButton(R.id.submitButton).performClick()
+        assertEquals(View.VISIBLE, scanner.binding.scanner.visibility)
+
+        scan(scanner, "UPH.EVENT")
+        assertEquals(View.GONE, scanner.binding.scanner.visibility)
+        TestSupport.waitUntil { ShadowDialog.getLatestDialog().isShowing }
+    }
 }
