@@ -29,6 +29,7 @@ import edu.raldevel.mobile.firebase.analytics.FireBaseHelper
 import edu.raldevel.mobile.helper.CommonUtils
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 /**
  * Registration screen: shows the student's personal info and their registration documents, grouped
@@ -45,6 +46,7 @@ class RegisterDocumentActivity : BaseActivity<ActivityRegisterDocumentBinding>()
 
     private var documentPresenter: DocumentPresenter? = null
     private var personalInfoPresenter: PersonalInfoPresenter? = null
+    private var busDisposable: Disposable? = null
     /**
      * One adapter serves all five tabs; its items are swapped whenever the groups or the selected
      * tab change.
@@ -136,9 +138,14 @@ class RegisterDocumentActivity : BaseActivity<ActivityRegisterDocumentBinding>()
         FireBaseHelper.instance().sendScreen("Re-Registration", this)
         // Events are delivered on the main thread because handling them leads to view updates. If
         // the bus is null, nothing is subscribed.
-        BaseApplication.rxBus?.toObservable()?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
+        if (busDisposable == null) busDisposable = BaseApplication.rxBus?.toObservable()?.observeOn(AndroidSchedulers.mainThread())?.subscribe {
             handleBusEvent(it)
         }
+    }
+
+    override fun onDestroy() {
+        busDisposable?.dispose()
+        super.onDestroy()
     }
 
     /**
