@@ -44,6 +44,14 @@ class PaymentScreensTest {
     }
 
     @Test
+    fun aDueDateWithoutATimeIsShownWithTheBill() {
+        stub.server.StubServer.store().all("tuition_due").forEach { it.addProperty("due_date", "2030-01-15") }
+        val screen = myPayment()
+        TestSupport.waitUntil { screen.binding.rvDuePayment.adapter!!.itemCount == 1 }
+        assertEquals("${screen.getString(R.string.txt_due_on)} 15 January 2030", screen.binding.tvDueDate.text.toString())
+    }
+
+    @Test
     fun thePaymentBlockSheetClosesTheScreenForAnUnknownSemesterOrAFirstSemesterWithoutPayments() {
         fun open(semester: String, havePayment: Boolean): MyPaymentActivity {
             SuitPreferences.instance()!!.saveString("student_semester", semester)
