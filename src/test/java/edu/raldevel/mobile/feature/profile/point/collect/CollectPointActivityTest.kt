@@ -126,4 +126,21 @@ class CollectPointActivityTest {
         external.binding.submitButton.performClick()
         assertEquals(external.getString(R.string.txt_upload_loa_first), errorShown(external))
     }
+
+    @Test
+    fun aFileRemovedBeforeSubmittingIsAskedForAgain() {
+        val external = open(false)
+        external.binding.activityDescription.setText("Regional Chess Open")
+        pickFile(external, external.binding.certiUploadFileView, "certificate.pdf")
+        pickFile(external, external.binding.achieveUploadFileView, "achievement.pdf")
+        pickFile(external, external.binding.loaUploadFileView, "loa.pdf")
+        external.binding.loaCloseFile.performClick()
+        external.binding.submitButton.performClick()
+        assertEquals(external.getString(R.string.txt_upload_loa_first), errorShown(external))
+
+        pickFile(external, external.binding.loaUploadFileView, "loa.pdf")
+        external.binding.certiCloseFile.performClick()
+        external.binding.submitButton.performClick()
+        assertEquals(external.getString(R.string.txt_upload_certificate_first), errorShown(external))
+    }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
 import edu.raldevel.mobile.feature.main.academic.WebViewActivity
+import edu.raldevel.mobile.feature.profile.ProfileTestSupport.later
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.pickFile
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.signIn
 import edu.raldevel.mobile.feature.profile.ProfileTestSupport.start
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class UploadRegistrationDataActivityTest {
@@ -46,6 +49,19 @@ class UploadRegistrationDataActivityTest {
         val again = open(2, "Health certificate")
         TestSupport.waitUntil { again.binding.status.text.toString() == again.getString(R.string.txt_in_review) }
         assertEquals(View.GONE, again.binding.submitButton.visibility)
+    }
+
+    @Test
+    fun aFileRemovedBeforeSubmittingIsNotUploaded() {
+        signIn()
+        val screen = open(2, "Health certificate")
+        pickFile(screen, screen.binding.uploadFileView, "health.pdf")
+        screen.binding.closeFile.performClick()
+        screen.binding.submitButton.performClick()
+        later(1000)
+        assertEquals("Please select a file first", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.statusInfo) == null)
+        assertEquals("Rejected", StubServer.store().find("student_documents", "id", "2")["status"].asString)
     }
 
     @Test
