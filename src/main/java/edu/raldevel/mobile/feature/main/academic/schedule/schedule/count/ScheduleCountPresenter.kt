@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class ScheduleCountPresenter : BasePresenter<ScheduleCountView>, CoroutineScope {
@@ -27,6 +28,7 @@ class ScheduleCountPresenter : BasePresenter<ScheduleCountView>, CoroutineScope 
 
     override fun detachView() {
         this.view = null
+        job.cancelChildren()
         disposables.dispose()
     }
 
