@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class StudentLifePresenter : BasePresenter<ActivitiesView>, CoroutineScope {
@@ -29,8 +30,9 @@ class StudentLifePresenter : BasePresenter<ActivitiesView>, CoroutineScope {
     }
 
     override fun detachView() {
-        // Callbacks go through view?., so once the view is cleared they do nothing.
+        // Requests still running are cancelled; the scope stays usable for a later attach.
         this.view = null
+        job.cancelChildren()
         disposables.dispose()
     }
 
