@@ -18,6 +18,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 import kotlin.coroutines.CoroutineContext
@@ -48,6 +49,7 @@ class LinksPresenter : BasePresenter<LinksView>, CoroutineScope {
 
     override fun detachView() {
         view = null
+        job.cancelChildren()
         disposables.dispose()
     }
 
