@@ -11,6 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -40,6 +41,7 @@ class AccessBrokenFacilityPresenter : BasePresenter<FacilityAccessView>, Corouti
 
     override fun detachView() {
         view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
