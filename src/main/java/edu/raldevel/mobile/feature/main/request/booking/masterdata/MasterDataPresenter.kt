@@ -12,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
@@ -38,6 +39,7 @@ class MasterDataPresenter : BasePresenter<MasterDataView>, CoroutineScope {
 
     override fun detachView() {
         view = null
+        job.cancelChildren()
         disposables.dispose()
     }
 
