@@ -12,6 +12,7 @@ import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
@@ -32,6 +33,7 @@ class RequestHistoryCounterPresenter : BasePresenter<RequestHistoryView>, Corout
 
     override fun detachView() {
         view = null
+        job.cancelChildren()
         disposables.dispose()
     }
 
