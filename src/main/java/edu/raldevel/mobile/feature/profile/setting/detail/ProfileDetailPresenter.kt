@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -34,9 +35,9 @@ class ProfileDetailPresenter : BasePresenter<StudentProfileView>,
     }
 
     override fun detachView() {
-        // Once cleared, results still arriving from a running request are dropped by the view?.
-        // calls.
+        // Requests still running are cancelled; the scope stays usable for a later attach.
         this.view = null
+        job.cancelChildren()
         disposables?.dispose()
     }
 
