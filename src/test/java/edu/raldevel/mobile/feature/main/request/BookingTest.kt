@@ -134,6 +134,17 @@ class BookingTest {
     }
 
     @Test
+    fun aSaturdayOffersTheRoomFromTheMorning() {
+        val saturday = Calendar.getInstance().apply { while (get(Calendar.DAY_OF_WEEK) != Calendar.SATURDAY) add(Calendar.DATE, 1) }
+        val picker = open(BookingCalendarPickerActivity::class.java,
+            BookingCalendarPickerActivity.createIntent(1, "R1", SimpleDateFormat("dd/MM/yyyy").format(saturday.time), app))
+        val times = { (picker.binding.availableTimeRecycler.adapter as AvailableTimeAdapter).getItemList().map { it.value } }
+        TestSupport.waitUntil { times().isNotEmpty() }
+        // weekends offer 07:00 to 21:00, weekdays only the evening from 16:00
+        assertEquals("07:00", times().first())
+    }
+
+    @Test
     fun theTimeSheetSkipsTheRoomsBookedHours() {
         // the results list leaves the room in the cache; R1 is booked today from 16:00 to 18:00
         RealmRepository<BookingRoom>().saveObject(BookingRoom().apply { id = 1; facilId = "R1"; type = "Classroom" })
@@ -153,6 +164,26 @@ class BookingTest {
             "16:00" !in offered && offered.contains("18:00")
         }
         assertTrue(offered.none { it == "17:00" })
+    }
+
+    @Test
+    fun aNewDateClearsTheStartTimeAndSubmittingAsksForOne() {
+        RealmRepository<BookingRoom>().saveObject(BookingRoom().apply { id = 1; facilId = "R1"; type = "Classroom" })
+        val today = SimpleDateFormat("dd/MM/yyyy").format(Date())
+        val form = open(BookingRoomDetailActivity::class.java, BookingRoomDetailActivity.createIntent(app, 1, "10", "$today,18:00,1"))
+        pass()
+        val f = form.binding
+        f.eventName.setText("Club meeting")
+        choose(f.eventTypeView, 2)
+        choose(f.facultyView, 0)
+        f.changeTimeRequest.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dateView).performClick()
+        val asked = shadowOf(form).nextStartedActivityForResult
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }
+        shadowOf(form).receiveResult(asked.intent, Activity.RESULT_OK, Intent().putExtra("date", tomorrow.timeInMillis))
+        f.submitButton.performClick()
+        awaitToast(app.getString(R.string.txt_fill_start_time_first))
+        assertTrue(StubServer.store().all("booking_histories").none { it.get("event_name")?.asString == "Club meeting" })
     }
 
     @Test
