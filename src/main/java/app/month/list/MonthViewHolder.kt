@@ -18,11 +18,11 @@ class MonthViewHolder(
     private var selectedPosition: Int? = null
 
     interface ActionListener {
-        fun onItemAction2(holder: MonthViewHolder?)
+        fun onMonthTap(holder: MonthViewHolder?)
     }
 
     private fun onClick(holder: MonthViewHolder, view: View) {
-        listener?.onItemAction2(holder)
+        listener?.onMonthTap(holder)
     }
 
     @SuppressLint("SetTextI18n")

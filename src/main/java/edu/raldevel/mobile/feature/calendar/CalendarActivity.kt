@@ -742,7 +742,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
         yearAdapter.setOnActionListener(this@CalendarActivity)
     }
 
-    override fun onItemAction2(holder: MonthViewHolder?) {
+    override fun onMonthTap(holder: MonthViewHolder?) {
         holder?.setSelectedPosition(holder.layoutPosition)
         monthAdapter.setSelectedPosition(holder!!.layoutPosition)
         clearTriangleMarkers(holder.layoutPosition)

@@ -214,7 +214,7 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
      * monthItem.id is the 0-based month index, as Calendar expects. The year is read back from the
      * tvYear text.
      */
-    override fun onItemAction2(itemActionListener: MonthViewHolder?) {
+    override fun onMonthTap(itemActionListener: MonthViewHolder?) {
         itemActionListener?.setSelectedPosition(itemActionListener.layoutPosition)
         monthAdapter.setSelectedPosition(itemActionListener!!.layoutPosition)
         updateMonthSelection(itemActionListener.layoutPosition)
