@@ -14,11 +14,11 @@ class CalendarViewHolder(private val binding: CalendarEventItemBinding) : BaseIt
     private var listener: ActionListener? = null
 
     interface ActionListener {
-        fun onItemAction3(holder: CalendarViewHolder?)
+        fun onReminderTap(holder: CalendarViewHolder?)
     }
 
     private fun onClick(holder: CalendarViewHolder, view: View) {
-        listener?.onItemAction3(holder)
+        listener?.onReminderTap(holder)
     }
 
     @SuppressLint("SetTextI18n")

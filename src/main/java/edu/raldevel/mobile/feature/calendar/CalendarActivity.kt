@@ -110,7 +110,7 @@ class CalendarActivity : BaseActivity<ActivityCalendarBinding>(),
         bottomSheet?.dismiss()
     }
 
-    override fun onItemAction3(holder: CalendarViewHolder?) {
+    override fun onReminderTap(holder: CalendarViewHolder?) {
         try {
             val bundle = Bundle()
             FireBaseHelper.instance().sendEvent("Add Calendar Reminder", bundle)
