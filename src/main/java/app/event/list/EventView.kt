@@ -16,7 +16,7 @@ interface EventView : MvpView {
 
     fun showLoading()
 
-    fun hideLoading2()
+    fun resetSaveButton()
 
     /**
      * error may be null and has no fixed type, so implementations must check it before use.

@@ -129,7 +129,7 @@ class EventListActivity : BaseActivity<ActivityEventListBinding>(), EventView, E
         binding.eventRecycler.showEmpty()
     }
 
-    override fun hideLoading2() {
+    override fun resetSaveButton() {
     }
 
     override fun showEvents(eventResponse: List<Event>?) {

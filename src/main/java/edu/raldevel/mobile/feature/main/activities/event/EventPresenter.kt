@@ -116,7 +116,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
             } else if (response.status == 200) {
                 view?.showMyEvents(response.data)
             } else {
-                view?.hideLoading2()
+                view?.resetSaveButton()
             }
         }
 

@@ -120,7 +120,7 @@ class EventDetailActivity : BaseActivity<EventDetailBinding>(), EventView {
     private fun onSaveEventClick(it: View) {
         // The button label doubles as the saved state. Only the "save" label triggers a request,
         // and showMessage switches it to the "saved" label, so later taps send nothing.
-        // onSaveEventFailed and hideLoading2 put the "save" label back.
+        // onSaveEventFailed and resetSaveButton put the "save" label back.
         if (binding.saveToMyEvent.text == getString(R.string.txt_save_to_my_event)) {
             showDialogLoading(true, getString(R.string.txt_please_wait))
             presenter?.saveEvent2(eventId)
@@ -406,7 +406,7 @@ class EventDetailActivity : BaseActivity<EventDetailBinding>(), EventView {
         binding.saveToMyEvent.text = getString(R.string.txt_event_saved)
     }
 
-    override fun hideLoading2() {
+    override fun resetSaveButton() {
         binding.saveToMyEvent.text = getString(R.string.txt_save_to_my_event)
         binding.saveToMyEvent.setBackgroundResource(R.drawable.bg_rounded_transparent_outline)
     }
