@@ -6,10 +6,10 @@ import edu.raldevel.mobile.data.model.StudentCourse
 interface CourseView : MvpView {
     fun showCourses(response: List<StudentCourse>?)
     fun showCoursesByTerm(response: List<StudentCourse>?, term: String?)
-    fun showEmptyState2()
-    fun showError2(error: Any?)
+    fun showCourseEmptyState()
+    fun showCourseError(error: Any?)
     /**
-     * Session expiry comes here, not through showError2.
+     * Session expiry comes here, not through showCourseError.
      */
     fun onTokenExpired()
 }

@@ -638,8 +638,8 @@ class ScheduleActivity :
     }
 
     /**
-     * Callbacks without the "2" suffix belong to the schedule list. The "2" variants belong to the
-     * course list.
+     * Callbacks without "Course" in their name belong to the schedule list. The "Course" variants
+     * belong to the course list.
      */
     override fun showError(errorMsg: Any?) {
         finishLoad(binding.recyclerSchedule)
@@ -670,7 +670,7 @@ class ScheduleActivity :
         showCounts(count)
     }
 
-    override fun showError2(errorMsg: Any?) {
+    override fun showCourseError(errorMsg: Any?) {
         // Cleared before resetCounts so the course item reads 0 instead of the last total.
         totalCount = 0
         resetCounts()
@@ -678,7 +678,7 @@ class ScheduleActivity :
         binding.recyclerCourse.showError()
     }
 
-    override fun showEmptyState2() {
+    override fun showCourseEmptyState() {
         binding.progressbar.visibility = View.GONE
         finishLoad(binding.recyclerCourse)
         binding.recyclerCourse.showEmpty()

@@ -58,18 +58,18 @@ class CoursePresenter : BasePresenter<CourseView>, CoroutineScope {
                             view?.onTokenExpired()
                         } else if (termId != 1) {
                             // Other terms pass a missing result to result!!, which throws and ends
-                            // in showError2.
+                            // in showCourseError.
                             view?.showCoursesByTerm(result!!, meta?.total.toString())
                         } else if (!result.isNullOrEmpty()) {
                             view?.showCoursesByTerm(result!!, meta?.total.toString())
                         } else {
                             // For termId 1 an empty result shows the empty state
-                            view?.showEmptyState2()
+                            view?.showCourseEmptyState()
                         }
-                    } ?: view?.showError2(R.string.txt_error_global)
+                    } ?: view?.showCourseError(R.string.txt_error_global)
                 }
             } catch (t: Throwable) {
-                view?.showError2(t)
+                view?.showCourseError(t)
             }
         }
     }
