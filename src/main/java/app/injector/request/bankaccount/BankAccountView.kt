@@ -10,7 +10,7 @@ interface BankAccountView : MvpView {
 
     fun showBankAccount(bankAccount: BankAccount?)
 
-    fun hideProgress2() {}
+    fun hideBankAccountProgress() {}
 
     fun onFailed(error: Any?)
 }

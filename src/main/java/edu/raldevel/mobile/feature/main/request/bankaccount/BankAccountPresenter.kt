@@ -70,7 +70,7 @@ class BankAccountPresenter: BasePresenter<BankAccountView>, CoroutineScope {
                     if (response.result != null) {
                         view?.showBankAccount(response.result!!)
                     } else
-                        view?.hideProgress2()
+                        view?.hideBankAccountProgress()
                 } else
                     view?.onFailed(R.string.txt_error_global)
             }

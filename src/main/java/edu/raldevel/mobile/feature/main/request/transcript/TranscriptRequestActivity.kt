@@ -474,7 +474,7 @@ class TranscriptRequestActivity : BaseActivity<TranscriptRequestBinding>(), Requ
     override fun onTokenExpired() {
     }
 
-    override fun hideProgress2() {}
+    override fun hideBankAccountProgress() {}
 
     override fun hideProgress() {}
 
