@@ -54,7 +54,7 @@ class RegisterDocumentPresenter: BasePresenter<ConfirmView>, CoroutineScope {
         detachView()
     }
 
-    fun postRegisterDocument2(dokumenId: Int, filePath: String){
+    fun postRegisterDocument(dokumenId: Int, filePath: String){
         var dokumen_id = dokumenId
         // "PUT" is sent as its own text part next to the file part.
         var method_body = "PUT".toRequestBody("multipart/form-data".toMediaTypeOrNull())

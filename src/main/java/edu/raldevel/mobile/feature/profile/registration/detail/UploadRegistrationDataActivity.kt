@@ -455,7 +455,7 @@ class UploadRegistrationDataActivity : BaseActivity<UploadRegistrationDataBindin
                 .show()
             return
         }
-        registerDocumentPresenter?.postRegisterDocument2(registrationDataId, uploadKey)
+        registerDocumentPresenter?.postRegisterDocument(registrationDataId, uploadKey)
     }
 
     companion object {
