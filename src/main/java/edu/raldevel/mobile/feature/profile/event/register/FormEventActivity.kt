@@ -158,7 +158,7 @@ class FormEventActivity : BaseActivity<EventFormBinding>(),
                     true,
                     getString(R.string.txt_please_wait)
                 )
-                presenter?.registerEvent2(
+                presenter?.registerEvent(
                     eventId, activityId, roleId,
                     scaleId, activityDesc, roleDesc, scaleDesc
                 )

@@ -45,7 +45,7 @@ class FormEventPresenter : BasePresenter<MyEventPresenterView>, CoroutineScope {
     }
 
     @Suppress("IMPLICIT_CAST_TO_ANY")
-    fun registerEvent2(eventId: String,
+    fun registerEvent(eventId: String,
                          activityId: String,
                          roleId: String,
                          scaleId: String,
