@@ -327,7 +327,7 @@ class TranscriptRequestActivity : BaseActivity<TranscriptRequestBinding>(), Requ
 
         with(binding) {
             // Quantities are passed as the displayed text, not as numbers.
-            transcriptPresenter?.requestTranscript2(deliverySelected, engQty.text.toString(), indQty.text.toString(), address, province, city, district, subDistrict, postCode, phoneNumber)
+            transcriptPresenter?.requestTranscript(deliverySelected, engQty.text.toString(), indQty.text.toString(), address, province, city, district, subDistrict, postCode, phoneNumber)
         }
 
         // The analytics event is sent right after the presenter call, before any result comes

@@ -65,7 +65,7 @@ class TranscriptRequestPresenter : BasePresenter<RequestEditView>,
    *
    * Endpoint URL : ~/APIService.requestTranscript()
    */
-  fun requestTranscript2(
+  fun requestTranscript(
     engFlag: Boolean,
     engQty : String,
     indQty : String,
