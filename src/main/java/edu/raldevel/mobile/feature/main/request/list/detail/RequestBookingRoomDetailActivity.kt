@@ -172,7 +172,7 @@ class RequestBookingRoomDetailActivity : BaseActivity<RequestBookingRoomDetailBi
                 ).show()
 
                 // The id is sent as a string alongside the raw scanned text.
-                presenter?.postQrCode2(requestDetailId.toString(), result.contents)
+                presenter?.postQrCode(requestDetailId.toString(), result.contents)
             }
         } else {
             super.onActivityResult(requestCode, resultCode, intent)

@@ -127,7 +127,7 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
         }
     }
 
-    fun postQrCode2(id: String, qrCode: String) {
+    fun postQrCode(id: String, qrCode: String) {
         launch(Dispatchers.Main) {
             val data = kotlin.runCatching {
                 apiService.postQrCode(id,qrCode).await()
