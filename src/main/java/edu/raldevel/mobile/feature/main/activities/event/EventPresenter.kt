@@ -156,7 +156,7 @@ class EventPresenter : BasePresenter<EventView>, CoroutineScope {
         view?.showUpcomingEvents(items)
     }
 
-    fun saveEvent2(event_id: String) {
+    fun saveEvent(event_id: String) {
         launch(Dispatchers.Main) {
             val response = try {
                 val call = apiService.saveEvent(event_id)

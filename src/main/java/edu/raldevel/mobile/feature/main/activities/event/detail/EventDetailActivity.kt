@@ -123,7 +123,7 @@ class EventDetailActivity : BaseActivity<EventDetailBinding>(), EventView {
         // onSaveEventFailed and resetSaveButton put the "save" label back.
         if (binding.saveToMyEvent.text == getString(R.string.txt_save_to_my_event)) {
             showDialogLoading(true, getString(R.string.txt_please_wait))
-            presenter?.saveEvent2(eventId)
+            presenter?.saveEvent(eventId)
         }
     }
 
