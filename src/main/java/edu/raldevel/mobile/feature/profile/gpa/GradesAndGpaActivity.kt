@@ -88,7 +88,7 @@ class GradesAndGpaActivity : BaseActivity<GradesAndGpaBinding>(), CourseGradesVi
 
         setupRecyclers()
 
-        showLoading2()
+        showShimmer()
 
         // Runs on the main thread 100 ms after the shimmer placeholders are applied, so presenter
         // callbacks arrive after the loading state is in place.
@@ -220,7 +220,7 @@ class GradesAndGpaActivity : BaseActivity<GradesAndGpaBinding>(), CourseGradesVi
 
     }
 
-    private fun showLoading2() {
+    private fun showShimmer() {
 
         binding.shimmerLayout.root.visibility = View.VISIBLE
         binding.rvGrades.visibility = View.GONE
