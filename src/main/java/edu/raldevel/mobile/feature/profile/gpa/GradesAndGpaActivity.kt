@@ -312,7 +312,7 @@ class GradesAndGpaActivity : BaseActivity<GradesAndGpaBinding>(), CourseGradesVi
 
     override fun showSemesters(semesters: List<Semester>?) {
         semesters?.apply {
-            if (isNotEmpty()) showSemesters2(this)
+            if (isNotEmpty()) applySemesters(this)
         }
 
         binding.swipeRefresh.isRefreshing = false
@@ -323,7 +323,7 @@ class GradesAndGpaActivity : BaseActivity<GradesAndGpaBinding>(), CourseGradesVi
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showSemesters2(semesters: List<Semester>) {
+    private fun applySemesters(semesters: List<Semester>) {
         semesterAdapter?.apply {
             clearItems()
             addItems(semesters)
