@@ -30,7 +30,7 @@ class MyEventActivity : BaseActivity<MyEventBinding>(),
     private var presenter: MyEventPresenter? = null
 
     /**
-     * Pages are 1-based. Every reload path sets this back to 1 so that showEvents2 replaces the
+     * Pages are 1-based. Every reload path sets this back to 1 so that showEventPage replaces the
      * list instead of appending to it.
      */
     private var page = 1
@@ -49,7 +49,7 @@ class MyEventActivity : BaseActivity<MyEventBinding>(),
 
     override fun showEvents(list: List<MyEvent>?) {
         // A null list still ends the loading state, so the spinner never hangs.
-        list?.let { showEvents2(it) }
+        list?.let { showEventPage(it) }
         finishLoad(binding.recyclerMyEvent)
     }
 
@@ -99,7 +99,7 @@ class MyEventActivity : BaseActivity<MyEventBinding>(),
 
     }
 
-    private fun showEvents2(list: List<MyEvent>) {
+    private fun showEventPage(list: List<MyEvent>) {
         list.let {
             // Page 1 replaces the adapter contents and later pages append. For example, page 3
             // adds to the items from pages 1 and 2.
@@ -203,7 +203,7 @@ class MyEventActivity : BaseActivity<MyEventBinding>(),
         presenter = MyEventPresenter()
         presenter?.attachView(this)
 
-        // The shimmer is shown before the first request and is hidden by showEvents2 or
+        // The shimmer is shown before the first request and is hidden by showEventPage or
         // showEmptyState.
         binding.recyclerMyEvent.initialShimmer()
         presenter?.fetchUpComingEvents(page)
