@@ -287,7 +287,7 @@ class RequestListActivity : BaseActivity<RequestListBinding>(),
         requestPresenter = RequestPresenter()
         requestPresenter?.attachView(this)
 
-        // The shimmer is shown before the first fetch and stopped in showRequests3 once rows
+        // The shimmer is shown before the first fetch and stopped in showRequestPage once rows
         // arrive.
         binding.recyclerView.initialShimmer()
         setAllTabSelected(1)
@@ -353,7 +353,7 @@ class RequestListActivity : BaseActivity<RequestListBinding>(),
             setLoadingListener(object : EndlessScrollCallback {
                 override fun loadMore() {
 
-                    // The page is advanced before loading because showRequests3 keeps existing
+                    // The page is advanced before loading because showRequestPage keeps existing
                     // rows only when page is above 1; loading with page still at 1 would replace
                     // the list instead of appending.
                     page++
@@ -435,13 +435,13 @@ class RequestListActivity : BaseActivity<RequestListBinding>(),
 
         // Only a non-empty result reaches the adapter, so an empty page leaves the rows already
         // shown; finishLoad runs in both cases so the loading state always ends.
-        if (list!!.isNotEmpty()) showRequests3(list)
+        if (list!!.isNotEmpty()) showRequestPage(list)
 
         finishLoad(binding.recyclerView)
     }
 
     @SuppressLint("SetTextI18n")
-    private fun showRequests3(list: List<Request>) {
+    private fun showRequestPage(list: List<Request>) {
 
         // Only the All tab is re-highlighted here; for the other tabs the highlight comes from the
         // click handler alone.
