@@ -222,19 +222,19 @@ class RequestFragment : BaseFragment<RequestBinding>(), RequestView,
     override fun showRequests(data: List<Request>?) {
         // An empty list leaves the current rows and the empty view as they were.
         if (data?.isNotEmpty()!!) {
-            showRequests2(data)
+            showRequestRows(data)
         }
     }
 
     /**
-     * This hides the list and shows the empty view until showRequests2 swaps them back.
+     * This hides the list and shows the empty view until showRequestRows swaps them back.
      */
     override fun showProgress() {
         binding.recyclerView.visibility = View.GONE
         binding.emptyView.visibility = View.VISIBLE
     }
 
-    private fun showRequests2(data: List<Request>?) {
+    private fun showRequestRows(data: List<Request>?) {
         if (data != null) {
             binding.recyclerView.visibility = View.VISIBLE
             binding.emptyView.visibility = View.GONE
