@@ -95,23 +95,23 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
                     }
                     else -> {
                         if (err is HttpException) {
-                            val cok = err.response()?.errorBody()?.string()
+                            val errorBody = err.response()?.errorBody()?.string()
                             // A null body becomes the string "null", which has no "status", so it
                             // falls through to onFailed with the HttpException, as does a body that
                             // is not JSON or has no message key.
-                            if (cok.toString().contains("status") &&
-                                runCatching { JSONObject(cok.toString()).get("message") }.isSuccess
+                            if (errorBody.toString().contains("status") &&
+                                runCatching { JSONObject(errorBody.toString()).get("message") }.isSuccess
                             ) {
-                                val json = JSONObject(cok.toString())
+                                val json = JSONObject(errorBody.toString())
                                 var message = json.get("message").toString()
                                 // prefer the first entry of the "errors" object when there is one
                                 try {
-                                    val js2 = JSONObject(json.get("errors").toString())
+                                    val errors = JSONObject(json.get("errors").toString())
                                     // Takes the text between the first `["` and the following
                                     // `"]`, e.g. errors {"date":["Room is booked"]} gives "Room is
                                     // booked". If "errors" is absent or has no such pair, the
                                     // exception is caught and the top-level "message" is kept.
-                                    message = js2.toString().substring(js2.toString().indexOf("[\"") + 2, js2.toString().indexOf("\"]"))
+                                    message = errors.toString().substring(errors.toString().indexOf("[\"") + 2, errors.toString().indexOf("\"]"))
                                 }catch (ex:Exception){ex.printStackTrace()}
                                 view?.showBookingSaved(message)
                             }
@@ -148,19 +148,19 @@ class BookingRoomDetailPresenter : BasePresenter<BookingDetailView>, CoroutineSc
                     }
                     else -> {
                         if (err is HttpException) {
-                            val cok = err.response()?.errorBody()?.string()
-                            if (cok.toString().contains("status") &&
-                                runCatching { JSONObject(cok.toString()).get("message") }.isSuccess
+                            val errorBody = err.response()?.errorBody()?.string()
+                            if (errorBody.toString().contains("status") &&
+                                runCatching { JSONObject(errorBody.toString()).get("message") }.isSuccess
                             ) {
-                                val json = JSONObject(cok.toString())
+                                val json = JSONObject(errorBody.toString())
                                 var message = json.get("message").toString()
                                 // prefer the first entry of the "errors" object when there is one
                                 try {
-                                    val js2 = JSONObject(json.get("errors").toString())
+                                    val errors = JSONObject(json.get("errors").toString())
                                     // Same extraction as the detail request: the first quoted
                                     // array entry inside "errors" replaces "message" when one
                                     // exists.
-                                    message = js2.toString().substring(js2.toString().indexOf("[\"") + 2, js2.toString().indexOf("\"]"))
+                                    message = errors.toString().substring(errors.toString().indexOf("[\"") + 2, errors.toString().indexOf("\"]"))
                                 }catch (ex:Exception){ex.printStackTrace()}
                                 view?.showCancelResult(message)
                             }else
