@@ -154,12 +154,12 @@ class PointDetailActivity : BaseActivity<PointDetailBinding>(), ProfileView,
                 dateLabel =
                     CommonUtils.formatDateRequest("dd/MM/yyyy", firstDate.time).toString()
                 // second date
-                val dialog2 = MaterialDialog(this).negativeButton(R.string.txt_cancel)
+                val lastDateDialog = MaterialDialog(this).negativeButton(R.string.txt_cancel)
                     .positiveButton(R.string.txt_next)
                 // The second picker opens at the chosen start date, so the end date defaults to
                 // the start. On confirm the filter becomes "yyyy-MM-dd,yyyy-MM-dd" and the label
                 // "dd/MM/yyyy - dd/MM/yyyy".
-                dialog2.datePicker(firstDate) { _, lastDate ->
+                lastDateDialog.datePicker(firstDate) { _, lastDate ->
                     dateFilter = "$dateFilter,${
                         CommonUtils.formatDateRequest(
                             "yyyy-MM-dd", lastDate.time
@@ -176,11 +176,11 @@ class PointDetailActivity : BaseActivity<PointDetailBinding>(), ProfileView,
                 }
                 // Cancelling the end-date picker restores the previously applied range.
                 // No reload happens here.
-                dialog2.setOnCancelListener {
+                lastDateDialog.setOnCancelListener {
                     dateFilter = previousFilter
                     dateLabel = previousLabel
                 }
-                dialog2.show()
+                lastDateDialog.show()
             }
 
             dialog.setOnCancelListener {
