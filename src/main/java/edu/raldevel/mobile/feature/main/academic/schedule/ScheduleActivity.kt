@@ -540,17 +540,17 @@ class ScheduleActivity :
             // of "08:00" this gives "yyyy-MM-dd 08:00:00". SimpleDateFormat.parse stops after the
             // minutes, so the extra ":00" is ignored.
             val strDate = holder?.getSchedule()?.startDate?.substring(0, 11) + holder?.getSchedule()?.meetingStartTime + ":00"
-            val strDate2 = holder?.getSchedule()?.startDate?.substring(0, 11) + holder?.getSchedule()?.meetingEndTime + ":00"
+            val strEndDate = holder?.getSchedule()?.startDate?.substring(0, 11) + holder?.getSchedule()?.meetingEndTime + ":00"
             val date = sdf.parse(strDate)!!
-            val date2 = sdf.parse(strDate2)!!
+            val endDate = sdf.parse(strEndDate)!!
             val simpledateformat = SimpleDateFormat("EEEE")
             val dayName = simpledateformat.format(date)
 
             val cal = Calendar.getInstance()
             cal.time = date
 
-            val cal2 = Calendar.getInstance()
-            cal2.time = date2
+            val endCal = Calendar.getInstance()
+            endCal.time = endDate
 
             // Shifts start and end by the same number of days, so the weekly event falls on
             // selectedDay while keeping its length.
@@ -561,14 +561,14 @@ class ScheduleActivity :
                 )
             if (diff != 0) {
                 cal.add(Calendar.DATE, diff)
-                cal2.add(Calendar.DATE, diff)
+                endCal.add(Calendar.DATE, diff)
             }
 
             val intent =
                 Intent(Intent.ACTION_EDIT)
                     .setType("vnd.android.cursor.item/event")
                     .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, cal.timeInMillis)
-                    .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, cal2.timeInMillis)
+                    .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endCal.timeInMillis)
                     .putExtra(CalendarContract.Events.ALL_DAY, false)
                     .putExtra(CalendarContract.Events.RRULE, "FREQ=WEEKLY")
                     .putExtra(CalendarContract.Events.TITLE, "ACADEMIC - " + holder?.getSchedule()?.courseDescEng)
