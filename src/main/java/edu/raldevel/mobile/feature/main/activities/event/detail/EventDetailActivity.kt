@@ -55,8 +55,8 @@ class EventDetailActivity : BaseActivity<EventDetailBinding>(), EventView {
         // else makes the tap do nothing.
         if (evant.mentorKey.isNullOrEmpty().not()) {
 
-            val animb1 = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_in_right, R.anim.slide_out_left)
-            ActivityCompat.startActivityForResult(this@EventDetailActivity, FormEventActivity.createIntent(this@EventDetailActivity, event.id.toString(), event.pointAppsEventId.toString(), event.title.toString()), 1, animb1.toBundle())
+            val options = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_in_right, R.anim.slide_out_left)
+            ActivityCompat.startActivityForResult(this@EventDetailActivity, FormEventActivity.createIntent(this@EventDetailActivity, event.id.toString(), event.pointAppsEventId.toString(), event.title.toString()), 1, options.toBundle())
 
 
         } else {
