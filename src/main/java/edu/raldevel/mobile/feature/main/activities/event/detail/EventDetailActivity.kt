@@ -231,11 +231,11 @@ class EventDetailActivity : BaseActivity<EventDetailBinding>(), EventView {
             // the points line below.
             if (event.translations!!.size > 1) {
 
-                val array6 = CommonUtils.getTranslationArray("en", event.translations)
-                val array7 = CommonUtils.getTranslationArray("id", event.translations)
+                val enIndex = CommonUtils.getTranslationArray("en", event.translations)
+                val idIndex = CommonUtils.getTranslationArray("id", event.translations)
 
-                val title: String = CommonUtils.getLanguageTranslation(event.translations!![array6]?.title, event.translations!![array7]?.title) ?: ""
-                val desc: String = CommonUtils.getLanguageTranslation(event.translations!![array6]?.description, event.translations!![array7]?.description) ?: ""
+                val title: String = CommonUtils.getLanguageTranslation(event.translations!![enIndex]?.title, event.translations!![idIndex]?.title) ?: ""
+                val desc: String = CommonUtils.getLanguageTranslation(event.translations!![enIndex]?.description, event.translations!![idIndex]?.description) ?: ""
 
                 binding.eventTitle.text = title
 
