@@ -214,17 +214,17 @@ class BookingCalendarPickerActivity : BaseActivity<ActivityBookingCalendarPicker
      * monthItem.id is the 0-based month index, as Calendar expects. The year is read back from the
      * tvYear text.
      */
-    override fun onMonthTap(itemActionListener: MonthViewHolder?) {
-        itemActionListener?.setSelectedPosition(itemActionListener.layoutPosition)
-        monthAdapter.setSelectedPosition(itemActionListener!!.layoutPosition)
-        updateMonthSelection(itemActionListener.layoutPosition)
+    override fun onMonthTap(monthHolder: MonthViewHolder?) {
+        monthHolder?.setSelectedPosition(monthHolder.layoutPosition)
+        monthAdapter.setSelectedPosition(monthHolder!!.layoutPosition)
+        updateMonthSelection(monthHolder.layoutPosition)
         if (facilityId != "") {
             year = binding.tvYear.text.toString()
-            month = String.format(Locale.US, "%02d", itemActionListener.getMonth()?.id!! + 1)
+            month = String.format(Locale.US, "%02d", monthHolder.getMonth()?.id!! + 1)
             bookingCalendars.clear()
             presenter?.loadBookingCalendar(facilityId, "${year}-${month}")
         }
-        loadDaysOfMonth(binding.tvYear.text.toString().toInt(), itemActionListener.getMonth()?.id!!)
+        loadDaysOfMonth(binding.tvYear.text.toString().toInt(), monthHolder.getMonth()?.id!!)
     }
 
     @SuppressLint("SimpleDateFormat")
