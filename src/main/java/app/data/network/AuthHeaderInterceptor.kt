@@ -12,9 +12,9 @@ class AuthHeaderInterceptor : Interceptor {
         val originalBuilder = original.newBuilder()
         originalBuilder.addHeader("Accept", "application/json")
         // The token is read on every request, so a newly stored token applies to the next call.
-        val accessToken = SuitPreferences.Companion!!.instance()?.getString("ToKeN")
+        val accessToken = SuitPreferences.instance()?.getString("ToKeN")
         // With no stored token, the Authorization header is left out.
-        if (accessToken != null) originalBuilder.addHeader("Authorization", accessToken.toString())
+        if (accessToken != null) originalBuilder.addHeader("Authorization", accessToken)
         return chain.proceed(originalBuilder.build())
     }
 }
