@@ -6,14 +6,13 @@ import edu.raldevel.mobile.R
 import edu.raldevel.mobile.base.ui.adapter.viewholder.BaseItemViewHolder
 import edu.raldevel.mobile.data.model.StudentSchedule
 import edu.raldevel.mobile.helper.CommonUtils
-import java.text.SimpleDateFormat
 import java.util.Locale
 
 class ScheduleViewHolder(private val binding: CourseDetailItemBinding) : BaseItemViewHolder<StudentSchedule>(binding) {
     private var schedule: StudentSchedule? = null
     private var listener: Listener? = null
 
-    @SuppressLint("SetTextI18n", "SimpleDateFormat")
+    @SuppressLint("SetTextI18n")
     override fun bind(model: StudentSchedule?) {
         model?.let { schedule ->
             val context = itemView.context
@@ -29,7 +28,6 @@ class ScheduleViewHolder(private val binding: CourseDetailItemBinding) : BaseIte
             binding.initialName.text = schedule.instructorName?.substring(0, 1)?.uppercase(Locale.getDefault())
             binding.lecturerName.text = schedule.instructorName
             binding.lecturerEmail.text = schedule.instructorEmail
-            val sdf0 = SimpleDateFormat("HH:mm")
             val timeMeetingStart = schedule.meetingStartTime
 
             // The start time is shown as stored; only the end time is cut to five characters, e.g.
