@@ -24,7 +24,7 @@ import java.util.Set;
  * Proxy for Payment that reads and writes a stored row through columnInfo instead of its own
  * fields.
  */
-public class PaymentRealmProxy extends Payment implements RealmObjectProxy, TuitionRealmProxyInterface2 {
+public class PaymentRealmProxy extends Payment implements RealmObjectProxy, PaymentRealmProxyInterface {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
 

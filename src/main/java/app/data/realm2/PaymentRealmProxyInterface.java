@@ -9,7 +9,7 @@ import io.realm.RealmList;
  * id is a boxed Integer, so it may be null. tuitionDueDate links to one object and tuitionUpComing
  * to many.
  */
-public interface TuitionRealmProxyInterface2 {
+public interface PaymentRealmProxyInterface {
     public Integer realmGet$id();
     public void realmSet$id(Integer value);
     public TuitionDueDate realmGet$tuitionDueDate();
