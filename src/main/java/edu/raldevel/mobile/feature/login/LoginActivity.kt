@@ -85,7 +85,7 @@ class LoginActivity : BaseActivity<LoginBinding>(), ProfileView, LoginView, Remo
         val lopAnimation = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_in_right, R.anim.slide_out_left)
         ContextCompat.startActivity(
             this,
-            MainMentorActivity.Companion.createIntent(this),
+            MainMentorActivity.createIntent(this),
             lopAnimation.toBundle()
         )
     }
