@@ -82,11 +82,11 @@ class LoginActivity : BaseActivity<LoginBinding>(), ProfileView, LoginView, Remo
     }
 
     override fun onLoginMentorSuccess(message: String?) {
-        val lopAnimation = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_in_right, R.anim.slide_out_left)
+        val options = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.slide_in_right, R.anim.slide_out_left)
         ContextCompat.startActivity(
             this,
             MainMentorActivity.createIntent(this),
-            lopAnimation.toBundle()
+            options.toBundle()
         )
     }
 
