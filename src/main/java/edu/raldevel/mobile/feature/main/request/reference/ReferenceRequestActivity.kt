@@ -495,7 +495,7 @@ class ReferenceRequestActivity : BaseActivity<ActivityReferenceRequestBinding>()
         if (purposeType == "other" && binding.otherPurposeReason.text.toString().isEmpty()) {
             showToast("Please fill other purpose")
         } else {
-            referenceRequestPresenter?.requestReference2(isDelivery, isIndonesia, purposeType,
+            referenceRequestPresenter?.requestReference(isDelivery, isIndonesia, purposeType,
                     binding.otherPurposeReason.text.toString(), address, province, city,
                     district, subDistrict, postCode, phoneNumber)
         }

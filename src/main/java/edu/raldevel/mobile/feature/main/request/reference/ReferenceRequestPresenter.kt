@@ -46,7 +46,7 @@ class ReferenceRequestPresenter : BasePresenter<RequestSubmitView>, CoroutineSco
       job.cancelChildren()
    }
 
-   fun requestReference2(
+   fun requestReference(
       createNew: Boolean,
       existing: Boolean,
       requirement: String,
