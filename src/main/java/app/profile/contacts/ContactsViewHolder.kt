@@ -80,7 +80,7 @@ class ContactsViewHolder(val binding: ContactItemBinding) :
             }
 
             val linearLayoutManager = LinearLayoutManager(binding.rvPhoneNumber.context, RecyclerView.VERTICAL, false)
-            val linearLayoutManager2 = LinearLayoutManager(binding.rvEmailAddress.context, RecyclerView.VERTICAL, false)
+            val emailLayoutManager = LinearLayoutManager(binding.rvEmailAddress.context, RecyclerView.VERTICAL, false)
 
             // Phone and email clicks are routed back through this holder to the contacts listener.
             phoneAdapter = PhoneContactAdapter()
@@ -100,7 +100,7 @@ class ContactsViewHolder(val binding: ContactItemBinding) :
                 emailContact.email = it
                 emailAdapter.addItem(emailContact)
                 binding.rvEmailAddress.adapter  = emailAdapter
-                binding.rvEmailAddress.layoutManager = linearLayoutManager2
+                binding.rvEmailAddress.layoutManager = emailLayoutManager
                 emailAdapter.setOnActionListener(this)
             }
 
