@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.base.BaseFragment
 import app.ui.binding.ImagePagerHeaderBinding
@@ -17,15 +18,21 @@ import edu.raldevel.mobile.helper.GifDrawableImageViewTarget
 class OnboardingFragment : BaseFragment<ImagePagerHeaderBinding>() {
 
   /**
-   * create sets this field directly rather than through arguments. A fragment built any other way
-   * keeps the default image.
+   * Read from the arguments create sets, so a fragment the pager adapter restores keeps its image.
    */
-  private var onboardingImage = OnboardingImage()
+  private val onboardingImage by lazy {
+    OnboardingImage().apply {
+      id = requireArguments().getInt("id")
+      image = requireArguments().get("image") as Int?
+      imageBackground = requireArguments().get("image_background") as Int?
+    }
+  }
 
   companion object {
     fun create(productImage: OnboardingImage): Fragment {
       val fragment = OnboardingFragment()
-      fragment.onboardingImage = productImage
+      fragment.arguments = bundleOf("id" to productImage.id, "image" to productImage.image,
+        "image_background" to productImage.imageBackground)
       return fragment
     }
   }
