@@ -356,10 +356,10 @@ class MainActivity: BaseActivity<MainBinding>(), LinksView, NotificationView, La
                 var diffInDays = diff / 1000 / 60 / 60 / 24
 
                 // deviasi waktu 2 hari setelah request
-                if (diffInDays.toInt() == 2)
+                if (diffInDays.toInt() >= 2)
                 {
-                    // Only an exact count of 2 shows the dialog. The date is reset first, so the
-                    // next prompt comes two days after this one.
+                    // A count of 2 or more shows the dialog. The date is reset first, so the next
+                    // prompt comes two days after this one.
                     var formatted = df.format(Date())
                     preferences.saveString("rate_app_date", formatted)
                     showRateDialog()

@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import java.text.SimpleDateFormat
@@ -120,7 +121,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun ratePromptComesExactlyTwoDaysAfterTheLastOne() {
+    fun ratePromptComesTwoDaysOrMoreAfterTheLastOne() {
         val day = 24 * 60 * 60 * 1000L
         val format = SimpleDateFormat("dd-MM-yyyy")
         prefs.saveString("version", "29")
@@ -130,6 +131,12 @@ class MainActivityTest {
         assertFalse(ScreenSupport.dialogTexts().contains(app.getString(R.string.txt_rating)))
 
         prefs.saveString("rate_app_date", format.format(Date(System.currentTimeMillis() - 2 * day)))
+        mainScreen()
+        assertTrue(ScreenSupport.dialogTexts().contains(app.getString(R.string.txt_rating)))
+        assertEquals(format.format(Date()), prefs.getString("rate_app_date"))
+
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
+        prefs.saveString("rate_app_date", format.format(Date(System.currentTimeMillis() - 5 * day)))
         mainScreen()
         assertTrue(ScreenSupport.dialogTexts().contains(app.getString(R.string.txt_rating)))
         assertEquals(format.format(Date()), prefs.getString("rate_app_date"))
