@@ -62,6 +62,7 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
     viewPager = pager;
     viewPager.addOnPageChangeListener(this);
     currentPage = pager.getCurrentItem();
+    requestLayout();
     invalidate();
   }
 
