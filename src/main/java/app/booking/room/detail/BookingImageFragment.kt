@@ -10,9 +10,12 @@ import app.ui.binding.ImageBookingPagerHeaderBinding
 class BookingImageFragment : BaseFragment<ImageBookingPagerHeaderBinding>() {
 
     /**
-     * Assigned only through newInstance, and read once when the view is created.
+     * Assigned only through newInstance, and read once when the view is created. It is kept in the
+     * arguments, so a fragment the system restores still has it.
      */
-    private var imageUrl: String = ""
+    private var imageUrl: String
+        get() = arguments?.getString(KEY_IMAGE_URL) ?: ""
+        set(value) { arguments = Bundle().apply { putString(KEY_IMAGE_URL, value) } }
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -26,6 +29,7 @@ class BookingImageFragment : BaseFragment<ImageBookingPagerHeaderBinding>() {
     }
 
     companion object BookingImageFactory {
+        private const val KEY_IMAGE_URL = "image_url"
 
         fun newInstance (productImage: String
         ): Fragment {

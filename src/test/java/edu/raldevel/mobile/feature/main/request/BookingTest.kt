@@ -3,6 +3,7 @@ package edu.raldevel.mobile.feature.main.request
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import app.booking.room.detail.BookingImageFragment
 import app.booking.room.list.BookingRoomAdapter
 import app.booking.time.AvailableTimeAdapter
 import com.google.zxing.integration.android.IntentIntegrator
@@ -30,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stub.server.StubServer
@@ -164,6 +166,22 @@ class BookingTest {
             "16:00" !in offered && offered.contains("18:00")
         }
         assertTrue(offered.none { it == "17:00" })
+    }
+
+    @Test
+    fun theRoomsPhotoStaysWhenTheScreenIsRecreated() {
+        RealmRepository<BookingRoom>().saveObject(BookingRoom().apply { id = 1; facilId = "R1"; type = "Classroom" })
+        val today = SimpleDateFormat("dd/MM/yyyy").format(Date())
+        val screen = Robolectric.buildActivity(BookingRoomDetailActivity::class.java,
+            BookingRoomDetailActivity.createIntent(app, 1, "10", "$today,18:00,1")).setup()
+        val photo = { form: BookingRoomDetailActivity ->
+            form.supportFragmentManager.fragments.filterIsInstance<BookingImageFragment>().firstOrNull { it.isResumed }?.binding?.image?.controller }
+        TestSupport.waitUntil { photo(screen.get()) != null }
+        val shown = photo(screen.get())!!
+        // as after a rotation: the pager's pages come back from the saved state
+        screen.recreate()
+        TestSupport.waitUntil { screen.get().binding.viewPager.adapter?.count == 2 && photo(screen.get()) != null }
+        assertTrue(photo(screen.get())!!.isSameImageRequest(shown))
     }
 
     @Test
