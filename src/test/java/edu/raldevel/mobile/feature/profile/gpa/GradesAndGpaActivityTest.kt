@@ -1,9 +1,11 @@
 package edu.raldevel.mobile.feature.profile.gpa
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.base.adapter.BaseListAdapter
 import app.data.realm.RealmRepository
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
+import edu.raldevel.mobile.base.ui.recyclerview.EndlessRecyclerView
 import edu.raldevel.mobile.data.model.StudentProfile
 import edu.raldevel.mobile.feature.profile.StudentSession
 import edu.raldevel.mobile.feature.profile.StudentSession.follow
@@ -11,6 +13,7 @@ import edu.raldevel.mobile.feature.profile.StudentSession.list
 import edu.raldevel.mobile.feature.profile.StudentSession.texts
 import edu.raldevel.mobile.feature.profile.StudentSession.topDialog
 import edu.raldevel.mobile.feature.profile.gpa.detail.GradeDetailActivity
+import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,6 +57,22 @@ class GradesAndGpaActivityTest {
         assertEquals("Data Structures", detail.binding.courseName.text.toString())
         assertEquals("A", detail.binding.courseGrades.text.toString())
         assertTrue(texts(detail.binding.rvGradesDetail).toString(), texts(detail.binding.rvGradesDetail).contains("88"))
+    }
+
+    @Test
+    fun scrollingToTheEndOfTheExamGradesListsEachGradeOnce() {
+        Realm.getDefaultInstance().executeTransaction { it.deleteAll() } // no cached grade row shows first
+        val detail = StudentSession.start(GradeDetailActivity::class.java,
+            GradeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "000091", "2520", "2001"))
+        val grades = { (detail.binding.rvGradesDetail.adapter as BaseListAdapter<*, *>).getItems().toList() }
+        TestSupport.waitUntil { grades().size == 3 }
+        val shown = grades()
+
+        val list = detail.binding.rvGradesDetail.findViewById<EndlessRecyclerView>(R.id.recyclerView)
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        list.onScrolled(0, 10)
+        TestSupport.waitUntil { grades().let { it.size != shown.size || it[0] !== shown[0] } }
+        assertEquals(texts(detail.binding.rvGradesDetail).toString(), 3, grades().size)
     }
 
     @Test

@@ -38,8 +38,8 @@ class GradeDetailActivity : BaseActivity<GradeDetailBinding>(), ExamGradesView {
     var adapter: ExamGradesAdapter = ExamGradesAdapter()
 
     /**
-     * Starts at 1. Reloads set it back to 1 and loadMore raises it. At 1, showExamGrades clears
-     * the list before adding, so a refresh replaces rows and later pages append.
+     * Starts at 1. Reloads and loadMore set it back to 1, since no page is sent. At 1,
+     * showExamGrades clears the list before adding, so each result replaces the rows.
      */
     private var page = 1
 
@@ -212,8 +212,9 @@ class GradeDetailActivity : BaseActivity<GradeDetailBinding>(), ExamGradesView {
             setAdapter(this@GradeDetailActivity.adapter)
             setLoadingListener(object : EndlessScrollCallback {
                 override fun loadMore() {
-                    // Any page above 1 makes showExamGrades append instead of clearing.
-                    page++
+                    // page is not sent with the request, so the reload returns the same list
+                    // and replaces it.
+                    page = 1
                     fetchGrades()
                 }
             })
