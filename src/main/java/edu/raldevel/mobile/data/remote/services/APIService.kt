@@ -126,7 +126,8 @@ interface APIService {
     fun getExamSchedule(
         @Query("filter[exam_schedules.exam_type]") examType: String,
         @Query("filter[exam_date_between]") examDateBetween: String,
-        @Query("sort") sort: String
+        @Query("sort") sort: String,
+        @Query("page[number]") pageNumber: Int
     ) : Deferred<PagedResponse<ExamSchedule>>
 
     @GET("v2/course_schedules")

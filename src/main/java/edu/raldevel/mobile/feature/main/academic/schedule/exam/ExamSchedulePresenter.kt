@@ -55,10 +55,10 @@ class ExamSchedulePresenter : BasePresenter<ExamView>, CoroutineScope {
     // the main thread; the job still parents the coroutine.
     launch(Dispatchers.Main) {
       runCatching {
-        // A null studentId throws here and is reported through onFailed. The date range goes as
-        // one comma-joined string, and page is not sent.
+        // A null studentId or page throws here and is reported through onFailed. The date range
+        // goes as one comma-joined string.
         apiService.getExamSchedule(
-            studentId!!, "$startDate,$endDate", "exam_date",
+            studentId!!, "$startDate,$endDate", "exam_date", page!!
           ).await()
       }.onSuccess {
         handleExamResponse(it, page)

@@ -1,6 +1,8 @@
 package edu.raldevel.mobile.feature.main.academic.schedule.exam
 
+import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
+import edu.raldevel.mobile.base.ui.recyclerview.EndlessRecyclerView
 import edu.raldevel.mobile.data.model.ExamSchedule
 import edu.raldevel.mobile.feature.main.academic.Student
 import org.junit.Assert.assertEquals
@@ -35,5 +37,20 @@ class ExamScheduleActivityTest {
         assertEquals("UTS Schedule", uts.binding.mToolbar.title.toString())
         TestSupport.waitUntil { Student.items(uts.binding.recycler).isNotEmpty() }
         assertEquals(setOf("UTS"), Student.items(uts.binding.recycler).map { (it as ExamSchedule).examType }.toSet())
+    }
+
+    @Test
+    fun scrollingToTheEndOfTheExamsListsEachExamOnce() {
+        Student.signIn()
+        val uas = open("UAS")
+        TestSupport.waitUntil { Student.items(uas.binding.recycler).isNotEmpty() }
+        val shown = Student.items(uas.binding.recycler).map { (it as ExamSchedule).id }
+
+        val list = uas.binding.recycler.findViewById<EndlessRecyclerView>(R.id.recyclerView)
+        val loadingMore = EndlessRecyclerView::class.java.getDeclaredField("loadingMore").apply { isAccessible = true }
+        list.measure(0, 0); list.layout(0, 0, 1000, 3000)
+        list.onScrolled(0, 10)
+        TestSupport.waitUntil { !loadingMore.getBoolean(list) } // the next page has been answered
+        assertEquals(shown, Student.items(uas.binding.recycler).map { (it as ExamSchedule).id })
     }
 }
