@@ -165,13 +165,17 @@ class MyEventActivity : BaseActivity<MyEventBinding>(),
     }
 
     /**
-     * Nothing is shown when the error is null or has no readable message.
+     * A failed first page shows the error view. No toast is shown when the error is null or has
+     * no readable message.
      */
     override fun onFailed(t: Any?) {
         if (page > 1) {
             page -= 1
+        } else {
+            binding.recyclerMyEvent.showError()
         }
         finishLoad(binding.recyclerMyEvent)
+        binding.recyclerMyEvent.stopShimmer()
         t?.let {
             ErrorCodeHelper.getErrorMessage(this, t).let { error ->
                 error?.let {

@@ -4,8 +4,10 @@ import android.view.View
 import app.ui.myevent.MyEventAdapter
 import edu.raldevel.mobile.R
 import edu.raldevel.mobile.TestSupport
+import edu.raldevel.mobile.data.local.prefs.SuitPreferences
 import edu.raldevel.mobile.feature.main.activities.StudentLifeSupport
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,5 +46,15 @@ class MyEventActivityTest {
         val screen = open("test-token-budi")
         val empty = screen.binding.recyclerMyEvent.findViewById<View>(R.id.tvContentEmptyView)
         TestSupport.waitUntil { empty.isShown }
+    }
+
+    @Test
+    fun aFailedFetchShowsTheErrorViewInsteadOfTheLoadingShimmer() {
+        StudentLifeSupport.signIn("test-token-andi")
+        SuitPreferences.instance()!!.saveString("base_url", "http://127.0.0.1:9/api/")
+        val screen = StudentLifeSupport.start(MyEventActivity::class.java, MyEventActivity.createIntent(RuntimeEnvironment.getApplication()))
+        val error = screen.binding.recyclerMyEvent.findViewById<View>(R.id.tvContentErrorView)
+        TestSupport.waitUntil { error.isShown }
+        assertFalse(screen.binding.recyclerMyEvent.baseShimmerBinding.root.isShown)
     }
 }
