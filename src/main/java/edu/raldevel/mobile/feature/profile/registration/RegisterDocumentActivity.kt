@@ -47,6 +47,7 @@ class RegisterDocumentActivity : BaseActivity<ActivityRegisterDocumentBinding>()
     private var documentPresenter: DocumentPresenter? = null
     private var personalInfoPresenter: PersonalInfoPresenter? = null
     private var busDisposable: Disposable? = null
+    private var selectedTab: View? = null
     /**
      * One adapter serves all five tabs; its items are swapped whenever the groups or the selected
      * tab change.
@@ -100,11 +101,11 @@ class RegisterDocumentActivity : BaseActivity<ActivityRegisterDocumentBinding>()
     }
 
     private fun setupTabClicks() {
-        binding.uploadDocument.setOnClickListener { onUploadTabClick(it) }
-        binding.inReview.setOnClickListener { onReviewTabClick(it) }
-        binding.rejected.setOnClickListener { onRejectedTabClick(it) }
-        binding.accepted.setOnClickListener { onAcceptedTabClick(it) }
-        binding.canceled.setOnClickListener { onCanceledTabClick(it) }
+        binding.uploadDocument.setOnClickListener { selectedTab = it; onUploadTabClick(it) }
+        binding.inReview.setOnClickListener { selectedTab = it; onReviewTabClick(it) }
+        binding.rejected.setOnClickListener { selectedTab = it; onRejectedTabClick(it) }
+        binding.accepted.setOnClickListener { selectedTab = it; onAcceptedTabClick(it) }
+        binding.canceled.setOnClickListener { selectedTab = it; onCanceledTabClick(it) }
     }
 
     private fun setupPresenter() {
@@ -199,9 +200,11 @@ class RegisterDocumentActivity : BaseActivity<ActivityRegisterDocumentBinding>()
         binding.rejected.text = getString(R.string.txt_rejected) + " (" + rejectedDocuments.size + ")"
         binding.accepted.text = getString(R.string.txt_accepted) + " (" + acceptedDocuments.size + ")"
         binding.canceled.text = getString(R.string.txt_canceled) + " (" + canceledDocuments.size + ")"
-        // The shared adapter is emptied before adding, so it only ever holds one group.
+        // The shared adapter is emptied before adding, so it only ever holds one group; a tab the
+        // user selected shows its own group again.
         adapter.clearItems()
         adapter.addItems(uploadDocuments)
+        selectedTab?.callOnClick()
     }
 
     override fun hideDocuments() {

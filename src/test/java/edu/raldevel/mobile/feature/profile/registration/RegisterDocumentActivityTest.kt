@@ -1,5 +1,7 @@
 package edu.raldevel.mobile.feature.profile.registration
 
+import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.register.documents.RegisterDocumentAdapter
 import app.register.documents.RegisterDocumentViewHolder
 import edu.raldevel.mobile.R
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterDocumentActivityTest {
@@ -55,5 +58,22 @@ class RegisterDocumentActivityTest {
 
         TestSupport.waitUntil { checklist.binding.inReview.text.toString() == checklist.getString(R.string.txt_in_review) + " (1)" }
         assertEquals(checklist.getString(R.string.txt_rejected) + " (0)", checklist.binding.rejected.text.toString())
+    }
+
+    @Test
+    fun aPullToRefreshKeepsTheSelectedTabsDocuments() {
+        signIn()
+        val screen = start(RegisterDocumentActivity::class.java, RegisterDocumentActivity.newIntent(RuntimeEnvironment.getApplication()))
+        val adapter = screen.binding.recyclerView.adapter as RegisterDocumentAdapter
+        TestSupport.waitUntil { adapter.itemCount == 1 }
+        screen.binding.inReview.performClick()
+        assertEquals(View.VISIBLE, screen.binding.emptyDocument.visibility)
+
+        screen.binding.swipeContainer.isRefreshing = true
+        ReflectionHelpers.getField<SwipeRefreshLayout.OnRefreshListener>(screen.binding.swipeContainer, "mListener").onRefresh()
+        TestSupport.waitUntil { !screen.binding.swipeContainer.isRefreshing }
+        assertEquals(0, adapter.itemCount)
+        assertEquals(View.VISIBLE, screen.binding.emptyDocument.visibility)
+        assertEquals(View.GONE, screen.binding.recyclerView.visibility)
     }
 }
