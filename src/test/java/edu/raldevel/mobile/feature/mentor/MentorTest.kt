@@ -104,6 +104,14 @@ class MentorTest {
     }
 
     @Test
+    fun theAttendSheetShowsTheStudentsMajor() {
+        val scanner = Robolectric.buildActivity(ScannerActivity::class.java, ScannerActivity.createIntent(app)).setup().get()
+        scan(scanner, "UPH.EVENT.1.01081190001")
+        TestSupport.waitUntil { ScreenSupport.dialogTexts().contains("Andi Wijaya") }
+        assertEquals("Informatics", sheetButton(R.id.studentMajorManagement).text.toString())
+    }
+
+    @Test
     fun unknownStudentIsNotRegisteredAndReScanReturnsToTheCamera() {
         val scanner = Robolectric.buildActivity(ScannerActivity::class.java, ScannerActivity.createIntent(app)).setup().get()
         scan(scanner, "UPH.EVENT.1.09999999999")

@@ -118,7 +118,8 @@ class ScannerActivity : BaseActivity<ScannerBinding>(), AttendanceDetailView {
         bottomSheetView.findViewById<TextView>(R.id.studentId).text = attendance.studentId
         bottomSheetView.findViewById<TextView>(R.id.studentInstitution).text =
             attendance.student?.institution
-        bottomSheetView.findViewById<TextView>(R.id.studentMajorManagement).text = attendance.student?.studentName
+        bottomSheetView.findViewById<TextView>(R.id.studentMajorManagement).text =
+            CommonUtils.getLanguageTranslation(attendance.student?.programDescEng, attendance.student?.programDescIdn)
         bottomSheetView.findViewById<TextView>(R.id.attendanceDate).text =
             CommonUtils.formatDateRequest("MMMM dd, yyyy", attendance.attendedAt)
         bottomSheetView.findViewById<TextView>(R.id.attendanceTime).text =
