@@ -13,13 +13,16 @@ import edu.raldevel.mobile.feature.main.request.RequestScreens.open
 import edu.raldevel.mobile.feature.main.request.RequestScreens.tapSheetButton
 import edu.raldevel.mobile.feature.main.request.list.detail.RequestDetailActivity
 import edu.raldevel.mobile.feature.main.request.survey.SurveyActivity
+import edu.raldevel.mobile.preview.PreviewHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 /** Jobs 20 and 21: a request's detail by status, and the upload of a payment proof. */
@@ -51,6 +54,27 @@ class RequestDetailTest {
         val survey = RequestScreens.nextStarted()!!
         assertEquals(SurveyActivity::class.java.name, survey.component!!.className)
         assertEquals("5", survey.getStringExtra("survey_request_id"))
+    }
+
+    /** The phone's download service finishes download [id] and announces it; returns the viewers the app opened. */
+    private fun finishDownload(id: Long): List<Intent> {
+        shadowOf(shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(id)).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        RequestScreens.pass()
+        return generateSequence { RequestScreens.nextStarted() }.filter { it.action == Intent.ACTION_VIEW }.toList()
+    }
+
+    @Test
+    @Config(shadows = [PreviewHost.Downloads::class])
+    fun aDownloadTappedTwiceOpensOnceAndNothingOpensAfterTheScreenCloses() {
+        val controller = Robolectric.buildActivity(RequestDetailActivity::class.java, RequestDetailActivity.createIntent(app, 5, "request_reference_letter")).setup()
+        val screen = controller.get()
+        TestSupport.waitUntil { screen.binding.downloadButtonEng.visibility == View.VISIBLE }
+        screen.binding.downloadButtonEng.performClick()
+        screen.binding.downloadButtonEng.performClick()
+        assertEquals(1, finishDownload(0).size)
+        controller.pause().stop().destroy()
+        assertEquals(0, finishDownload(1).size)
     }
 
     @Test

@@ -70,6 +70,7 @@ class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountV
     private var requestType = ""
     private var requestTitle = ""
     private var attachmentUrl = ""
+    private var receiverRegistered = false
 
     // Opens the downloaded file once DownloadManager reports the download as complete
     private var attachmentDownloadCompleteReceive: BroadcastReceiver = object : BroadcastReceiver() {
@@ -492,14 +493,25 @@ class RequestDetailActivity : BaseActivity<RequestDetailBinding>(), BankAccountV
         }
     }
 
+    override fun onDestroy() {
+        if (receiverRegistered) {
+            unregisterReceiver(attachmentDownloadCompleteReceive)
+            receiverRegistered = false
+        }
+        super.onDestroy()
+    }
+
     override fun getViewBinding(): RequestDetailBinding {
         return RequestDetailBinding.inflate(layoutInflater)
     }
 
     private fun downloadFile(url: String) {
-        // The receiver is registered on each download request, so a completed download is opened
-        // through it.
-        registerReceiver(attachmentDownloadCompleteReceive, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        // The receiver is registered once, at the first download request, so a completed download is
+        // opened through it; it stays until the screen is destroyed.
+        if (!receiverRegistered) {
+            registerReceiver(attachmentDownloadCompleteReceive, IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+            receiverRegistered = true
+        }
         FireBaseHelper.instance().sendEvent("Download KSM", Bundle())
         detailPresenter?.downloadFile(
             getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager,
