@@ -34,7 +34,6 @@ import app.data.realm.RealmRepository
 
 import io.realm.Realm
 
-import java.io.File
 import java.text.DecimalFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -526,12 +525,12 @@ class CommonUtils {
             val cursor = downloadManager.query(query)
             if (cursor.moveToFirst()) {
                 val downloadStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
-                val downloadLocalUri = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI))
                 val downloadMimeType = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_MEDIA_TYPE))
                 // Only a successful download is opened. A missing row or any other status does
                 // nothing, and the cursor is closed either way.
                 if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL) {
-                    val attachmentUri = Uri.parse(downloadLocalUri)
+                    // The download service's content Uri: a file Uri handed to another app throws on Android 7+.
+                    val attachmentUri = downloadManager.getUriForDownloadedFile(downloadId)
                     openDownloadedAttachment(context, attachmentUri, downloadMimeType)
                 }
             }
@@ -564,10 +563,8 @@ class CommonUtils {
         }
 
         fun openDownloadedAttachment(context: Context, attachmentUri: Uri, attachmentMimeType: String) {
-            // Rebuilds a file Uri from the path of the local URI.
-            val fileUri = Uri.fromFile(File(attachmentUri.path))
             val openAttachmentIntent = Intent(Intent.ACTION_VIEW)
-            openAttachmentIntent.setDataAndType(fileUri, attachmentMimeType)
+            openAttachmentIntent.setDataAndType(attachmentUri, attachmentMimeType)
             openAttachmentIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             openAttachmentIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // When no app handles this MIME type, nothing happens.

@@ -89,8 +89,8 @@ class AcademicFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val open = started()
         assertEquals(Intent.ACTION_VIEW, open.action)
-        assertEquals("file", open.data!!.scheme)
-        assertEquals(request.uri.lastPathSegment, open.data!!.lastPathSegment)
+        assertEquals("content", open.data!!.scheme)
+        assertEquals(dm.getUriForDownloadedFile(id), open.data)
     }
 
     @Test

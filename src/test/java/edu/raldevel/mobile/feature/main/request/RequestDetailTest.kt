@@ -78,6 +78,17 @@ class RequestDetailTest {
     }
 
     @Test
+    @Config(shadows = [PreviewHost.Downloads::class])
+    fun aFinishedDownloadIsHandedToTheViewerAsAContentUri() {
+        val screen = detail(5, "request_reference_letter")
+        TestSupport.waitUntil { screen.binding.downloadButtonEng.visibility == View.VISIBLE }
+        screen.binding.downloadButtonEng.performClick()
+        val viewer = finishDownload(0).single()
+        assertEquals("content", viewer.data!!.scheme)
+        assertEquals("application/pdf", viewer.type)
+    }
+
+    @Test
     fun rejectedShowsTheReasonAndNeedPaymentTheDeadline() {
         val rejected = detail(2, "request_reference_letter")
         TestSupport.waitUntil { rejected.binding.approvalReason.text.toString() == "Please state the scholarship name." }
